@@ -1,0 +1,42 @@
+package com.ixdalio.bitslice.DatabaseCreation;
+
+import java.awt.BorderLayout;
+
+public class BitSliceDatabaseCreation extends DatabaseCreation{
+    
+    /**
+     * Replaces whatever compPanel held with a fresh loader panel. The window is hidden during the
+     * swap and shown again before loadAllData starts.
+     */
+    protected void jButton2ActionPerformed(java.awt.event.ActionEvent evt) {
+        setVisible(false);
+        compPanel.removeAll();
+        BitSliceTablesLoaderPanel dataloader;
+        dataloader=new BitSliceTablesLoaderPanel();
+        compPanel.add(dataloader,BorderLayout.CENTER);
+        setVisible(true);
+        dataloader.loadAllData();
+        
+    }
+    
+    /**
+     * Same swap as the loader button, but with the table creation panel and createAllTables.
+     */
+    protected void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {
+        
+        
+        setVisible(false);
+        compPanel.removeAll();
+        BitSliceTablesCreationPanel tablepanel;
+        tablepanel=new BitSliceTablesCreationPanel();
+        compPanel.add(tablepanel,BorderLayout.CENTER);
+        setVisible(true);
+        tablepanel.createAllTables();
+    }
+    
+    public static void main(String args[]){
+       BitSliceDatabaseCreation db=new BitSliceDatabaseCreation();
+       db.show();
+    }
+    
+}

@@ -1,0 +1,178 @@
+package com.ixdalio.bitslice.Delivery;
+
+import java.awt.Image;
+import java.beans.EventSetDescriptor;
+import java.beans.IntrospectionException;
+import java.beans.PropertyDescriptor;
+import java.beans.SimpleBeanInfo;
+
+/**
+ * BeanInfo for CarrierList. It declares five properties and no event sets.
+ */
+public class CarrierListBeanInfo extends SimpleBeanInfo {
+
+	// Property identifiers
+	private static final int PROPERTY_cssDatabaseBeanName = 0;
+	private static final int PROPERTY_dbConnectionRequired = 1;
+	private static final int PROPERTY_queryString = 2;
+	private static final int PROPERTY_class = 3;
+	private static final int PROPERTY_listType = 4;
+	// Property array, built once
+	private static PropertyDescriptor[] properties = getPdescriptor();
+
+	private static PropertyDescriptor[] getPdescriptor(){
+		// The length 5 must equal the number of PROPERTY_ constants. Adding a property means
+		// raising this size as well as adding the constant and the assignment.
+		PropertyDescriptor[] properties = new PropertyDescriptor[5];
+	
+		try {
+			properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor ( "cssDatabaseBeanName", com.ixdalio.bitslice.Delivery.CarrierList.class, "getCssDatabaseBeanName", "setCssDatabaseBeanName" );
+			properties[PROPERTY_dbConnectionRequired] = new PropertyDescriptor ( "dbConnectionRequired", com.ixdalio.bitslice.Delivery.CarrierList.class, "isDbConnectionRequired", "setDbConnectionRequired" );
+			properties[PROPERTY_queryString] = new PropertyDescriptor ( "queryString", com.ixdalio.bitslice.Delivery.CarrierList.class, "getQueryString", "setQueryString" );
+			// A null write method makes "class" read-only.
+			properties[PROPERTY_class] = new PropertyDescriptor ( "class", com.ixdalio.bitslice.Delivery.CarrierList.class, "getClass", null );
+			properties[PROPERTY_listType] = new PropertyDescriptor ( "listType", com.ixdalio.bitslice.Delivery.CarrierList.class, "getListType", "setListType" );
+			// Builder tools edit listType with ListTypeEditor instead of the default editor for
+			// its type.
+			properties[PROPERTY_listType].setPropertyEditorClass(com.ixdalio.bitslice.StaticDataManager.ListTypeEditor.class);
+		}
+		catch( IntrospectionException e) {}
+
+		return properties;     }
+
+	// EventSet array
+	private static EventSetDescriptor[] eventSets = new EventSetDescriptor[0];
+
+	private static final int defaultPropertyIndex = -1;
+	private static final int defaultEventIndex = -1;
+
+	/**
+	 * Gets the bean's <code>PropertyDescriptor</code>s.
+	 *
+	 * @return An array of PropertyDescriptors describing the editable
+	 * properties supported by this bean.  May return null if the
+	 * information should be obtained by automatic analysis.
+	 * <p>
+	 * If a property is indexed, then its entry in the result array will
+	 * belong to the IndexedPropertyDescriptor subclass of PropertyDescriptor.
+	 * A client of getPropertyDescriptors can use "instanceof" to check
+	 * if a given PropertyDescriptor is an IndexedPropertyDescriptor.
+	 */
+	public PropertyDescriptor[] getPropertyDescriptors() {
+		// Returns the shared static array itself, so changes made by a caller persist across
+		// calls.
+		return properties;
+	}
+	
+	/**
+	 * Gets the bean's <code>EventSetDescriptor</code>s.
+	 *
+	 * @return  An array of EventSetDescriptors describing the kinds of 
+	 * events fired by this bean.  May return null if the information
+	 * should be obtained by automatic analysis.
+	 */
+	public EventSetDescriptor[] getEventSetDescriptors() {
+		// Returns an empty array, not null, so tools list no event sets at all instead of finding
+		// them by reflection.
+		return eventSets;
+	}
+	
+	/**
+	 * A bean may have a "default" property that is the property that will
+	 * mostly commonly be initially chosen for update by human's who are 
+	 * customizing the bean.
+	 * @return  Index of default property in the PropertyDescriptor array
+	 * 		returned by getPropertyDescriptors.
+	 * <P>	Returns -1 if there is no default property.
+	 */
+	public int getDefaultPropertyIndex() {
+		return defaultPropertyIndex;
+	}
+	
+	/**
+	 * A bean may have a "default" event that is the event that will
+	 * mostly commonly be used by human's when using the bean. 
+	 * @return Index of default event in the EventSetDescriptor array
+	 *		returned by getEventSetDescriptors.
+	 * <P>	Returns -1 if there is no default event.
+	 */
+	public int getDefaultEventIndex() {
+		return defaultEventIndex;
+	}
+
+	// Image information
+	private static Image iconColor16 = null;
+	private static Image iconColor32 = null;
+	private static Image iconMono16 = null;
+	private static Image iconMono32 = null;
+
+	/**
+	 * Only the 16x16 colour icon has a resource, found from the classpath root in the
+	 * StaticDataManager package. The other kinds return null.
+	 */
+	private static String iconNameC16 = "/com/ixdalio/bitslice/StaticDataManager/ObjListComp.gif";
+	private static String iconNameC32 = null;
+	private static String iconNameM16 = null;
+	private static String iconNameM32 = null;
+
+	/**
+	 * This method returns an image object that can be used to
+	 * represent the bean in toolboxes, toolbars, etc.   Icon images
+	 * will typically be GIFs, but may in future include other formats.
+	 * <p>
+	 * Beans aren't required to provide icons and may return null from
+	 * this method.
+	 * <p>
+	 * There are four possible flavors of icons (16x16 color,
+	 * 32x32 color, 16x16 mono, 32x32 mono).  If a bean choses to only
+	 * support a single icon we recommend supporting 16x16 color.
+	 * <p>
+	 * We recommend that icons have a "transparent" background
+	 * so they can be rendered onto an existing background.
+	 *
+	 * @param  iconKind  The kind of icon requested.  This should be
+	 *    one of the constant values ICON_COLOR_16x16, ICON_COLOR_32x32, 
+	 *    ICON_MONO_16x16, or ICON_MONO_32x32.
+	 * @return  An image object representing the requested icon.  May
+	 *    return null if no suitable icon is available.
+	 */
+	public Image getIcon(int iconKind) {
+		// Icons are loaded on first request and cached in static fields. A null load result is
+		// retried on the next call, and unknown kinds return null.
+		switch ( iconKind ) {
+			case ICON_COLOR_16x16:
+				if ( iconNameC16 == null )
+					return null;
+				else {
+					if ( iconColor16 == null )
+						iconColor16 = loadImage( iconNameC16 );
+					return iconColor16;
+				}
+			case ICON_COLOR_32x32:
+				if ( iconNameC32 == null )
+					return null;
+				else {
+					if ( iconColor32 == null )
+						iconColor32 = loadImage( iconNameC32 );
+					return iconColor32;
+				}
+			case ICON_MONO_16x16:
+				if ( iconNameM16 == null )
+					return null;
+				else {
+					if ( iconMono16 == null )
+						iconMono16 = loadImage( iconNameM16 );
+					return iconMono16;
+				}
+			case ICON_MONO_32x32:
+				if ( iconNameM32 == null )
+					return null;
+				else {
+					if ( iconNameM32 == null )
+						iconMono32 = loadImage( iconNameM32 );
+					return iconMono32;
+				}
+			default: return null; 
+		}
+	}
+}

@@ -1,0 +1,104 @@
+package com.ixdalio.bitslice.HouseKeeping.Delivery;
+
+import com.ixdalio.bitslice.Delivery.Packaging;
+import com.ixdalio.bitslice.HouseKeeping.TableLoader;
+import com.ixdalio.bitslice.StaticDataManager.ValidationException;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.sql.SQLException;
+
+import javax.swing.JFrame;
+
+/**
+ *
+ * LoadPackagingTable loads the packaging codes
+ * from a code file into the database.
+ */
+public class LoadPackagingTable extends TableLoader {
+
+  private Packaging packaging;
+  private String Packageid = "";
+  private String Packagename = "";
+
+  public LoadPackagingTable() throws FileNotFoundException,IOException,Exception {
+    super();
+    // The 2 agrees with the two columns that setValues reads from Fields.
+    FiletoRead ("/com/ixdalio/bitslice/LoadTable/Packagingcodes.txt", 2);
+  }
+
+  /**
+   * Set the objects you are going to persist
+   *
+   */
+  public void setBusinessObjectNames () {
+    businessObjectBeanName ="com.ixdalio.bitslice.Delivery.PackagingBean";
+    // This must name Packaging, because setValues casts cr to that type.
+    businessObjectClassName = "com.ixdalio.bitslice.Delivery.Packaging";
+  }
+
+  /**
+   * Set Values of object
+   *
+   */
+  public void setValues () throws ValidationException,SQLException {
+    try {
+      // The cast requires cr to be a Packaging, matching businessObjectClassName.
+      packaging = (Packaging)cr;
+      Packageid = Fields[0];
+      Packagename = Fields[1];
+      // The primary key is a one-element array that holds the id from the first column.
+      String [] pk= { Packageid };
+      packaging.setPrimaryKey(pk);
+      packaging.setName(Packagename);
+      packaging.addObjectToDb();
+    }
+    catch (ValidationException ve) {
+      throw ve;
+    }
+    catch (SQLException sqle) {
+      throw sqle;
+    }
+  }
+  public static void main(String[] args) {
+
+    JFrame frame = new JFrame("Table loading");
+    frame.addWindowListener(new WindowAdapter() {
+      public void windowClosing(WindowEvent evt) {
+        System.exit(0);
+      }
+    });
+
+    LoadPackagingTable loadT = null;
+    try {
+      loadT = (new LoadPackagingTable());
+      frame.getContentPane().add(loadT);
+      frame.pack();
+      frame.show();
+      // Loading starts only after the frame is on screen, and finishProgress runs only if every
+      // line was stored.
+      loadT.iterateFile();
+      loadT.finishProgress();
+    }
+    catch (ClassNotFoundException e) {
+      loadT.setMessage ("\n"+e);
+    }
+    catch (FileNotFoundException fe) {
+      loadT.setMessage ("\n"+fe);
+    }
+    catch (ValidationException ve) {
+      loadT.setMessage ("\n"+ve);
+    }
+    catch (SQLException sqle) {
+      loadT.setMessage ("\n"+sqle);
+    }
+    catch (IOException io) {
+      loadT.setMessage ("\n"+io);
+    }
+    catch (Exception ee) {
+      loadT.setMessage ("\n"+ee);
+    }
+  }
+}

@@ -1,0 +1,223 @@
+package com.ixdalio.bitslice.HouseKeeping.TransactionType;
+
+import java.awt.Image;
+import java.beans.EventSetDescriptor;
+import java.beans.IntrospectionException;
+import java.beans.PropertyDescriptor;
+import java.beans.SimpleBeanInfo;
+
+/**
+ * TransactionCategoryTableCreation bean information.
+ *
+ */
+public class TransactionCategoryTableCreationBeanInfo extends SimpleBeanInfo {
+    /**
+     * Slot indexes into properties. Each constant must be unique and below the array length, and
+     * this order is the order tools list the properties in.
+     */
+    private static final int PROPERTY_componentHeight = 0;
+    private static final int PROPERTY_textBackColor = 1;
+    private static final int PROPERTY_textForeColor = 2;
+    private static final int PROPERTY_message = 3;
+    private static final int PROPERTY_createStatementString = 4;
+    private static final int PROPERTY_componentWidth = 5;
+    private static final int PROPERTY_class = 6;
+    private static final int PROPERTY_cssDatabaseBeanName = 7;
+    private static final int PROPERTY_textFont = 8;
+
+    /**
+     * Length 9 matches the nine PROPERTY_ constants. A new property needs both a constant and a
+     * larger size, or its slot throws ArrayIndexOutOfBoundsException while the class initialises.
+     */
+    private static PropertyDescriptor[] properties = new PropertyDescriptor[9];
+    private static EventSetDescriptor[] eventSets = null;
+    private static Image iconColor16 = null;
+    private static Image iconColor32 = null;
+    private static Image iconMono16 = null;
+    private static Image iconMono32 = null;
+    /**
+     * Classpath resource path passed to loadImage. Only the 16x16 color icon is named, so requests
+     * for the other three kinds return null.
+     */
+    private static String iconNameC16 = "/com/ixdalio/bitslice/StaticDataManager/tableCreation.gif";
+    private static String iconNameC32 = null;
+    private static String iconNameM16 = null;
+    private static String iconNameM32 = null;
+    /**
+     * -1 means there is no default property.
+     */
+    private static int defaultPropertyIndex = -1;
+    private static int defaultEventIndex = -1;
+
+    static {
+        // Runs once, when this class is first initialised. Every instance then shares the same
+        // descriptors.
+        try {
+        	// The bean class is given as a string literal repeated in each entry, so a rename of
+        	// TransactionCategoryTableCreation must be copied into all of them. Each named
+        	// accessor must exist with matching types, or PropertyDescriptor throws
+        	// IntrospectionException.
+        	properties[PROPERTY_componentHeight] = new PropertyDescriptor("componentHeight", Class
+						.forName(
+							"com.ixdalio.bitslice.HouseKeeping.TransactionType.TransactionCategoryTableCreation")
+						, "getComponentHeight", "setComponentHeight");
+        	properties[PROPERTY_textBackColor] = new PropertyDescriptor("textBackColor", Class
+						.forName(
+							"com.ixdalio.bitslice.HouseKeeping.TransactionType.TransactionCategoryTableCreation")
+						, "getTextBackColor", "setTextBackColor");
+            properties[PROPERTY_textForeColor] = new PropertyDescriptor("textForeColor", Class
+						.forName(
+							"com.ixdalio.bitslice.HouseKeeping.TransactionType.TransactionCategoryTableCreation")
+						, "getTextForeColor", "setTextForeColor");
+            properties[PROPERTY_message] = new PropertyDescriptor("message", Class
+						.forName(
+							"com.ixdalio.bitslice.HouseKeeping.TransactionType.TransactionCategoryTableCreation")
+						, "getMessage", "setMessage");
+            // Exposes the DDL text, such as the Transaction_Category CREATE TABLE statement the
+            // constructor sets.
+            properties[PROPERTY_createStatementString] = new PropertyDescriptor("createStatementString", Class
+						.forName(
+							"com.ixdalio.bitslice.HouseKeeping.TransactionType.TransactionCategoryTableCreation")
+						, "getCreateStatementString", "setCreateStatementString");
+            properties[PROPERTY_componentWidth] = new PropertyDescriptor("componentWidth", Class
+						.forName(
+							"com.ixdalio.bitslice.HouseKeeping.TransactionType.TransactionCategoryTableCreation")
+						, "getComponentWidth", "setComponentWidth");
+            // Read-only property: passing null as the setter name leaves the descriptor with no
+            // write method.
+            properties[PROPERTY_class] = new PropertyDescriptor("class", Class
+						.forName(
+							"com.ixdalio.bitslice.HouseKeeping.TransactionType.TransactionCategoryTableCreation")
+						, "getClass", null);
+            properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor("cssDatabaseBeanName", Class
+						.forName(
+							"com.ixdalio.bitslice.HouseKeeping.TransactionType.TransactionCategoryTableCreation")
+						, "getCssDatabaseBeanName", "setCssDatabaseBeanName");
+            properties[PROPERTY_textFont] = new PropertyDescriptor("textFont", Class
+						.forName(
+							"com.ixdalio.bitslice.HouseKeeping.TransactionType.TransactionCategoryTableCreation")
+						, "getTextFont", "setTextFont");
+        }
+        catch(ClassNotFoundException e) {
+            // Turned into an Error, so a missing bean class stops this BeanInfo from initialising
+            // instead of leaving the descriptors unset.
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        catch(IntrospectionException e) {}
+
+    }
+
+    /**
+     * Gets the bean's <code>PropertyDescriptor</code>s.
+     *
+     * @return An array of PropertyDescriptors describing the editable
+     * properties supported by this bean.  May return null if the
+     * information should be obtained by automatic analysis.
+     * <p>
+     * If a property is indexed, then its entry in the result array will
+     * belong to the IndexedPropertyDescriptor subclass of PropertyDescriptor.
+     * A client of getPropertyDescriptors can use "instanceof" to check
+     * if a given PropertyDescriptor is an IndexedPropertyDescriptor.
+     */
+    public PropertyDescriptor[] getPropertyDescriptors() {
+	    // Hands out the shared static array, not a copy, so writes by one caller are seen by all
+	    // later callers.
+	    return properties;
+    }
+
+    /**
+     * Gets the bean's <code>EventSetDescriptor</code>s.
+     *
+     * @return An array of EventSetDescriptors describing the kinds of
+     * events fired by this bean.  May return null if the information
+     * should be obtained by automatic analysis.
+     */
+    public EventSetDescriptor[] getEventSetDescriptors() {
+        return eventSets;
+    }
+
+    /**
+     * A bean may have a "default" property that is the property that will
+     * mostly commonly be initially chosen for update by human's who are
+     * customizing the bean.
+     * @return  Index of default property in the PropertyDescriptor array
+     * 		returned by getPropertyDescriptors.
+     * <P>	Returns -1 if there is no default property.
+     */
+    public int getDefaultPropertyIndex() {
+        return defaultPropertyIndex;
+    }
+
+    /**
+     * A bean may have a "default" event that is the event that will
+     * mostly commonly be used by human's when using the bean.
+     * @return Index of default event in the EventSetDescriptor array
+     *		returned by getEventSetDescriptors.
+     * <P>	Returns -1 if there is no default event.
+     */
+    public int getDefaultEventIndex() {
+        return defaultPropertyIndex;
+    }
+
+    /**
+     * This method returns an image object that can be used to
+     * represent the bean in toolboxes, toolbars, etc.   Icon images
+     * will typically be GIFs, but may in future include other formats.
+     * <p>
+     * Beans aren't required to provide icons and may return null from
+     * this method.
+     * <p>
+     * There are four possible flavors of icons (16x16 color,
+     * 32x32 color, 16x16 mono, 32x32 mono).  If a bean choses to only
+     * support a single icon we recommend supporting 16x16 color.
+     * <p>
+     * We recommend that icons have a "transparent" background
+     * so they can be rendered onto an existing background.
+     *
+     * @param  iconKind  The kind of icon requested.  This should be
+     *    one of the constant values ICON_COLOR_16x16, ICON_COLOR_32x32,
+     *    ICON_MONO_16x16, or ICON_MONO_32x32.
+     * @return  An image object representing the requested icon.  May
+     *    return null if no suitable icon is available.
+     */
+    public Image getIcon(int iconKind) {
+        switch (iconKind) {
+        case ICON_COLOR_16x16:
+            if (iconNameC16 == null)
+                return null;
+            else {
+                // The image is loaded lazily and cached statically. A null from loadImage is not
+                // cached, so the load is retried on the next call.
+                if (iconColor16 == null)
+                    iconColor16 = loadImage(iconNameC16);
+                return iconColor16;
+            }
+        case ICON_COLOR_32x32:
+            if (iconNameC32 == null)
+                return null;
+            else {
+                if (iconColor32 == null)
+                    iconColor32 = loadImage(iconNameC32);
+                return iconColor32;
+            }
+        case ICON_MONO_16x16:
+            if (iconNameM16 == null)
+                return null;
+            else {
+                if (iconMono16 == null)
+                    iconMono16 = loadImage(iconNameM16);
+                return iconMono16;
+            }
+        case ICON_MONO_32x32:
+            if (iconNameM32 == null)
+                return null;
+            else {
+                if (iconNameM32 == null)
+                    iconMono32 = loadImage(iconNameM32);
+                return iconMono32;
+            }
+	// Icon kinds other than the four constants get null.
+	default:	return null;
+	}
+    }
+}

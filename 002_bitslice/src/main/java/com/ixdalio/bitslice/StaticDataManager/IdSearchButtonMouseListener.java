@@ -1,0 +1,31 @@
+package com.ixdalio.bitslice.StaticDataManager;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+/**
+ * The class adapter for the ID Search Button Mouse Listener. This is an 
+ * adapter class for handling the ID search buttons.
+ *
+ * @see com.ixdalio.bitslice.StaticDataManager.StaticDataBusinessList
+ */
+final class IdSearchButtonMouseListener extends MouseAdapter {
+  
+  private final StaticDataBusinessList list;
+  
+  /**
+   * Invoked when a mouse button is clicked. This passes the event on to the idSearchButtonMouseClicked method of the list.
+   *
+   * @param me Event received from mouse during click of this button.
+   */
+  public void mouseClicked(MouseEvent me) {
+    // Forwards every click, whatever the button or click count, so the list decides how to react.
+    list.idSearchButtonMouseClicked(me);
+  }  
+  /**
+   * list must not be null, because every click is forwarded to it.
+   */
+  IdSearchButtonMouseListener(StaticDataBusinessList list) {
+    this.list = list;
+  }
+}

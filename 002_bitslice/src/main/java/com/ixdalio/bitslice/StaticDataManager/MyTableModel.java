@@ -1,0 +1,86 @@
+package com.ixdalio.bitslice.StaticDataManager;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import javax.swing.table.AbstractTableModel;
+
+/** MyTableModel is used to populate instances Table with content
+ */
+class MyTableModel extends AbstractTableModel implements Serializable {
+    /**
+     * Transient, so rows are never serialized. readObject rebuilds the list empty, and a
+     * deserialized model therefore has no rows.
+     */
+    private transient ArrayList data;
+    private int mycols;
+    private String[] mycolnames;
+
+    /**
+     * Not transient, so serializing this model also writes the business list, which must then be
+     * serializable itself.
+     */
+    private StaticDataBusinessList mysbl;
+
+    public MyTableModel(int cols, String colnames[], StaticDataBusinessList sbl) {
+         mycols=cols;
+         mycolnames=colnames;
+         mysbl=sbl;
+         data=new ArrayList();
+    }
+
+    public int getColumnCount() {return  mycols;}
+
+    public int getRowCount() {return data.size();}
+
+    public String getColumnName(int col) {return mycolnames[col];}
+
+    public Object getValueAt(int row, int col) {
+        // Every row object must be a StaticData, or a ClassCastException is thrown. The cell text
+        // comes from the business list for that column.
+        StaticData myobj=(StaticData)data.get(row);
+        String value=mysbl.getValueFromObject(col, myobj);
+        return value;
+    }
+
+
+    public void insertRow(Object rowObject) {
+        data.add(rowObject);
+        // The event reports the whole range from row 0, so listeners refresh every row, not only
+        // the appended one.
+        fireTableRowsInserted(0, data.size() );
+    }
+
+    public void deleteRow(int row) {
+       data.remove(row);
+       fireTableRowsDeleted(0, data.size() );
+    }
+
+    public void deleteAllRows() {
+       data.clear();
+       fireTableRowsDeleted(0, data.size() );
+    }
+
+    public void insertAllRows(ArrayList rows) {
+       data.addAll(rows);
+       fireTableRowsInserted(0, data.size() );
+    }
+
+    private void readObject(java.io.ObjectInputStream ois)
+      throws IOException,
+             ClassNotFoundException {
+    try {
+        ois.defaultReadObject();  // read the non-transient objects
+        // Transient fields come back null after default deserialization. Without this line
+        // getRowCount would throw a NullPointerException.
+        data=new ArrayList();
+    }
+
+// rethrow any problems reading the stream
+    catch (java.io.IOException ioe) {throw ioe;}
+    catch (java.lang.ClassNotFoundException cnfe) {throw cnfe;}
+  }
+
+}
