@@ -345,7 +345,7 @@ public class CurrencyBusinessListDemo extends StaticDataBusinessListDemo {
   protected void createListObject()
       throws ClassNotFoundException, SQLException, IOException,
       ValidationException {
-    c1 = new CurrencyList(true, myCon);
+    staticDataList = new CurrencyList(true, myCon);
   }
 
 }

@@ -138,7 +138,6 @@ public class PackagingBusinessList extends StaticDataBusinessList {
      * @param row The array / list in which the correct attributes are to be inserted - based on the column-numbers. 
      *
      */
-    @Override
     protected void fillAdditionalColumnsInRow(StaticData myobj, String[] row) {
             }
     

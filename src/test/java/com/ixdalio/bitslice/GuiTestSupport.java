@@ -1,0 +1,181 @@
+package com.ixdalio.bitslice;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.Frame;
+import java.awt.Window;
+import java.beans.Beans;
+import java.io.File;
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import com.ixdalio.bitslice.StaticDataManager.CssDatabase;
+
+/**
+ * Shared helpers of the tests: the sample database of the shipped CssDatabaseBean (made in the
+ * tests' working folder under target/), and the windows and dialogs the programs open.
+ */
+public final class GuiTestSupport {
+
+    private GuiTestSupport() {
+    }
+
+    /** Opens a connection through the shipped database bean, as the programs do. */
+    public static Connection connect() throws Exception {
+        CssDatabase db = (CssDatabase) Beans.instantiate(GuiTestSupport.class.getClassLoader(),
+                "com.ixdalio.bitslice.StaticDataManager.CssDatabaseBean");
+        Connection con = db.openDbConnection();
+        con.setAutoCommit(true);
+        return con;
+    }
+
+    /** Shuts the sample database down and deletes its files, so the next connection makes it anew. */
+    public static void freshDatabase() throws Exception {
+        File dir = new File("Sampledb");
+        if (dir.exists()) {
+            try (Connection con = connect(); Statement st = con.createStatement()) {
+                st.execute("SHUTDOWN");
+            }
+            deleteTree(dir);
+        }
+    }
+
+    private static void deleteTree(File f) {
+        File[] children = f.listFiles();
+        if (children != null)
+            for (File c : children)
+                deleteTree(c);
+        f.delete();
+    }
+
+    public static boolean tableExists(Connection con, String table) throws Exception {
+        DatabaseMetaData md = con.getMetaData();
+        try (ResultSet rs = md.getTables(null, null, table.toUpperCase(), null)) {
+            return rs.next();
+        }
+    }
+
+    /**
+     * Closes every modal dialog that opens while it runs, keeping the text it showed; the test
+     * reads the texts after stop().
+     */
+    public static final class DialogCloser implements AutoCloseable {
+        private final List<String> texts = Collections.synchronizedList(new ArrayList<String>());
+        private volatile boolean running = true;
+        private final Thread thread;
+
+        public DialogCloser() {
+            thread = new Thread(() -> {
+                while (running) {
+                    for (Window w : Window.getWindows()) {
+                        if (w instanceof Dialog && ((Dialog) w).isModal() && w.isShowing()) {
+                            texts.add(textOf(w));
+                            SwingUtilities.invokeLater(w::dispose);
+                        }
+                    }
+                    sleep(100);
+                }
+            });
+            thread.setDaemon(true);
+            thread.start();
+        }
+
+        public List<String> texts() {
+            synchronized (texts) {
+                return new ArrayList<String>(texts);
+            }
+        }
+
+        /** True when some closed dialog showed the given text. */
+        public boolean saw(String text) {
+            for (String t : texts())
+                if (t.contains(text))
+                    return true;
+            return false;
+        }
+
+        /** Waits up to the given time for a dialog that showed the given text. */
+        public boolean await(String text, long millis) {
+            long end = System.currentTimeMillis() + millis;
+            while (System.currentTimeMillis() < end) {
+                if (saw(text))
+                    return true;
+                sleep(100);
+            }
+            return saw(text);
+        }
+
+        @Override
+        public void close() {
+            running = false;
+        }
+    }
+
+    /** All text a window shows in its labels, text components and buttons. */
+    public static String textOf(Component c) {
+        StringBuilder sb = new StringBuilder();
+        if (c instanceof JTextComponent)
+            sb.append(((JTextComponent) c).getText()).append('\n');
+        else if (c instanceof JLabel && ((JLabel) c).getText() != null)
+            sb.append(((JLabel) c).getText()).append('\n');
+        else if (c instanceof AbstractButton && ((AbstractButton) c).getText() != null)
+            sb.append(((AbstractButton) c).getText()).append('\n');
+        if (c instanceof Container)
+            for (Component child : ((Container) c).getComponents())
+                sb.append(textOf(child));
+        return sb.toString();
+    }
+
+    /** Finds the first showing component of the given class under a container, or null. */
+    public static <T extends Component> T find(Container root, Class<T> type) {
+        for (Component c : root.getComponents()) {
+            if (type.isInstance(c))
+                return type.cast(c);
+            if (c instanceof Container) {
+                T found = find((Container) c, type);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits up to the given time for a showing frame of the given class. */
+    public static <T extends Frame> T awaitFrame(Class<T> type, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            for (Frame f : Frame.getFrames())
+                if (type.isInstance(f) && f.isShowing())
+                    return type.cast(f);
+            sleep(100);
+        }
+        return null;
+    }
+
+    /** Disposes every window, so the next test starts with none. */
+    public static void disposeAll() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            for (Window w : Window.getWindows())
+                w.dispose();
+        });
+    }
+
+    public static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
