@@ -152,7 +152,7 @@ public class InvoiceForm extends JPanel implements PropertyChangeListener {
        	myDb.setDataSource("jdbc:hsqldb:Sampledb/sampleapp");
        	myDb.setDriver("org.hsqldb.jdbcDriver");
        	myDb.setUser("sa");
-        myDb.setPassword("DB_PASSWORD");
+        myDb.setPassword("bitslice");
 		// The isolation level is set before openDbConnection, so it applies to the connection
 		// returned.
 		myDb.setTransactionIsolationLevel(TransactionLevelEditor.TransactionLevel3);

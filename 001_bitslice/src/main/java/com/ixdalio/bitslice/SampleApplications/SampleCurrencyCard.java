@@ -99,7 +99,7 @@ public class SampleCurrencyCard extends JFrame {
             mydb.setDataSource("jdbc:hsqldb:Sampledb/sampleapp");
             mydb.setDriver("org.hsqldb.jdbcDriver");
             mydb.setUser("sa");
-            mydb.setPassword("<password>");
+            mydb.setPassword("bitslice");
             mydb.setTransactionIsolationLevel(TransactionLevelEditor.TransactionLevel3);
             myCon=mydb.openDbConnection();
 

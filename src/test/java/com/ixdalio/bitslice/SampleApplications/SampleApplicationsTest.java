@@ -1,0 +1,225 @@
+package com.ixdalio.bitslice.SampleApplications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.Statement;
+
+import javax.swing.AbstractButton;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JTable;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ixdalio.bitslice.GuiTestSupport;
+import com.ixdalio.bitslice.GuiTestSupport.DialogCloser;
+import com.ixdalio.bitslice.HouseKeeping.CreditCard.CrCardTableCreation;
+import com.ixdalio.bitslice.HouseKeeping.Currency.BaseCurrTableCreation;
+import com.ixdalio.bitslice.HouseKeeping.Currency.CurrencyTableCreation;
+import com.ixdalio.bitslice.HouseKeeping.Location.CountryTableCreation;
+import com.ixdalio.bitslice.HouseKeeping.PaymentMethods.PayTermTableCreation;
+import com.ixdalio.bitslice.HouseKeeping.PaymentMethods.PaymentModeTableCreation;
+
+/** The sample programs, built as their mains build them, on the sample database with its tables. */
+public class SampleApplicationsTest {
+
+    private static final String EXPIRED = "the evaluation version has expired";
+
+    @BeforeClass
+    public static void makeTables() throws Exception {
+        GuiTestSupport.freshDatabase();
+        new CountryTableCreation().createTable();
+        new CurrencyTableCreation().createTable();
+        new BaseCurrTableCreation().createTable();
+        new PaymentModeTableCreation().createTable();
+        new PayTermTableCreation().createTable();
+        new CrCardTableCreation().createTable();
+    }
+
+    @After
+    public void closeWindows() throws Exception {
+        GuiTestSupport.disposeAll();
+    }
+
+    /** The walkthroughs turn pages on mouse clicks only, as a user's click does. */
+    private static void click(Container root, String text) {
+        AbstractButton b = button(root, text);
+        b.dispatchEvent(new MouseEvent(b, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+    }
+
+    private static AbstractButton button(Container root, String text) {
+        for (java.awt.Component c : root.getComponents()) {
+            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()))
+                return (AbstractButton) c;
+            if (c instanceof Container) {
+                AbstractButton b = button((Container) c, text);
+                if (b != null)
+                    return b;
+            }
+        }
+        return null;
+    }
+
+    private static String page(JFrame walkthrough) {
+        String url = ((ImageIcon) GuiTestSupport.find(walkthrough.getContentPane(), JLabel.class).getIcon()).getDescription();
+        return url.substring(url.lastIndexOf('/') + 1);
+    }
+
+    private static void close(Frame f) {
+        f.dispatchEvent(new WindowEvent(f, WindowEvent.WINDOW_CLOSING));
+    }
+
+    @Test
+    public void sampleLauncherOpensWalkthroughsAndBusinessList() throws Exception {
+        try (DialogCloser closer = new DialogCloser()) {
+            SampleApplications launcher = new SampleApplications();
+            launcher.show();
+
+            launcher.jButton4.doClick();
+            InvoiceBuilding invoice = GuiTestSupport.awaitFrame(InvoiceBuilding.class, 5000);
+            assertEquals("invbld1.gif", page(invoice));
+            click(invoice, "Next");
+            click(invoice, "Next");
+            assertEquals("invoicepart2.gif", page(invoice));
+            click(invoice, "Prev");
+            assertEquals("invoicepart1.gif", page(invoice));
+            click(invoice, "Next");
+            click(invoice, "Next");
+            InvoiceFormMainDemo form = GuiTestSupport.awaitFrame(InvoiceFormMainDemo.class, 5000);
+            assertNotNull(form);
+            assertTrue(closer.await(EXPIRED, 5000));
+            close(form);
+            assertFalse(form.isDisplayable());
+
+            launcher.jButton1.doClick();
+            PowerCare caseStudy = GuiTestSupport.awaitFrame(PowerCare.class, 5000);
+            assertEquals("pc1.gif", page(caseStudy));
+            click(caseStudy, "Next");
+            click(caseStudy, "Next");
+            click(caseStudy, "Next");
+            click(caseStudy, "Prev");
+            assertEquals("pc3.gif", page(caseStudy));
+            click(caseStudy, "Exit");
+            assertFalse(caseStudy.isShowing());
+
+            launcher.jButton2.doClick();
+            SampleCurrencyBusinessListDemo list = GuiTestSupport.awaitFrame(SampleCurrencyBusinessListDemo.class, 5000);
+            assertNotNull(list);
+            close(list);
+            assertFalse(list.isDisplayable());
+            assertTrue(launcher.isShowing());
+        }
+    }
+
+    @Test
+    public void currencyLauncherOpensCalculationListAndCard() throws Exception {
+        try (DialogCloser closer = new DialogCloser()) {
+            SampleCurrencyApplications launcher = new SampleCurrencyApplications();
+            launcher.show();
+            launcher.jButton1.doClick();
+            launcher.jButton2.doClick();
+            launcher.jButton3.doClick();
+            assertNotNull(GuiTestSupport.awaitFrame(SampleCurrencyCalculationDemo.class, 5000));
+            assertNotNull(GuiTestSupport.awaitFrame(SampleCurrencyBusinessListDemo.class, 5000));
+            assertNotNull(GuiTestSupport.awaitFrame(SampleCurrencyCardDemo.class, 5000));
+        }
+    }
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    /** Runs a step and tells whether it ended at the evaluation check, shown in a message. */
+    private static boolean stopsAtTheCheck(Step step) throws Exception {
+        try (DialogCloser closer = new DialogCloser()) {
+            // The message is modal and shown from the step's own thread, so it is closed by now.
+            step.run();
+            return closer.saw(EXPIRED);
+        }
+    }
+
+    /** Each opens the sample database with the shared password and is stopped by the check. */
+    @Test
+    public void invoiceCalculationAndCardStopAtTheCheck() throws Exception {
+        InvoiceFormMain[] invoice = new InvoiceFormMain[1];
+        assertTrue(stopsAtTheCheck(() -> invoice[0] = new InvoiceFormMain()));
+        assertTrue(stopsAtTheCheck(() -> paymentCardButton(invoice[0]).doClick()));
+        assertTrue(stopsAtTheCheck(() -> new SampleCurrencyCalculation()));
+        SampleCurrencyCard[] card = new SampleCurrencyCard[1];
+        assertFalse(stopsAtTheCheck(() -> card[0] = new SampleCurrencyCard()));
+        assertTrue(stopsAtTheCheck(() -> button(card[0].getContentPane(), "Talk to Card").doClick()));
+    }
+
+    private static JButton paymentCardButton(Container root) {
+        for (java.awt.Component c : root.getComponents()) {
+            if (c instanceof JButton && "Payment Collection Details".equals(((JButton) c).getToolTipText()))
+                return (JButton) c;
+            if (c instanceof Container) {
+                JButton b = paymentCardButton((Container) c);
+                if (b != null)
+                    return b;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void currencyBusinessListShowsEmptyListAndItsMenuAndStopsAtTheCheckOnARow() throws Exception {
+        try (DialogCloser closer = new DialogCloser()) {
+            SampleCurrencyBusinessList frame = new SampleCurrencyBusinessList();
+            frame.show();
+            assertTrue(closer.texts().isEmpty());
+            StaticDataBusinessListDemo list = GuiTestSupport.find(frame.getContentPane(), StaticDataBusinessListDemo.class);
+            JTable table = GuiTestSupport.find(list, JTable.class);
+            assertEquals(0, table.getRowCount());
+            assertEquals("Identifier", table.getColumnName(0));
+
+            table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 5, 5, 1, true, MouseEvent.BUTTON3));
+            assertTrue(list.popupmenu.isVisible());
+            ((AbstractButton) list.popupmenu.getComponent(0)).doClick();
+            assertTrue(closer.await("This function is not available for the demo", 5000));
+
+            try (Connection con = GuiTestSupport.connect();
+                 PreparedStatement ps = con.prepareStatement("INSERT INTO Currency_Data(Currency_Code, Name, Currency_Symbol, Decimal_Places, Currency_System, Separator_Symbol) VALUES (?, ?, ?, ?, ?, ?)")) {
+                ps.setString(1, "USD");
+                ps.setString(2, "US Dollar");
+                ps.setString(3, "$");
+                ps.setInt(4, 2);
+                ps.setString(5, "M");
+                ps.setString(6, ",");
+                ps.executeUpdate();
+                try {
+                    new SampleCurrencyBusinessList();
+                    assertTrue(closer.await(EXPIRED, 5000));
+                } finally {
+                    try (Statement st = con.createStatement()) {
+                        st.execute("DELETE FROM Currency_Data");
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    public void appletHostStartsTheCalculationApplet() throws Exception {
+        try (DialogCloser closer = new DialogCloser()) {
+            JFrame frame = AppletHost.start("com.ixdalio.bitslice.SampleApplications.SampleCurrencyCalculationApp");
+            assertTrue(frame.isShowing());
+            assertNotNull(GuiTestSupport.find(frame.getContentPane(), SampleCurrencyCalculationApp.class));
+            assertTrue(closer.await(EXPIRED, 5000));
+        }
+    }
+}
