@@ -150,7 +150,7 @@ public class InvoiceFormWebsite extends JPanel implements PropertyChangeListener
             myDb.setDataSource("jdbc:mysql://db.example:3306/sample_db");
             myDb.setDriver("org.gjt.mm.mysql.Driver");
             myDb.setUser("sample_user");
-            myDb.setPassword("PASSWORD_PLACEHOLDER");
+            myDb.setPassword("<DB_PASSWORD>");
             myDb.setTransactionIsolationLevel(TransactionLevelEditor.TransactionLevel3);
             // Every choice list, card and payment term in the form reads through this one
             // connection.
