@@ -1,25 +1,113 @@
 package com.ixdalio.bitslice.HouseKeeping;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Frame;
+import java.awt.TextArea;
 import java.sql.Connection;
+import java.sql.ResultSet;
 
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
 import org.junit.Test;
 
 import com.ixdalio.bitslice.GuiTestSupport;
-import com.ixdalio.bitslice.HouseKeeping.Currency.CurrencyTableCreation;
-import com.ixdalio.bitslice.HouseKeeping.Location.CountryTableCreation;
+import com.ixdalio.bitslice.DatabaseCreation.BitSliceDatabaseCreation;
 
+/** J5 Create Tables and J6, the one-table creation mains, on the database of the shipped bean. */
 public class TableCreationTest {
 
+    /** Every table the full panel makes, in its order, parents first. */
+    static final String[] TABLES = {"Country", "Currency_Data", "Base_Currency", "CurrencyRateHistory",
+        "State", "City", "Bank", "Bank_Branch", "Credit_Card", "Carrier", "Delivery_Term", "Packaging",
+        "Transport_Mode", "Payment_Mode", "Payment_Term", "Customer_Category", "Customer",
+        "Product_Category", "Product", "Transaction_Category", "Transaction_Type", "Tax", "Discount",
+        "Slab_Based_Discount"};
+
+    /** The one-table creation mains, parents first, and the table each makes. */
+    static final String[][] MAINS = {{"Location.CountryTableCreation", "Country"},
+        {"Currency.CurrencyTableCreation", "Currency_Data"}, {"Currency.BaseCurrTableCreation", "Base_Currency"},
+        {"Currency.currencyRateHistoryTableCreation", "CurrencyRateHistory"},
+        {"Location.StateTableCreation", "State"}, {"Location.CityTableCreation", "City"},
+        {"Bank.BankTableCreation", "Bank"}, {"Bank.BranchTableCreation", "Bank_Branch"},
+        {"CreditCard.CrCardTableCreation", "Credit_Card"}, {"Delivery.CarrierTableCreation", "Carrier"},
+        {"Delivery.DeliveryTermTableCreation", "Delivery_Term"}, {"Delivery.PackagingTableCreation", "Packaging"},
+        {"Delivery.TransportModeTableCreation", "Transport_Mode"},
+        {"PaymentMethods.PaymentModeTableCreation", "Payment_Mode"},
+        {"PaymentMethods.PayTermTableCreation", "Payment_Term"},
+        {"Customer.CustomerCategoryTableCreation", "Customer_Category"},
+        {"Customer.CustomerTableCreation", "Customer"},
+        {"Product.ProductCategoryTableCreation", "Product_Category"}, {"Product.ProductTableCreation", "Product"},
+        {"TransactionType.TransactionCategoryTableCreation", "Transaction_Category"},
+        {"TransactionType.TransactionTypeTableCreation", "Transaction_Type"},
+        {"TransactionType.TransNoControlTableCreation", "Transaction_Number_Control"},
+        {"Tax.TaxTableCreation", "Tax"}, {"Discount.DiscountTableCreation", "Discount"},
+        {"Discount.SlabBasedDiscountTableCreation", "Slab_Based_Discount"}};
+
+    @After
+    public void closeWindows() throws Exception {
+        GuiTestSupport.disposeAll();
+    }
+
     @Test
-    public void countryThenCurrencyTablesAreMadeInTheBeanDatabase() throws Exception {
+    public void createTablesMakesEveryTableAndIndexAndASecondPressReportsThemAsExisting() throws Exception {
         GuiTestSupport.freshDatabase();
-        new CountryTableCreation().createTable();
-        new CurrencyTableCreation().createTable();
+        BitSliceDatabaseCreation frame = new BitSliceDatabaseCreation();
+        frame.show();
+        SwingUtilities.invokeAndWait(frame.jButton1::doClick);
+        String first = progressText(frame);
         try (Connection con = GuiTestSupport.connect()) {
-            assertTrue(GuiTestSupport.tableExists(con, "Country"));
-            assertTrue(GuiTestSupport.tableExists(con, "Currency_Data"));
+            for (String table : TABLES)
+                assertTrue(table + "\n" + first, GuiTestSupport.tableExists(con, table));
+            assertTrue(indexExists(con, "Currency_Data", "ICOUNTRY"));
+            assertTrue(indexExists(con, "Customer", "ICUSTOMER"));
         }
+        assertEquals(first, 0, count(first, "Exception"));
+
+        SwingUtilities.invokeAndWait(frame.jButton1::doClick);
+        assertEquals(TABLES.length, count(progressText(frame), "already exists"));
+    }
+
+    /** Each one-table main, run after the full panel, reports that its table exists (or makes it). */
+    @Test
+    public void eachTableCreationMainMakesItsTableOrReportsItExists() throws Exception {
+        GuiTestSupport.freshDatabase();
+        for (int run = 0; run < 2; run++) {
+            for (String[] main : MAINS) {
+                Class.forName("com.ixdalio.bitslice.HouseKeeping." + main[0]).getMethod("main", String[].class)
+                        .invoke(null, (Object) new String[0]);
+                Frame frame = GuiTestSupport.awaitFrame(javax.swing.JFrame.class, 5000);
+                String text = progressText(frame);
+                GuiTestSupport.disposeAll();
+                assertTrue(main[0] + ": " + text, text.contains(run == 0 ? "successfully created" : "already exists"));
+                try (Connection con = GuiTestSupport.connect()) {
+                    assertTrue(main[1], GuiTestSupport.tableExists(con, main[1]));
+                }
+            }
+        }
+    }
+
+    static String progressText(Frame frame) throws Exception {
+        TextArea[] area = new TextArea[1];
+        SwingUtilities.invokeAndWait(() -> area[0] = GuiTestSupport.find(frame, TextArea.class));
+        return area[0].getText();
+    }
+
+    static int count(String text, String part) {
+        int n = 0;
+        for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1))
+            n++;
+        return n;
+    }
+
+    private static boolean indexExists(Connection con, String table, String index) throws Exception {
+        try (ResultSet rs = con.getMetaData().getIndexInfo(null, null, table.toUpperCase(), false, false)) {
+            while (rs.next())
+                if (index.equals(rs.getString("INDEX_NAME")))
+                    return true;
+        }
+        return false;
     }
 }

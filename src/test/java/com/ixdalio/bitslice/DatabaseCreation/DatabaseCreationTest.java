@@ -1,0 +1,61 @@
+package com.ixdalio.bitslice.DatabaseCreation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Test;
+
+import com.ixdalio.bitslice.GuiTestSupport;
+
+/** J4, and J5 Load Data: each loader stops at the evaluation check, shown in the panel. */
+public class DatabaseCreationTest {
+
+    static final String EXPIRED = "the evaluation version has expired";
+
+    @After
+    public void closeWindows() throws Exception {
+        GuiTestSupport.disposeAll();
+    }
+
+    @Test
+    public void currencyCreateTablesThenLoadDataStopsEachLoaderAtTheCheck() throws Exception {
+        GuiTestSupport.freshDatabase();
+        DatabaseCreation frame = new DatabaseCreation();
+        frame.show();
+        SwingUtilities.invokeAndWait(frame.jButton1::doClick);
+        try (Connection con = GuiTestSupport.connect()) {
+            for (String table : new String[] {"Country", "Currency_Data", "Base_Currency", "CurrencyRateHistory"})
+                assertTrue(table, GuiTestSupport.tableExists(con, table));
+        }
+        SwingUtilities.invokeAndWait(frame.jButton2::doClick);
+        assertEquals(4, count(progressText(frame), EXPIRED));
+    }
+
+    @Test
+    public void fullLoadDataStopsEveryLoaderAtTheCheck() throws Exception {
+        BitSliceDatabaseCreation frame = new BitSliceDatabaseCreation();
+        frame.show();
+        SwingUtilities.invokeAndWait(frame.jButton1::doClick);
+        SwingUtilities.invokeAndWait(frame.jButton2::doClick);
+        String text = progressText(frame);
+        assertEquals(text, 24, count(text, EXPIRED));
+    }
+
+    static String progressText(java.awt.Frame frame) throws Exception {
+        java.awt.TextArea[] area = new java.awt.TextArea[1];
+        SwingUtilities.invokeAndWait(() -> area[0] = GuiTestSupport.find(frame, java.awt.TextArea.class));
+        return area[0].getText();
+    }
+
+    static int count(String text, String part) {
+        int n = 0;
+        for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1))
+            n++;
+        return n;
+    }
+}

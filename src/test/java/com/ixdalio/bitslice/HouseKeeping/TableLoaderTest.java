@@ -1,0 +1,52 @@
+package com.ixdalio.bitslice.HouseKeeping;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import javax.swing.JFrame;
+
+import org.junit.After;
+import org.junit.Test;
+
+import com.ixdalio.bitslice.GuiTestSupport;
+
+/** J7: the one-table loaders and the rate update stop at the evaluation check, shown in their panel. */
+public class TableLoaderTest {
+
+    /** The loader mains; each reads its own LoadTable file. */
+    static final String[] LOADERS = {"Location.LoadCountryTable", "Currency.LoadCurrencyTable",
+        "Currency.LoadBaseCurrencyTable", "Currency.updateCurrencyRates", "Location.LoadStateTable",
+        "Location.LoadCityTable", "Bank.LoadBankTable", "Bank.LoadBankBranchTable",
+        "CreditCard.LoadCreditCardTable", "Delivery.LoadCarrierTable", "Delivery.LoadDeliveryTermTable",
+        "Delivery.LoadPackagingTable", "Delivery.LoadTransportModeTable", "PaymentMethods.LoadPaymentModeTable",
+        "PaymentMethods.LoadPaymentTermTable", "Customer.LoadCustomerCategoryTable",
+        "Customer.LoadCustomerTable", "Product.LoadProductCategoryTable", "Product.LoadProductTable",
+        "TransactionType.LoadTransactionCategoryTable", "TransactionType.LoadTransactionTypeTable",
+        "Tax.LoadTaxTable", "Discount.LoadDiscountTable", "Discount.LoadSlabBasedDiscountsTable"};
+
+    @After
+    public void closeWindows() throws Exception {
+        GuiTestSupport.disposeAll();
+    }
+
+    /** Each loader main shows the check in its panel; the file it names holds full rows. */
+    @Test
+    public void eachLoaderMainStopsAtTheCheckAndItsFileHoldsFullRows() throws Exception {
+        for (String name : LOADERS) {
+            Class<?> type = Class.forName("com.ixdalio.bitslice.HouseKeeping." + name);
+            type.getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+            JFrame frame = GuiTestSupport.awaitFrame(JFrame.class, 5000);
+            assertTrue(name, TableCreationTest.progressText(frame).contains("the evaluation version has expired"));
+            GuiTestSupport.disposeAll();
+
+            TableLoader loader = (TableLoader) type.getConstructor().newInstance();
+            assertTrue(name, loader.readInputFile());
+            do {
+                for (String field : loader.Fields)
+                    assertNotNull(name, field);
+            } while (loader.readInputFile());
+            loader.close();
+        }
+    }
+
+}
