@@ -331,10 +331,11 @@ public class InstallationCustomizer extends JPanel {
     }
     
     /**
-     * Runs the same commit as textKeyPressed when the field loses focus.
+     * Runs the same commit as textKeyPressed when the field loses focus to another component. A
+     * temporary loss, such as to the error dialog of a refused value, commits nothing.
      */
     final void textFocusLost(java.awt.event.FocusEvent evt) {
-        
+        if(evt.isTemporary()) return;
         try{
             for(int i=0;i<texts.length;i++){
                 if(evt.getSource().equals(texts[i])){
