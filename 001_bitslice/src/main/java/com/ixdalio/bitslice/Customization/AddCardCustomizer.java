@@ -222,10 +222,10 @@ public class AddCardCustomizer extends JPanel
 			JLabel lbl[] = new JLabel[pr.length];
 			// These arrays have fixed sizes, and the counters k, a, j and b fill them in order.
 			// lblValue holds both the color/font value labels and the read-only value labels, so
-			// together the card may expose at most 7 of these. It may also have at most 8
-			// text-field properties, 5 boolean properties, and 7 color or font properties (one
-			// butt1 button each).
-			lblValue= new JLabel[7];
+			// together the card may expose at most 8 of these (7 colors and fonts and
+			// addressBeanName). It may also have at most 8 text-field properties, 5 boolean
+			// properties, and 7 color or font properties (one butt1 button each).
+			lblValue= new JLabel[8];
 			text = new JTextField[8];
 			Boolean myString []= {Boolean.TRUE,Boolean.FALSE};
 			int k=0,a=0,j=0,b=0;

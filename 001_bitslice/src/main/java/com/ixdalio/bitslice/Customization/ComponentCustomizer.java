@@ -2,6 +2,8 @@ package com.ixdalio.bitslice.Customization;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
+import com.ixdalio.bitslice.PaymentMethods.PaymentCard;
+import com.ixdalio.bitslice.StaticDataManager.AddressCard;
 import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.CssDatabase;
 import com.ixdalio.bitslice.StaticDataManager.HeirarchicList;
@@ -729,8 +731,9 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
                               int h = myCard.getComponentHeight();
                               ((JComponent)myCard).setMaximumSize(new Dimension(w,h));
                               beanPanel.add(myCard);
-                              CardCustomizer cardCust= new CardCustomizer(myCard);
-                              customizerPanel.add(cardCust);
+                              if(myCard instanceof AddressCard) customizerPanel.add(new AddCardCustomizer(myCard));
+                              else if(myCard instanceof PaymentCard) customizerPanel.add(new payCardCustomizer(myCard));
+                              else customizerPanel.add(new CardCustomizer(myCard));
                               }else if(test.equals("com.ixdalio.bitslice.StaticDataManager.StaticDataInsert")){ 
                                     StaticDataInsert mystIns = (StaticDataInsert) obj;
                                     int w = ((StaticDataMaintenance)mystIns).getComponentWidth();

@@ -251,7 +251,7 @@ public void getProperties(StaticDataLogicalDelete myList) throws IntrospectionEx
 
 	JLabel[] labels = new JLabel[properties.length];
 	valueLabels = new JLabel[10];
-	textFields = new JTextField[9];
+	textFields = new JTextField[10];
 	Boolean[] boolValues = new Boolean[2];
 	boolValues[0] = Boolean.TRUE;
 	boolValues[1] = Boolean.FALSE;

@@ -277,10 +277,10 @@ public class PhysicalDeleteCustomizer
       //iterate through the properties array which is in arbitary order which cannot be changed but names already sorted
 
       JLabel[] nameLabels = new JLabel[properties.length];
-      // These sizes cap each row kind: 10 color/font labels, 9 text fields and 4 boolean combos,
+      // These sizes cap each row kind: 10 color/font labels, 10 text fields and 4 boolean combos,
       // with 10 browse buttons from initMyComponents.
       valueLabels = new JLabel[10];
-      textFields = new JTextField[9];
+      textFields = new JTextField[10];
 
       Boolean[] boolChoices = {
           Boolean.TRUE, Boolean.FALSE};

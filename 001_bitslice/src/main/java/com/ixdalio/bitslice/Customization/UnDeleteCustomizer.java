@@ -273,10 +273,9 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 
 			JLabel[] labels = new JLabel[properties.length];
 			// These are fixed capacities. There are 10 value labels and buttons for Color and Font
-			// properties, 9 text fields and 4 boolean combos. A bean with one more property of a
-			// kind throws ArrayIndexOutOfBoundsException.
+			// properties, 10 text fields and 4 boolean combos.
 			lblValue = new JLabel[10];
-			text = new JTextField[9];
+			text = new JTextField[10];
 			Boolean[] booleans = {Boolean.TRUE, Boolean.FALSE};
 			int labelIndex = 0;
 			int comboIndex = 0;

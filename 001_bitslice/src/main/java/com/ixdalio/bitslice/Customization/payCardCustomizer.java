@@ -177,18 +177,17 @@ public class payCardCustomizer extends JPanel {
             // back to its descriptor, and lbl is indexed by descriptor position.
             Arrays.sort(myStr);
             JLabel [] lbl = new JLabel[pr.length];
-            // Capacities are fixed. lblValue holds every Color, Font and read-only row (at most 8
-            // together), text holds the four editable names, combo1 holds one boolean property,
-            // and butt1 has nine chooser buttons. A card with more properties of a kind than its
-            // array holds fails here with an index exception.
-            lblValue = new JLabel[8];
+            // Capacities are fixed. lblValue holds every Color, Font and read-only row (at most 9
+            // together), text holds the four editable names, combo1 the three boolean properties,
+            // and butt1 has nine chooser buttons.
+            lblValue = new JLabel[9];
             text = new JTextField[4];
             Boolean myString [] = new Boolean[]{Boolean.TRUE,Boolean.FALSE};
             int j = 0;
             int k = 0;
             int b = 0;
             int t = 0;
-            combo1 = new JComboBox[1];
+            combo1 = new JComboBox[3];
             // add one row per property, in alphabetical order of the property names
             for(int i = 0; i < myStr.length; i++){
                 for(int q = 0; q < pr.length; q++){

@@ -244,6 +244,10 @@ public class CountryUnDeleteBeanInfo extends SimpleBeanInfo  {
       }
 
 
+    public PropertyDescriptor[] getPropertyDescriptors() {
+        return properties;
+    }
+
     // EventSet array
     private static EventSetDescriptor[] eventSets = null;
 
