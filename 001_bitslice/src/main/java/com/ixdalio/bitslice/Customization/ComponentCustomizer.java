@@ -35,8 +35,10 @@ import java.awt.event.WindowEvent;
 import java.beans.Beans;
 import java.beans.IntrospectionException;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -260,7 +262,7 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
 * Choose the .ser file for customization.
    */
    private void browseActionPerformed(ActionEvent evt){
-       chooser = new JFileChooser();
+       JFileChooser chooser = new JFileChooser();
        myFileFilter filter = new myFileFilter();
        filter.addExtension("ser");
        filter.addExtension("class");
@@ -277,6 +279,8 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
                 }else{
                
                  addBean(chooser.getSelectedFile().getPath());
+                 // Only a file that was shown becomes the Serialize target.
+                 this.chooser = chooser;
                
                 }
            }
@@ -300,29 +304,21 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
        String newPack=null; 
 
            try{    
-               // Paths are split on backslashes, so a Windows path is expected. The first cut
-               // drops the drive prefix and the second drops the first directory, which is taken
-               // as the classpath root. Example: "C:\classes\com\x\Foo.ser" gives testpath
-               // "classes\com\x\Foo.ser" and pkgname "com\x\Foo.ser".
-               String testpath = path.substring(path.indexOf('\\')+1);
-               String pkgname = testpath.substring(testpath.indexOf('\\')+1);
-			   if(pkgname != null){
-                    if((pkgname.indexOf('\\'))> 0){
-                      // Continuing the example, newPack is "com.x.Foo.ser", fileName "com.x.Foo"
-                      // and beanNm "com.x.Foo.ser". fileName is then used as a class or resource
-                      // name, so it must be reachable from the classpath.
-                      newPack = pkgname.replace('\\','.');
-                      fileName = newPack.substring(0,newPack.lastIndexOf('.'));
-                      beanNm = newPack;
-                    }else{fileName = (pkgname.substring(0,pkgname.lastIndexOf('.'))); beanNm = pkgname;}
+               // The chosen file is read where it lies. A .class file must lie in its package
+               // folder under the classpath: its class name is the longest end of its path that
+               // loads, e.g. "/app/classes/com/x/Foo.class" gives "com.x.Foo".
+               beanNm = path;
+               newPack = path.substring(0,path.lastIndexOf('.')).replace(File.separatorChar,'.');
+               while(beanNm.endsWith("class") && fileName == null){
+                   try{
+                       fileName = Class.forName(newPack, false, getClass().getClassLoader()).getName();
+                       beanNm = fileName + ".class";
+                   }catch(ClassNotFoundException e){
+                       if(newPack.indexOf('.') < 0) throw e;
+                       newPack = newPack.substring(newPack.indexOf('.')+1);
+                   }
                }
-               
-               else{
-                     fileName = testpath.substring(0,testpath.lastIndexOf('.')); 
-                     beanNm = testpath;
-               }
-               
-               
+
             // Serialize is disabled for a .class entry and enabled for a .ser entry.
             if(beanNm.endsWith("class")){
                 createComponent(fileName);
@@ -335,11 +331,9 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
                 customizerPanel.add(Box.createHorizontalStrut(65), 0);
                 addButtons(false);
             }else if(beanNm.endsWith("ser")){ 
-                // Beans.instantiate resolves fileName through the class loader, not the chosen
-                // path, so the classpath resource com/x/Foo.ser is read. When that resource is
-                // absent it loads the class com.x.Foo instead, and it throws
-                // ClassNotFoundException if neither exists.
-                obj = Beans.instantiate(getClass().getClassLoader(), fileName);
+                ObjectInputStream in = new ObjectInputStream(new FileInputStream(path));
+                obj = in.readObject();
+                in.close();
                 customizerPanel.removeAll();
                 customizerPanel.setVisible(false);
                 componentPanel.removeAll();
