@@ -53,7 +53,8 @@ public class DeliveryTermBusinessList extends StaticDataBusinessList
     physicalDeleteClassName = "com.ixdalio.bitslice.Delivery.DeliveryTermPhysicalDelete";
     unDeleteBeanName      = "com.ixdalio.bitslice.Delivery.DeliveryTermUnDeleteBean";
     unDeleteClassName     = "com.ixdalio.bitslice.Delivery.DeliveryTermUnDelete";
-    progressPanelBeanName = "com.ixdalio.bitslice.Delivery.DeliveryTermBean";
+    progressPanelBeanName = "com.ixdalio.bitslice.StaticDataManager.DeleteAllProgressPanelBean";
+    businessObjectBeanName = "com.ixdalio.bitslice.Delivery.DeliveryTermBean";
     businessObjectClassName = "com.ixdalio.bitslice.Delivery.DeliveryTerm";
     // Null because delivery terms have no child list.
     childBusinessListClassName = null;

@@ -193,7 +193,10 @@ public abstract class StaticDataBusinessList extends JPanel {
          addPopupListeners();
          int v=ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED;
          int h=ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED;
-         jp.add(new JScrollPane(table,v,h));
+         JScrollPane scroll=new JScrollPane(table,v,h);
+         // Below the last row (on an empty list, everywhere) the press reaches the scroll pane.
+         scroll.addMouseListener(new PopupMouseListener(this));
+         jp.add(scroll);
          this.add(jp);
          setComponentBorder();
       } catch (ValidationException e) { throw e; }
@@ -425,6 +428,7 @@ public abstract class StaticDataBusinessList extends JPanel {
          createPopupMenu();
          addTableListeners();
          addPopupListeners();
+         table.getParent().getParent().addMouseListener(new PopupMouseListener(this));
       } catch (ClassNotFoundException e) { throw e; }
       catch (IOException e) { throw e; }
    }
@@ -1029,6 +1033,7 @@ public abstract class StaticDataBusinessList extends JPanel {
             nameInputActionPerformed(evt); }});
    }
    private void addPanelListeners() {
+      this.addMouseListener(new PopupMouseListener(this));
       this.addMouseListener(new MouseAdapter() {
           public void mouseClicked(MouseEvent me) { 
             // The popup opens only for a single click that reports itself as a popup trigger, and
@@ -1037,6 +1042,7 @@ public abstract class StaticDataBusinessList extends JPanel {
             if (editRequired && me.getClickCount() == 1) {if (me.isPopupTrigger()) {popupmenu.show(table,me.getX(),me.getY());}} }});
    }
    private void addTableListeners() {
+      table.addMouseListener(new PopupMouseListener(this));
       table.addMouseListener(new MouseAdapter() {
           public void mouseClicked(MouseEvent me) { 
             if (editRequired && me.getClickCount() == 1) {if (me.isPopupTrigger()) {popupmenu.show(table,me.getX(),me.getY());}}
@@ -1479,7 +1485,7 @@ public abstract class StaticDataBusinessList extends JPanel {
             } catch (IllegalArgumentException e1) { 
                throw new ValidationException("Unable to instantiate business object: "+e1);
             } catch (InvocationTargetException e1) { 
-               throw new ValidationException("Unable to instantiate business object: "+e1);
+               throw new ValidationException("Unable to instantiate business object: "+e1.getCause());
             }
          } else {
             try {
@@ -1497,7 +1503,7 @@ public abstract class StaticDataBusinessList extends JPanel {
    }
    /** Used for displaying popup window */ 
    final void showPopup(MouseEvent evt) { 
-      if (editRequired && popupmenu.isPopupTrigger(evt)) { popupmenu.show(table,evt.getX(),evt.getY()); } 
+      if (editRequired && popupmenu.isPopupTrigger(evt)) { popupmenu.show(evt.getComponent(),evt.getX(),evt.getY()); } 
    }
    
    /** Shows a list of child objects if the child list exists by double clicking on any row */

@@ -1037,7 +1037,7 @@ public abstract class StaticDataMaintenance extends JPanel
                 }
                 catch (java.lang.reflect.InvocationTargetException ex2)
                 {
-                    throw new ValidationException("Unable to instantiate business object: "+ex2);
+                    throw new ValidationException("Unable to instantiate business object: "+ex2.getCause());
                 }
             }
             else
