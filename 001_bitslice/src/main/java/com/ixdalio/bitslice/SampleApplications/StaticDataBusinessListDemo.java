@@ -4,7 +4,9 @@ import com.ixdalio.bitslice.StaticDataManager.BusinessObject;
 import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.CssDatabase;
 import com.ixdalio.bitslice.StaticDataManager.StaticData;
+import com.ixdalio.bitslice.StaticDataManager.StaticDataInsert;
 import com.ixdalio.bitslice.StaticDataManager.StaticDataList;
+import com.ixdalio.bitslice.StaticDataManager.StaticDataMaintenance;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.BorderLayout;
@@ -20,6 +22,7 @@ import java.awt.event.MouseEvent;
 import java.beans.Beans;
 import java.io.IOException;
 import java.io.ObjectInputStream;
+import java.lang.reflect.InvocationTargetException;
 import java.sql.Connection;
 import java.sql.SQLException;
 
@@ -27,6 +30,7 @@ import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
@@ -45,8 +49,9 @@ import javax.swing.border.LineBorder;
   Above the table are search fields for the identifier and the name and a refresh button
   which re-fetches the entire list from the database.<p>
   A right-click on the table displays the popup menu containing the options Insert, Delete,
-  Modify, Undo Delete, Delete Permanently and Delete All Marked. In this demo each of these
-  options only shows a message that the function is not available.<p>
+  Modify, Undo Delete, Delete Permanently and Delete All Marked. The first five open the
+  maintenance panel named by their bean name; Delete All Marked only shows a message that the
+  function is not available.<p>
   <h4>Setting values for attributes of this class.</h4>
   The values set by the abstract function setInitialValues()
   become the initial values for properties of this class.<p>
@@ -2481,10 +2486,12 @@ public abstract class StaticDataBusinessListDemo extends JPanel
 
         /**
          * One listener handles both press and release, because the platform decides which of them
-         * is the popup trigger.
+         * is the popup trigger. The table fills the viewport, so a click below the last row, or on
+         * an empty list, reaches it too.
          */
         private void addTableListeners()
         {
+            table.setFillsViewportHeight(true) ;
             table.addMouseListener(new TablePopupListener(this)) ;
         }
 
@@ -2545,38 +2552,79 @@ public abstract class StaticDataBusinessListDemo extends JPanel
         }
 
         /**
-         * Each built-in menu action only shows that the function is not available. No row or
-         * database record is changed.
+         * Each maintenance action opens the panel named by its bean name.
          */
         private void insertMenuItemActionPerformed(ActionEvent evt)
           {
-              new ComponentErrorMessage("This function is not available for the demo");
-
+              showMaintenancePanel(insertBeanName, evt);
           }
 
           private void deleteMenuItemActionPerformed(ActionEvent evt)
           {
-              new ComponentErrorMessage("This function is not available for the demo");
-
+              showMaintenancePanel(logicalDeleteBeanName, evt);
           }
 
           private void modifyMenuItemActionPerformed(ActionEvent evt)
           {
-              new ComponentErrorMessage("This function is not available for the demo");
-
+              showMaintenancePanel(modifyBeanName, evt);
           }
 
           private void undodelMenuItemActionPerformed(ActionEvent evt)
           {
-              new ComponentErrorMessage("This function is not available for the demo");
-
+              showMaintenancePanel(unDeleteBeanName, evt);
           }
 
           private void delpermMenuItemActionPerformed(ActionEvent evt)
           {
-              new ComponentErrorMessage("This function is not available for the demo");
-
+              showMaintenancePanel(physicalDeleteBeanName, evt);
           }
+
+        /**
+         * Shows the maintenance panel named by beanName in a modal dialog and refreshes the list
+         * after it closes. A panel that does not open its own connection gets this one. When no
+         * such bean is found, the class named without the "Bean" suffix is built on this
+         * connection. All but the insert panel get the selected row; with none they open empty.
+         */
+        private void showMaintenancePanel(String beanName, ActionEvent evt)
+        {
+            try
+            {
+                StaticDataMaintenance panel ;
+                try
+                {
+                    panel = (StaticDataMaintenance) Beans.instantiate(getClass().getClassLoader(), beanName) ;
+                    if (!panel.isDbConnectionRequired())
+                        panel.setConnection(myCon) ;
+                }
+                catch(ClassNotFoundException e)
+                {
+                    panel = (StaticDataMaintenance) Class.forName(beanName.substring(0, beanName.length() - 4))
+                        .getConstructor(Connection.class).newInstance(myCon) ;
+                }
+                // refresh selects row 0 even when the list is empty, so the row is checked too.
+                int row = table.getSelectedRow() ;
+                if (!(panel instanceof StaticDataInsert) && row >= 0 && row < table.getRowCount())
+                    panel.getClass().getMethod("setPrimaryKey", String[].class).invoke(panel,
+                        (Object) new String[] {(String) myModel.getValueAt(row, 0)}) ;
+                panel.setCloseAncestorOnCancel(true) ;
+                JDialog dialog = new JDialog() ;
+                dialog.setModal(true) ;
+                dialog.setTitle(evt.getActionCommand()) ;
+                dialog.getContentPane().add(panel) ;
+                dialog.setLocation(getLocationOnScreen()) ;
+                dialog.pack() ;
+                dialog.setVisible(true) ;
+                refresh() ;
+            }
+            catch(InvocationTargetException e)
+            {
+                new ComponentErrorMessage(e.getCause()+"") ;
+            }
+            catch(Exception e)
+            {
+                new ComponentErrorMessage(e+"") ;
+            }
+        }
 
           private void delallMenuItemActionPerformed(ActionEvent evt)
           {
@@ -2674,8 +2722,8 @@ public abstract class StaticDataBusinessListDemo extends JPanel
           */
          public void setProgressPanelBeanName(String progressBean)
          {
-            // This class only stores the bean name and never reads it. The same holds for the
-            // other bean-name setters below.
+            // Only stored: Delete All Marked, the one action that would use it, is not available in
+            // the demo.
             this.progressPanelBeanName  = progressBean;
          }
 
