@@ -182,7 +182,7 @@ public class ComponentCustomizerTest {
             assertTrue(dialogs.saw("Error encountered during usage"));
             // A business object stops at the evaluation check, which the customizer reports.
             choose(cc, ROOT + "Location.Country.class");
-            assertTrue(dialogs.await("InvocationTargetException", 5000));
+            assertTrue(dialogs.await("the evaluation version has expired", 5000));
             assertNull(GuiTestSupport.find(cc, ObjectCustomizer.class));
         }
     }

@@ -291,7 +291,7 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
       }catch(IllegalAccessException e){new ComponentErrorMessage("Illegal access error :"+e);
       }catch(IllegalArgumentException e){new ComponentErrorMessage("Illegal argument error:"+e);
       }catch(ValidationException e){new ComponentErrorMessage("validation error:"+e);
-      }catch(InvocationTargetException e){new ComponentErrorMessage("Error in creating bean:"+e);
+      }catch(InvocationTargetException e){new ComponentErrorMessage("Error in creating bean:"+e.getCause());
       }catch(Exception e){new ComponentErrorMessage("general error:"+e);}
    }
   
@@ -606,7 +606,7 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
         }catch(IllegalAccessException e){     new ComponentErrorMessage("Exception : "+ e);
         }catch(IllegalArgumentException e){   new ComponentErrorMessage("Exception : "+ e);
         }catch(ValidationException e){        new ComponentErrorMessage("Exception : "+ e);
-        }catch(InvocationTargetException e){  new ComponentErrorMessage("Exception : "+ e);
+        }catch(InvocationTargetException e){  new ComponentErrorMessage("Exception : "+ e.getCause());
         }catch(Exception e){new ComponentErrorMessage("from property : "+e);}
 
     }
