@@ -137,6 +137,21 @@ public final class GuiTestSupport {
         return sb.toString();
     }
 
+    /** The text of the progress panel's text area in a window. */
+    public static String progressText(Container window) throws Exception {
+        java.awt.TextArea[] area = new java.awt.TextArea[1];
+        SwingUtilities.invokeAndWait(() -> area[0] = find(window, java.awt.TextArea.class));
+        return area[0].getText();
+    }
+
+    /** How often part occurs in text. */
+    public static int count(String text, String part) {
+        int n = 0;
+        for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1))
+            n++;
+        return n;
+    }
+
     /** Finds the first showing component of the given class under a container, or null. */
     public static <T extends Component> T find(Container root, Class<T> type) {
         for (Component c : root.getComponents()) {

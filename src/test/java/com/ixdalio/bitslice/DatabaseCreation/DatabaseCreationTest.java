@@ -33,7 +33,7 @@ public class DatabaseCreationTest {
                 assertTrue(table, GuiTestSupport.tableExists(con, table));
         }
         SwingUtilities.invokeAndWait(frame.jButton2::doClick);
-        assertEquals(4, count(progressText(frame), EXPIRED));
+        assertEquals(4, GuiTestSupport.count(GuiTestSupport.progressText(frame), EXPIRED));
     }
 
     @Test
@@ -42,20 +42,7 @@ public class DatabaseCreationTest {
         frame.show();
         SwingUtilities.invokeAndWait(frame.jButton1::doClick);
         SwingUtilities.invokeAndWait(frame.jButton2::doClick);
-        String text = progressText(frame);
-        assertEquals(text, 24, count(text, EXPIRED));
-    }
-
-    static String progressText(java.awt.Frame frame) throws Exception {
-        java.awt.TextArea[] area = new java.awt.TextArea[1];
-        SwingUtilities.invokeAndWait(() -> area[0] = GuiTestSupport.find(frame, java.awt.TextArea.class));
-        return area[0].getText();
-    }
-
-    static int count(String text, String part) {
-        int n = 0;
-        for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1))
-            n++;
-        return n;
+        String text = GuiTestSupport.progressText(frame);
+        assertEquals(text, 24, GuiTestSupport.count(text, EXPIRED));
     }
 }

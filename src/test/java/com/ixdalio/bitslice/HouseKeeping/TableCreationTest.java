@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
-import java.awt.TextArea;
 import java.sql.Connection;
 import java.sql.ResultSet;
 
@@ -57,17 +56,17 @@ public class TableCreationTest {
         BitSliceDatabaseCreation frame = new BitSliceDatabaseCreation();
         frame.show();
         SwingUtilities.invokeAndWait(frame.jButton1::doClick);
-        String first = progressText(frame);
+        String first = GuiTestSupport.progressText(frame);
         try (Connection con = GuiTestSupport.connect()) {
             for (String table : TABLES)
                 assertTrue(table + "\n" + first, GuiTestSupport.tableExists(con, table));
             assertTrue(indexExists(con, "Currency_Data", "ICOUNTRY"));
             assertTrue(indexExists(con, "Customer", "ICUSTOMER"));
         }
-        assertEquals(first, 0, count(first, "Exception"));
+        assertEquals(first, 0, GuiTestSupport.count(first, "Exception"));
 
         SwingUtilities.invokeAndWait(frame.jButton1::doClick);
-        assertEquals(TABLES.length, count(progressText(frame), "already exists"));
+        assertEquals(TABLES.length, GuiTestSupport.count(GuiTestSupport.progressText(frame), "already exists"));
     }
 
     /** Each one-table main, run after the full panel, reports that its table exists (or makes it). */
@@ -79,7 +78,7 @@ public class TableCreationTest {
                 Class.forName("com.ixdalio.bitslice.HouseKeeping." + main[0]).getMethod("main", String[].class)
                         .invoke(null, (Object) new String[0]);
                 Frame frame = GuiTestSupport.awaitFrame(javax.swing.JFrame.class, 5000);
-                String text = progressText(frame);
+                String text = GuiTestSupport.progressText(frame);
                 GuiTestSupport.disposeAll();
                 assertTrue(main[0] + ": " + text, text.contains(run == 0 ? "successfully created" : "already exists"));
                 try (Connection con = GuiTestSupport.connect()) {
@@ -87,19 +86,6 @@ public class TableCreationTest {
                 }
             }
         }
-    }
-
-    static String progressText(Frame frame) throws Exception {
-        TextArea[] area = new TextArea[1];
-        SwingUtilities.invokeAndWait(() -> area[0] = GuiTestSupport.find(frame, TextArea.class));
-        return area[0].getText();
-    }
-
-    static int count(String text, String part) {
-        int n = 0;
-        for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1))
-            n++;
-        return n;
     }
 
     private static boolean indexExists(Connection con, String table, String index) throws Exception {

@@ -36,7 +36,7 @@ public class TableLoaderTest {
             Class<?> type = Class.forName("com.ixdalio.bitslice.HouseKeeping." + name);
             type.getMethod("main", String[].class).invoke(null, (Object) new String[0]);
             JFrame frame = GuiTestSupport.awaitFrame(JFrame.class, 5000);
-            assertTrue(name, TableCreationTest.progressText(frame).contains("the evaluation version has expired"));
+            assertTrue(name, GuiTestSupport.progressText(frame).contains("the evaluation version has expired"));
             GuiTestSupport.disposeAll();
 
             TableLoader loader = (TableLoader) type.getConstructor().newInstance();
