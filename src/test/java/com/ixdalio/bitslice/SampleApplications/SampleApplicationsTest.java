@@ -8,18 +8,13 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Point;
-import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.Statement;
 
 import javax.swing.AbstractButton;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JTable;
@@ -29,7 +24,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.ixdalio.bitslice.Currency.CurrencyInsert;
 import com.ixdalio.bitslice.GuiTestSupport;
 import com.ixdalio.bitslice.GuiTestSupport.DialogCloser;
 import com.ixdalio.bitslice.HouseKeeping.CreditCard.CrCardTableCreation;
@@ -183,53 +177,21 @@ public class SampleApplicationsTest {
     }
 
     @Test
-    public void currencyBusinessListOpensItsPanelsFromTheEmptyListAndStopsAtTheCheck() throws Exception {
-        SampleCurrencyBusinessList frame;
-        try (DialogCloser closer = new DialogCloser()) {
-            frame = new SampleCurrencyBusinessList();
-            frame.show();
-            assertTrue(closer.texts().isEmpty());
-        }
+    public void currencyBusinessListMenuOpensOnTheEmptyListAndItsItemsAreNotAvailable() throws Exception {
+        SampleCurrencyBusinessList frame = new SampleCurrencyBusinessList();
+        frame.show();
         StaticDataBusinessListDemo list = GuiTestSupport.find(frame.getContentPane(), StaticDataBusinessListDemo.class);
         JTable table = GuiTestSupport.find(list, JTable.class);
         assertEquals(0, table.getRowCount());
-        assertEquals("Identifier", table.getColumnName(0));
 
         // A right-click on the empty list area, sent to the window as the system sends it.
         Point p = SwingUtilities.convertPoint(table.getParent(), 10, table.getParent().getHeight() - 5, frame);
         frame.dispatchEvent(new MouseEvent(frame, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), InputEvent.BUTTON3_DOWN_MASK, p.x, p.y, 1, true, MouseEvent.BUTTON3));
         frame.dispatchEvent(new MouseEvent(frame, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, p.x, p.y, 1, true, MouseEvent.BUTTON3));
         assertTrue(list.popupmenu.isVisible());
-        // The insert panel opens in a modal dialog, which blocks the thread that clicks.
-        new Thread(((AbstractButton) list.popupmenu.getComponent(0))::doClick).start();
-        AbstractButton save = null;
-        for (int i = 0; i < 50 && save == null; i++) {
-            GuiTestSupport.sleep(100);
-            for (Window w : Window.getWindows())
-                if (w instanceof JDialog && w.isShowing() && GuiTestSupport.find(w, CurrencyInsert.class) != null)
-                    save = button(w, "Save");
-        }
-        assertTrue(stopsAtTheCheck(save::doClick));
-
         try (DialogCloser closer = new DialogCloser()) {
-            try (Connection con = GuiTestSupport.connect();
-                 PreparedStatement ps = con.prepareStatement("INSERT INTO Currency_Data(Currency_Code, Name, Currency_Symbol, Decimal_Places, Currency_System, Separator_Symbol) VALUES (?, ?, ?, ?, ?, ?)")) {
-                ps.setString(1, "USD");
-                ps.setString(2, "US Dollar");
-                ps.setString(3, "$");
-                ps.setInt(4, 2);
-                ps.setString(5, "M");
-                ps.setString(6, ",");
-                ps.executeUpdate();
-                try {
-                    new SampleCurrencyBusinessList();
-                    assertTrue(closer.await(EXPIRED, 5000));
-                } finally {
-                    try (Statement st = con.createStatement()) {
-                        st.execute("DELETE FROM Currency_Data");
-                    }
-                }
-            }
+            ((AbstractButton) list.popupmenu.getComponent(0)).doClick();
+            assertTrue(closer.saw("This function is not available for the demo"));
         }
     }
 

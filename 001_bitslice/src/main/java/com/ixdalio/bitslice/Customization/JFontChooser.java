@@ -6,6 +6,8 @@ import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.GraphicsEnvironment;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -15,6 +17,8 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JSpinner;
 import javax.swing.SpinnerNumberModel;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 /**
  * Modal dialog in which the customizers choose a font: family, style and size, with the
@@ -55,11 +59,25 @@ final class JFontChooser extends JDialog
         getContentPane().add(preview, BorderLayout.CENTER);
         getContentPane().add(buttons, BorderLayout.SOUTH);
 
-        family.addActionListener(e -> showPreview());
-        style.addActionListener(e -> showPreview());
-        size.addChangeListener(e -> showPreview());
-        ok.addActionListener(e -> { chosen = selectedFont(); dispose(); });
-        cancel.addActionListener(e -> dispose());
+        ActionListener previewListener = new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                showPreview();
+            }};
+        family.addActionListener(previewListener);
+        style.addActionListener(previewListener);
+        size.addChangeListener(new ChangeListener() {
+            public void stateChanged(ChangeEvent evt) {
+                showPreview();
+            }});
+        ok.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                chosen = selectedFont();
+                dispose();
+            }});
+        cancel.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                dispose();
+            }});
         showPreview();
         pack();
         setLocationRelativeTo(parent);

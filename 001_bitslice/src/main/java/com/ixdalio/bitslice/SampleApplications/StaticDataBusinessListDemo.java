@@ -4,9 +4,7 @@ import com.ixdalio.bitslice.StaticDataManager.BusinessObject;
 import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.CssDatabase;
 import com.ixdalio.bitslice.StaticDataManager.StaticData;
-import com.ixdalio.bitslice.StaticDataManager.StaticDataInsert;
 import com.ixdalio.bitslice.StaticDataManager.StaticDataList;
-import com.ixdalio.bitslice.StaticDataManager.StaticDataMaintenance;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.BorderLayout;
@@ -22,7 +20,6 @@ import java.awt.event.MouseEvent;
 import java.beans.Beans;
 import java.io.IOException;
 import java.io.ObjectInputStream;
-import java.lang.reflect.InvocationTargetException;
 import java.sql.Connection;
 import java.sql.SQLException;
 
@@ -30,7 +27,6 @@ import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
@@ -49,9 +45,8 @@ import javax.swing.border.LineBorder;
   Above the table are search fields for the identifier and the name and a refresh button
   which re-fetches the entire list from the database.<p>
   A right-click on the table displays the popup menu containing the options Insert, Delete,
-  Modify, Undo Delete, Delete Permanently and Delete All Marked. The first five open the
-  maintenance panel named by their bean name; Delete All Marked only shows a message that the
-  function is not available.<p>
+  Modify, Undo Delete, Delete Permanently and Delete All Marked. In this demo each of these
+  options only shows a message that the function is not available.<p>
   <h4>Setting values for attributes of this class.</h4>
   The values set by the abstract function setInitialValues()
   become the initial values for properties of this class.<p>
@@ -2552,79 +2547,38 @@ public abstract class StaticDataBusinessListDemo extends JPanel
         }
 
         /**
-         * Each maintenance action opens the panel named by its bean name.
+         * Each built-in menu action only shows that the function is not available. No row or
+         * database record is changed.
          */
         private void insertMenuItemActionPerformed(ActionEvent evt)
           {
-              showMaintenancePanel(insertBeanName, evt);
+              new ComponentErrorMessage("This function is not available for the demo");
+
           }
 
           private void deleteMenuItemActionPerformed(ActionEvent evt)
           {
-              showMaintenancePanel(logicalDeleteBeanName, evt);
+              new ComponentErrorMessage("This function is not available for the demo");
+
           }
 
           private void modifyMenuItemActionPerformed(ActionEvent evt)
           {
-              showMaintenancePanel(modifyBeanName, evt);
+              new ComponentErrorMessage("This function is not available for the demo");
+
           }
 
           private void undodelMenuItemActionPerformed(ActionEvent evt)
           {
-              showMaintenancePanel(unDeleteBeanName, evt);
+              new ComponentErrorMessage("This function is not available for the demo");
+
           }
 
           private void delpermMenuItemActionPerformed(ActionEvent evt)
           {
-              showMaintenancePanel(physicalDeleteBeanName, evt);
-          }
+              new ComponentErrorMessage("This function is not available for the demo");
 
-        /**
-         * Shows the maintenance panel named by beanName in a modal dialog and refreshes the list
-         * after it closes. A panel that does not open its own connection gets this one. When no
-         * such bean is found, the class named without the "Bean" suffix is built on this
-         * connection. All but the insert panel get the selected row; with none they open empty.
-         */
-        private void showMaintenancePanel(String beanName, ActionEvent evt)
-        {
-            try
-            {
-                StaticDataMaintenance panel ;
-                try
-                {
-                    panel = (StaticDataMaintenance) Beans.instantiate(getClass().getClassLoader(), beanName) ;
-                    if (!panel.isDbConnectionRequired())
-                        panel.setConnection(myCon) ;
-                }
-                catch(ClassNotFoundException e)
-                {
-                    panel = (StaticDataMaintenance) Class.forName(beanName.substring(0, beanName.length() - 4))
-                        .getConstructor(Connection.class).newInstance(myCon) ;
-                }
-                // refresh selects row 0 even when the list is empty, so the row is checked too.
-                int row = table.getSelectedRow() ;
-                if (!(panel instanceof StaticDataInsert) && row >= 0 && row < table.getRowCount())
-                    panel.getClass().getMethod("setPrimaryKey", String[].class).invoke(panel,
-                        (Object) new String[] {(String) myModel.getValueAt(row, 0)}) ;
-                panel.setCloseAncestorOnCancel(true) ;
-                JDialog dialog = new JDialog() ;
-                dialog.setModal(true) ;
-                dialog.setTitle(evt.getActionCommand()) ;
-                dialog.getContentPane().add(panel) ;
-                dialog.setLocation(getLocationOnScreen()) ;
-                dialog.pack() ;
-                dialog.setVisible(true) ;
-                refresh() ;
-            }
-            catch(InvocationTargetException e)
-            {
-                new ComponentErrorMessage(e.getCause()+"") ;
-            }
-            catch(Exception e)
-            {
-                new ComponentErrorMessage(e+"") ;
-            }
-        }
+          }
 
           private void delallMenuItemActionPerformed(ActionEvent evt)
           {
@@ -2722,8 +2676,8 @@ public abstract class StaticDataBusinessListDemo extends JPanel
           */
          public void setProgressPanelBeanName(String progressBean)
          {
-            // Only stored: Delete All Marked, the one action that would use it, is not available in
-            // the demo.
+            // This class only stores the bean name and never reads it. The same holds for the
+            // other bean-name setters below.
             this.progressPanelBeanName  = progressBean;
          }
 
