@@ -178,6 +178,10 @@ public class ComponentCustomizerTest {
                 else
                     assertTrue(kind[0] + " description", describes(GuiTestSupport.find(cc, JEditorPane.class), (String) kind[2]));
             }
+            // The error message, the last kind, is customized through its iconName row alone.
+            JTextField icon = (JTextField) named(GuiTestSupport.find(cc, CompMsgCustomizer.class), JTextField.class, "iconName");
+            assertEquals("/com/ixdalio/bitslice/StaticDataManager/productlogomedium.gif", icon.getText());
+            assertEquals("its label and field fill the one row", 2, icon.getParent().getComponentCount());
             // The component error message shows itself when it is made.
             assertTrue(dialogs.saw("Error encountered during usage"));
             // A business object stops at the evaluation check, which the customizer reports.
