@@ -166,6 +166,20 @@ public final class GuiTestSupport {
         return null;
     }
 
+    /** Finds the first button with the given text under a container, or null. */
+    public static AbstractButton button(Container root, String text) {
+        for (Component c : root.getComponents()) {
+            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()))
+                return (AbstractButton) c;
+            if (c instanceof Container) {
+                AbstractButton b = button((Container) c, text);
+                if (b != null)
+                    return b;
+            }
+        }
+        return null;
+    }
+
     /** Waits up to the given time for a showing frame of the given class. */
     public static <T extends Frame> T awaitFrame(Class<T> type, long millis) {
         long end = System.currentTimeMillis() + millis;

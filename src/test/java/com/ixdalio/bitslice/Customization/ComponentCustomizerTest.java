@@ -98,19 +98,6 @@ public class ComponentCustomizerTest {
         SwingUtilities.invokeAndWait(() -> cc.propertyChange(new PropertyChangeEvent(cc, "TreeObject", null, leaf)));
     }
 
-    private static AbstractButton button(Container root, String text) {
-        for (Component c : root.getComponents()) {
-            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()))
-                return (AbstractButton) c;
-            if (c instanceof Container) {
-                AbstractButton b = button((Container) c, text);
-                if (b != null)
-                    return b;
-            }
-        }
-        return null;
-    }
-
     private static Component named(Container root, Class<?> type, String name) {
         for (Component c : root.getComponents()) {
             if (type.isInstance(c) && name.equals(c.getName()))
@@ -210,7 +197,7 @@ public class ComponentCustomizerTest {
         Window chooser = awaitDialog(Dialog.class, JColorChooser.class);
         SwingUtilities.invokeAndWait(() -> {
             GuiTestSupport.find(chooser, JColorChooser.class).setColor(Color.yellow);
-            button(chooser, "Ok").doClick();
+            GuiTestSupport.button(chooser, "Ok").doClick();
         });
         assertEquals(Color.yellow, card.getDisplayFieldBackColor());
     }
@@ -224,7 +211,7 @@ public class ComponentCustomizerTest {
         File ser = new File("CurrencyCard.ser").getAbsoluteFile();
         ser.delete();
 
-        SwingUtilities.invokeLater(button(cc, "Serialize As")::doClick);
+        SwingUtilities.invokeLater(GuiTestSupport.button(cc, "Serialize As")::doClick);
         FileDialog fd = (FileDialog) awaitDialog(FileDialog.class, null);
         fd.setDirectory(ser.getParent());
         fd.setFile(ser.getName());

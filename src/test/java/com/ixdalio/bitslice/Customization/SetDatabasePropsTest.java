@@ -42,7 +42,7 @@ public class SetDatabasePropsTest {
             props.show();
             type(field(GuiTestSupport.find(props, CssCustomizer.class).textFields, "user"), "tester");
             try (GuiTestSupport.DialogCloser closer = new GuiTestSupport.DialogCloser()) {
-                SwingUtilities.invokeAndWait(button(props, "Serialize")::doClick);
+                SwingUtilities.invokeAndWait(GuiTestSupport.button(props, "Serialize")::doClick);
                 assertTrue(closer.texts().toString(), closer.await("saved successfully", 5000));
             }
             GuiTestSupport.disposeAll();
@@ -58,7 +58,7 @@ public class SetDatabasePropsTest {
         File dir = Files.createTempDirectory("bean").toFile();
         SetDatabaseProps props = new SetDatabaseProps();
         props.show();
-        SwingUtilities.invokeLater(button(props, "Serialize As")::doClick);
+        SwingUtilities.invokeLater(GuiTestSupport.button(props, "Serialize As")::doClick);
         FileDialog chooser = null;
         for (int i = 0; i < 100 && chooser == null; i++, GuiTestSupport.sleep(100))
             for (Window w : Window.getWindows())
@@ -93,7 +93,7 @@ public class SetDatabasePropsTest {
         }
         assertEquals("Read Committed", css.database.getTransactionIsolationLevel());
 
-        SwingUtilities.invokeAndWait(button(props, "Installation options")::doClick);
+        SwingUtilities.invokeAndWait(GuiTestSupport.button(props, "Installation options")::doClick);
         InstallationCustomizer inst = GuiTestSupport.find(props, InstallationCustomizer.class);
         JTextField date = field(inst.texts, "displayDateFormat");
         try (GuiTestSupport.DialogCloser closer = new GuiTestSupport.DialogCloser()) {
@@ -127,16 +127,4 @@ public class SetDatabasePropsTest {
         throw new AssertionError(name);
     }
 
-    private static AbstractButton button(java.awt.Container root, String text) {
-        for (java.awt.Component c : root.getComponents()) {
-            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()))
-                return (AbstractButton) c;
-            if (c instanceof java.awt.Container) {
-                AbstractButton b = button((java.awt.Container) c, text);
-                if (b != null)
-                    return b;
-            }
-        }
-        return null;
-    }
 }

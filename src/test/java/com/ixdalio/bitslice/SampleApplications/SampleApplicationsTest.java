@@ -56,21 +56,8 @@ public class SampleApplicationsTest {
 
     /** The walkthroughs turn pages on mouse clicks only, as a user's click does. */
     private static void click(Container root, String text) {
-        AbstractButton b = button(root, text);
+        AbstractButton b = GuiTestSupport.button(root, text);
         b.dispatchEvent(new MouseEvent(b, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
-    }
-
-    private static AbstractButton button(Container root, String text) {
-        for (java.awt.Component c : root.getComponents()) {
-            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()))
-                return (AbstractButton) c;
-            if (c instanceof Container) {
-                AbstractButton b = button((Container) c, text);
-                if (b != null)
-                    return b;
-            }
-        }
-        return null;
     }
 
     private static String page(JFrame walkthrough) {
@@ -160,7 +147,7 @@ public class SampleApplicationsTest {
         assertTrue(stopsAtTheCheck(() -> new SampleCurrencyCalculation()));
         SampleCurrencyCard[] card = new SampleCurrencyCard[1];
         assertFalse(stopsAtTheCheck(() -> card[0] = new SampleCurrencyCard()));
-        assertTrue(stopsAtTheCheck(() -> button(card[0].getContentPane(), "Talk to Card").doClick()));
+        assertTrue(stopsAtTheCheck(() -> GuiTestSupport.button(card[0].getContentPane(), "Talk to Card").doClick()));
     }
 
     private static JButton paymentCardButton(Container root) {
