@@ -193,10 +193,7 @@ public abstract class StaticDataBusinessList extends JPanel {
          addPopupListeners();
          int v=ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED;
          int h=ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED;
-         JScrollPane scroll=new JScrollPane(table,v,h);
-         // Below the last row (on an empty list, everywhere) the press reaches the scroll pane.
-         scroll.addMouseListener(new PopupMouseListener(this));
-         jp.add(scroll);
+         jp.add(new JScrollPane(table,v,h));
          this.add(jp);
          setComponentBorder();
       } catch (ValidationException e) { throw e; }
@@ -428,7 +425,6 @@ public abstract class StaticDataBusinessList extends JPanel {
          createPopupMenu();
          addTableListeners();
          addPopupListeners();
-         table.getParent().getParent().addMouseListener(new PopupMouseListener(this));
       } catch (ClassNotFoundException e) { throw e; }
       catch (IOException e) { throw e; }
    }
@@ -1042,6 +1038,8 @@ public abstract class StaticDataBusinessList extends JPanel {
             if (editRequired && me.getClickCount() == 1) {if (me.isPopupTrigger()) {popupmenu.show(table,me.getX(),me.getY());}} }});
    }
    private void addTableListeners() {
+      // The table fills the viewport, so a press below the last row, or on an empty list, reaches it.
+      table.setFillsViewportHeight(true);
       table.addMouseListener(new PopupMouseListener(this));
       table.addMouseListener(new MouseAdapter() {
           public void mouseClicked(MouseEvent me) { 
