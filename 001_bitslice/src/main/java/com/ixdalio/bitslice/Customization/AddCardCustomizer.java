@@ -599,6 +599,10 @@ public class AddCardCustomizer extends JPanel
 						{
 							((StaticDataCard)this.cr).setClearIconFilename(text[i].getText().trim());
 						}
+						else if(text[i].getName().equals("cssDatabaseBeanName"))
+						{
+							((StaticDataCard)this.cr).setCssDatabaseBeanName(text[i].getText().trim());
+						}
 					}
 				}
 			}
@@ -683,6 +687,11 @@ public class AddCardCustomizer extends JPanel
 						else if(text[itr].getName().equals("clearIconFilename"))
 						{
 							((StaticDataCard)this.cr).setClearIconFilename(text[itr].getText().trim());
+							return;
+						}
+						else if(text[itr].getName().equals("cssDatabaseBeanName"))
+						{
+							((StaticDataCard)this.cr).setCssDatabaseBeanName(text[itr].getText().trim());
 							return;
 						}
 					}
