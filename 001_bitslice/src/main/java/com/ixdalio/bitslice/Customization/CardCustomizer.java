@@ -571,12 +571,12 @@ public class CardCustomizer extends javax.swing.JPanel
                                 cr = cntcrd;
                             }
                         }
-                        else if ( text[ i ].getName().equals( "AdressCardBeanName" ) ) {
+                        else if ( text[ i ].getName().equals( "addressCardBeanName" ) ) {
                             cntcrd = ( ContactCard )( cr );
                             cntcrd.setAddressCardBeanName( text[ i ].getText().trim() );
                             cr = cntcrd;
                         }
-                        else if ( text[ i ].getName().equals( "ContactBeanName" ) ) {
+                        else if ( text[ i ].getName().equals( "contactBeanName" ) ) {
                             cntcrd = ( ContactCard )( cr );
                             cntcrd.setContactBeanName( text[ i ].getText().trim() );
                             cr = cntcrd;	   
@@ -650,12 +650,12 @@ public class CardCustomizer extends javax.swing.JPanel
                             cr = cntcrd;
                         }
                     }
-                    else if ( text[ i ].getName().equals( "AdressCardBeanName" ) ) {
+                    else if ( text[ i ].getName().equals( "addressCardBeanName" ) ) {
                         cntcrd = ( ContactCard )( cr );
                         cntcrd.setAddressCardBeanName( text[ i ].getText().trim() );
                         cr = cntcrd;
                     }
-                    else if ( text[ i ].getName().equals( "ContactBeanName" ) ) {
+                    else if ( text[ i ].getName().equals( "contactBeanName" ) ) {
                         cntcrd = ( ContactCard )( cr );
                         cntcrd.setContactBeanName( text[ i ].getText().trim() );
                         cr = cntcrd;	   
