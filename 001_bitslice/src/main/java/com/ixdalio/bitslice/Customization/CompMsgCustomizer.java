@@ -126,11 +126,11 @@ public class CompMsgCustomizer extends JPanel {
             try{
                 if(text.getName().equals("iconName")){
                     if(text.getText().trim().length()>0)
-                        cr.setIconName(text.getText().trim());
+                        setIconName(text.getText().trim());
                 }
             }catch(Exception e){
-                // Errors from setIconName are only printed, and the field keeps the rejected text.
-                System.out.println("icon not found:"+e);
+                // Errors from setIconName are reported, and the field goes back to the current name.
+                rejectIconName(e);
             }
         }
     }
@@ -143,11 +143,23 @@ public class CompMsgCustomizer extends JPanel {
         try{
             if(text.getName().equals("iconName")){                
                 if(text.getText().trim().length()>0)
-                    cr.setIconName(text.getText().trim());
+                    setIconName(text.getText().trim());
             }
         }catch(Exception e){
-            System.out.println("icon not found:"+e);
+            rejectIconName(e);
         }
+    }
+
+    /** The setter keeps the old name, without an error, when it finds no such icon. */
+    private void setIconName(String name) throws Exception{
+        cr.setIconName(name);
+        if(!name.equals(cr.getIconName()))
+            throw new Exception(name);
+    }
+
+    private void rejectIconName(Exception e){
+        text.setText(cr.getIconName()==null ? " " : cr.getIconName());
+        new ComponentErrorMessage("Icon not found: "+e.getMessage());
     }
     
     private void initComponents () {//GEN-BEGIN:initComponents
