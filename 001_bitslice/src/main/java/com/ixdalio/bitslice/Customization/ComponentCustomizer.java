@@ -217,10 +217,12 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
    try {
         File serFile = new File(chooser.getSelectedFile().getPath());
             FileOutputStream f = new FileOutputStream(serFile); 
+            try{
             ObjectOutputStream oos = new ObjectOutputStream(f);
             // write object out to disk
             writeNakedBean(oos);
             oos.close();
+            }finally{ f.close(); }
             new ComponentErrorMessage("Customized Component has been saved successfully");
    }catch(IOException ex){
                 new ComponentErrorMessage(
@@ -241,13 +243,15 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
          // classpath. Example: label "com.x.Foo.ser" gives dir "com/x/Foo" and resource
          // "/com/x/Foo.ser". If no such resource exists, getResource returns null and the failure
          // is reported by the generic handler below.
-         String path = getClass().getResource(str).getPath();
+         String path = new File(getClass().getResource(str).toURI()).getPath();
          File serFile = new File(path);
             FileOutputStream f = new FileOutputStream(serFile); 
+            try{
             ObjectOutputStream oos = new ObjectOutputStream(f);
             // write object out to disk
             writeNakedBean(oos);
             oos.close();
+            }finally{ f.close(); }
             new ComponentErrorMessage("Customized Component has been saved successfully");
     }catch(IOException ex){
             new ComponentErrorMessage("Serialization of Component failed" + ex);
@@ -331,9 +335,12 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
                 customizerPanel.add(Box.createHorizontalStrut(65), 0);
                 addButtons(false);
             }else if(beanNm.endsWith("ser")){ 
-                ObjectInputStream in = new ObjectInputStream(new FileInputStream(path));
+                FileInputStream fin = new FileInputStream(path);
+                try{
+                ObjectInputStream in = new ObjectInputStream(fin);
                 obj = in.readObject();
                 in.close();
+                }finally{ fin.close(); }
                 customizerPanel.removeAll();
                 customizerPanel.setVisible(false);
                 componentPanel.removeAll();
@@ -442,10 +449,12 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
 
     try{
             FileOutputStream f = new FileOutputStream(file); 
+            try{
             ObjectOutputStream oos = new ObjectOutputStream(f);
             // write object out to disk
             writeNakedBean(oos);
             oos.close();
+            }finally{ f.close(); }
             new ComponentErrorMessage("Customized Component has been saved successfully");
     }
     catch(IOException ex){
