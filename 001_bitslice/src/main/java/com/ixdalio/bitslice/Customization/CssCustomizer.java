@@ -166,9 +166,9 @@ public class CssCustomizer extends javax.swing.JPanel{
                         }
                         else {
                             if(properties[i].getName().equals((String)"password")) {
-                                textFields[textIndex] = new JPasswordField(properties[i].getReadMethod().
-                                                                           invoke(this.database, null).
-                                                                           toString());
+                                Object password = properties[i].getReadMethod().invoke(this.database, null);
+                                textFields[textIndex] = new JPasswordField(password == null ? "" :
+                                                                           password.toString());
                             }
                             else {
                                // A null value is shown as two spaces. If that field is committed,
