@@ -207,11 +207,19 @@ public class CustomizerTree extends HeirarchicList
 			{
 				// getResource returns null when nothing matches. The resulting
 				// NullPointerException is caught silently, so the entry is skipped.
-				filePath = getClass().getResource("/" + jarName).getPath();
+				filePath = getClass().getResource("/" + jarName).toURI().getPath();
 			}
 			 JarFile myJar = new JarFile(filePath); 
 
-			Manifest myManifest = myJar.getManifest();
+			Manifest myManifest;
+			try
+			{
+				myManifest = myJar.getManifest();
+			}
+			finally
+			{
+				myJar.close();
+			}
 			// A jar without a manifest gives null here, which the silent NullPointerException
 			// handler absorbs.
 			Map myMap = myManifest.getEntries();
@@ -268,6 +276,8 @@ public class CustomizerTree extends HeirarchicList
 						to = new TreeObject(packageName, level2NodeIconFilename);
 						level2Node = new DefaultMutableTreeNode(to);
 						level1Node.add(level2Node);
+						innerPackage = null;
+						innerpackageChanged = true;
 					}
 					if (test.startsWith(packageName))
 					{
@@ -350,15 +360,15 @@ public class CustomizerTree extends HeirarchicList
 						else if (test.endsWith("TableCreation.class"))
 						{
 							// Strips the inner folder from the label, e.g.
-							// "sub/XTableCreation.class" becomes "XTableCreation.class". This
-							// requires innerPackage to be set by an earlier nested entry.
-							String file = temp.substring(innerPackage.length()+1);
+							// "sub/XTableCreation.class" becomes "XTableCreation.class". A name
+							// without a folder is kept as it is.
+							String file = temp.substring(temp.indexOf('/')+1);
 							to = new TreeObject(file, tableCreateIconFilename, prefix + packageName + "." + temp);
 						}
 						else if (test.endsWith("Table.class") ||
 								test.endsWith("CurrencyRates.class") )
 						{
-							String file = temp.substring(innerPackage.length()+1);
+							String file = temp.substring(temp.indexOf('/')+1);
 							to = new TreeObject(file, tableLoadIconFilename, prefix + packageName + "." + temp);
 						}
 
@@ -366,12 +376,12 @@ public class CustomizerTree extends HeirarchicList
 						{
 							to = new TreeObject(temp, busObjIconFilename, prefix + packageName + "." + temp);
 						}
-						// Table-related entries hang under the current level-3 node; everything
-						// else hangs under the level-2 package node.
+						// Table-related entries inside an inner folder hang under the current
+						// level-3 node; everything else hangs under the level-2 package node.
 						DefaultMutableTreeNode selList =
 								new DefaultMutableTreeNode(to);
 						//Adding TableCreationNode to innerPackage Node
-						if(test.endsWith("TableCreation.class") || test.endsWith("Table.class") || test.endsWith("CurrencyRates.class"))
+						if((test.endsWith("TableCreation.class") || test.endsWith("Table.class") || test.endsWith("CurrencyRates.class")) && temp.indexOf('/') > 0)
 							level3Node.add(selList);
 						else
 							level2Node.add(selList);
@@ -418,7 +428,7 @@ public class CustomizerTree extends HeirarchicList
 			}
 			else
 			{
-				filePath = getClass().getResource("/" + dirName).getPath();
+				filePath = getClass().getResource("/" + dirName).toURI().getPath();
 			}
 			File collection = new File(filePath); 
 
@@ -466,7 +476,7 @@ public class CustomizerTree extends HeirarchicList
 									}
 								else
 								{
-									to = new TreeObject(subName, beanIconFilename, dirName + "." + subName);
+									to = new TreeObject(subName, beanIconFilename, dirName + "." + list[i].getName() + "." + subName);
 								}
 								DefaultMutableTreeNode selList =
 										new DefaultMutableTreeNode(to);
