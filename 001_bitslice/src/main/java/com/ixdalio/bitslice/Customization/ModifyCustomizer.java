@@ -839,9 +839,9 @@ public class ModifyCustomizer extends JPanel
 			{
 				textFields[i].setText(customerModify.getContactCardBeanName());
 			}
-			else if(textFields[i].getName().equals("businessObjectBeanName"))
+			else if(textFields[i].getName().equals("packagingSelectionBeanName"))
 			{
-				textFields[i].setText(bean.getBusinessObjectBeanName());
+				textFields[i].setText(productModify.getPackagingSelectionBeanName());
 			}
 			else if(textFields[i].getName().equals("primaryKey"))
 			{
