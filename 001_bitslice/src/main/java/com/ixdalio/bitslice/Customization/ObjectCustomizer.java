@@ -171,7 +171,7 @@ public class ObjectCustomizer extends JPanel {
                         //Otherwise display a textField.
                         else{
                             // A null value shows as two spaces. On commit, the trimmed text "" is
-                            // not equal to null, so the setter then receives "".
+                            // treated as matching null, so the setter is not called.
                             if( properties[i].getReadMethod().invoke(target, null) == null){
                                 textFields[index] = new JTextField("  ");
                             }
@@ -225,6 +225,11 @@ public class ObjectCustomizer extends JPanel {
         ((BusinessObject)target).setIdentifierModifiable(selected);
     }
     
+    // Empty text matches a null current value.
+    private static boolean differs(String text, Object current){
+        return current == null ? text.length() > 0 : !text.equals(current);
+    }
+    
     /**
      * Enter commits the edited text. Only the five bean-name properties are written back; other
      * text fields are not. The setter is called only when the trimmed text differs from the
@@ -237,31 +242,31 @@ public class ObjectCustomizer extends JPanel {
             for (int i = 0; i < textFields.length; i++){
                 if(evt.getSource().equals(textFields[i])){
                     if(textFields[i].getName().equals("cssDatabaseBeanName")){
-                        if(!textFields[i].getText().trim().equals(
+                        if(differs(textFields[i].getText().trim(),
                         ((BusinessObject)target).getCssDatabaseBeanName()))
                         ((BusinessObject)target).setCssDatabaseBeanName(
                         textFields[i].getText().trim());
                     }
                     else if(textFields[i].getName().equals("installationBeanName")){
-                        if(!textFields[i].getText().trim().equals(
+                        if(differs(textFields[i].getText().trim(),
                         ((BusinessObject)target).getInstallationBeanName()))
                         ((BusinessObject)target).setInstallationBeanName(
                         textFields[i].getText().trim());
                     }
                     else if(textFields[i].getName().equals("parentObjectBeanName")){
-                        if(!textFields[i].getText().trim().equals(
+                        if(differs(textFields[i].getText().trim(),
                         ((BusinessObject)target).getParentObjectBeanName()))
                         ((BusinessObject)target).setParentObjectBeanName(
                         textFields[i].getText().trim());
                     }
                     else if(textFields[i].getName().equals("childListBeanName")){
-                        if(!textFields[i].getText().trim().equals(
+                        if(differs(textFields[i].getText().trim(),
                         ((BusinessObject)target).getChildListBeanName()))
                         ((BusinessObject)target).setChildListBeanName(
                         textFields[i].getText().trim());
                     }
                     else if(textFields[i].getName().equals("currentObjectListBeanName")){
-                        if(!textFields[i].getText().trim().equals(
+                        if(differs(textFields[i].getText().trim(),
                         ((BusinessObject)target).getCurrentObjectListBeanName()))
                         ((BusinessObject)target).setCurrentObjectListBeanName(
                         textFields[i].getText().trim());
@@ -278,31 +283,31 @@ public class ObjectCustomizer extends JPanel {
         for (int i = 0; i < textFields.length; i++){
             if(evt.getSource().equals(textFields[i])){
                 if(textFields[i].getName().equals("cssDatabaseBeanName")){
-                    if(!textFields[i].getText().trim().equals(
+                    if(differs(textFields[i].getText().trim(),
                     ((BusinessObject)target).getCssDatabaseBeanName()))
                     ((BusinessObject)target).setCssDatabaseBeanName(
                     textFields[i].getText().trim());
                 }
                 else if(textFields[i].getName().equals("installationBeanName")){
-                    if(!textFields[i].getText().trim().equals(
+                    if(differs(textFields[i].getText().trim(),
                     ((BusinessObject)target).getInstallationBeanName()))
                     ((BusinessObject)target).setInstallationBeanName(
                     textFields[i].getText().trim());
                 }
                 else if(textFields[i].getName().equals("parentObjectBeanName")){
-                    if(!textFields[i].getText().trim().equals(
+                    if(differs(textFields[i].getText().trim(),
                     ((BusinessObject)target).getParentObjectBeanName()))
                     ((BusinessObject)target).setParentObjectBeanName(
                     textFields[i].getText().trim());
                 }
                 else if(textFields[i].getName().equals("childListBeanName")){
-                    if(!textFields[i].getText().trim().equals(
+                    if(differs(textFields[i].getText().trim(),
                     ((BusinessObject)target).getChildListBeanName()))
                     ((BusinessObject)target).setChildListBeanName(
                     textFields[i].getText().trim());
                 }
                 else if(textFields[i].getName().equals("currentObjectListBeanName")){
-                    if(!textFields[i].getText().trim().equals(
+                    if(differs(textFields[i].getText().trim(),
                     ((BusinessObject)target).getCurrentObjectListBeanName()))
                     ((BusinessObject)target).setCurrentObjectListBeanName(
                     textFields[i].getText().trim());
