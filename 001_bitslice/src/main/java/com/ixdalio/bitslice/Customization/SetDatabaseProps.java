@@ -290,13 +290,13 @@ public class SetDatabaseProps extends JFrame {
       // The target is the same .ser resource Beans.instantiate reads at startup, so the saved bean
       // is picked up on the next launch. A missing resource makes getResource return null, and the
       // generic handler reports the resulting exception.
-      String path = getClass().getResource(resourceName).getPath();
-      File serFile = new File(path);
-      FileOutputStream fileStream = new FileOutputStream(serFile);
-      ObjectOutputStream oos = new ObjectOutputStream(fileStream);
-      // Only the selected bean is written, never the frame or the customizer.
-      writeNakedBean(oos); // used for serialization
-      oos.close();
+      File serFile = new File(getClass().getResource(resourceName).toURI());
+      try (FileOutputStream fileStream = new FileOutputStream(serFile);
+           ObjectOutputStream oos = new ObjectOutputStream(fileStream)) {
+        // Only the selected bean is written, never the frame or the customizer.
+        writeNakedBean(oos); // used for serialization
+        oos.close();
+      }
       new ComponentErrorMessage("Customized Component has been saved successfully");
     } catch (IOException ex) {
       new ComponentErrorMessage("Serialization of Component failed" + ex);
@@ -308,7 +308,7 @@ public class SetDatabaseProps extends JFrame {
     private void serializeAsActionPerformed(ActionEvent evt) {
       FileDialog fd = new FileDialog(this, "Serialize Component into File", FileDialog.SAVE);
       String resourceName ;
-      if (currobj.equals("CssDatabase")) {
+      if ("CssDatabase".equals(currobj)) {
         resourceName = "/com/ixdalio/bitslice/StaticDataManager/CssDatabaseBean.ser";
       } else {
         resourceName = "/com/ixdalio/bitslice/StaticDataManager/InstallationBean.ser";
@@ -326,9 +326,8 @@ public class SetDatabaseProps extends JFrame {
 
       String dname = fd.getDirectory();
       File file = new File(dname, fname);
-      try {
-          FileOutputStream fileStream = new FileOutputStream(file);
-          ObjectOutputStream oos = new ObjectOutputStream(fileStream);
+      try (FileOutputStream fileStream = new FileOutputStream(file);
+           ObjectOutputStream oos = new ObjectOutputStream(fileStream)) {
           writeNakedBean(oos);  // used for serialisation
           oos.close();
           new ComponentErrorMessage("Customized Component has been saved successfully");
