@@ -528,12 +528,20 @@ public class TableCreationCustomizer extends javax.swing.JPanel {
 									textFields[i].getText().trim());
 						}
 					} else if (textFields[i].getName().equals("componentWidth")) {
-						((ProgressPanel) creation).setComponentWidth(Integer
-								.parseInt(textFields[i].getText().trim()));
+						try {
+							((ProgressPanel) creation).setComponentWidth(Integer
+									.parseInt(textFields[i].getText().trim()));
+						} catch (NumberFormatException nfe) {
+							// Not a whole number: keep the current width
+						}
 					} else if (textFields[i].getName().equals(
 							"componentHeight")) {
-						((ProgressPanel) creation).setComponentHeight(Integer
-								.parseInt(textFields[i].getText().trim()));
+						try {
+							((ProgressPanel) creation).setComponentHeight(Integer
+									.parseInt(textFields[i].getText().trim()));
+						} catch (NumberFormatException nfe) {
+							// Not a whole number: keep the current height
+						}
 					} else if (textFields[i].getName().equals(
 							"cssDatabaseBeanName")) {
 						(creation).setCssDatabaseBeanName(textFields[i]
@@ -576,11 +584,19 @@ public class TableCreationCustomizer extends javax.swing.JPanel {
 								textFields[i].getText().trim());
 					}
 				} else if (textFields[i].getName().equals("componentWidth")) {
-					((ProgressPanel) creation).setComponentWidth(Integer
-							.parseInt(textFields[i].getText().trim()));
+					try {
+						((ProgressPanel) creation).setComponentWidth(Integer
+								.parseInt(textFields[i].getText().trim()));
+					} catch (NumberFormatException nfe) {
+						// Not a whole number: keep the current width
+					}
 				} else if (textFields[i].getName().equals("componentHeight")) {
-					((ProgressPanel) creation).setComponentHeight(Integer
-							.parseInt(textFields[i].getText().trim()));
+					try {
+						((ProgressPanel) creation).setComponentHeight(Integer
+								.parseInt(textFields[i].getText().trim()));
+					} catch (NumberFormatException nfe) {
+						// Not a whole number: keep the current height
+					}
 				} else if (textFields[i].getName().equals(
 						"cssDatabaseBeanName")) {
 					(creation).setCssDatabaseBeanName(textFields[i].getText()
