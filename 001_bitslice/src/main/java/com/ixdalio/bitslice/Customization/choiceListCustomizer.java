@@ -378,7 +378,7 @@ public class choiceListCustomizer extends JPanel {
         for(int s=0; s<myStr.length; ++s){
             for(int i=0; i<props.length; ++i){
                 
-                if((props[i].getName().equals(myStr[s].toString())) && (props[i].getName() != "class")){
+                if((props[i].getName().equals(myStr[s].toString())) && !(props[i].getName().equals("class"))){
                    lbl[i] = new JLabel(props[i].getName() );
                     lbl[i].setForeground(Color.black);
                     lbl[i].setFont(new Font("Arial", 0, 11));
@@ -621,7 +621,7 @@ public class choiceListCustomizer extends JPanel {
                             // commas in stored order.
                             if ( (props[i].getReadMethod().invoke(choice,null)) != null){
                                 String[] selection = (String[])props[i].getReadMethod().invoke(choice,null);
-                                for (int m=0; m<selection.length; ++m){
+                                for (int m=0; m<selection.length && selection[m] != null; ++m){
                                     if ( selKey.getText().trim().length() != 0)
                                         selKey.setText(new StringBuffer(selKey.getText()).append(",").append(selection[m]).toString());
                                     else
@@ -1146,9 +1146,9 @@ public class choiceListCustomizer extends JPanel {
             // old key, and the text reverts to it.
             ComponentErrorMessage mess = new ComponentErrorMessage(new StringBuffer("Error: ").append(e).toString());
             if (evt.getSource().equals(selKey)){    
-                if ((choice.getSelectionKey()).length==2){
+                if ((choice.getSelectionKey()).length==2 && (choice.getSelectionKey())[1] != null){
                     selKey.setText(new StringBuffer(String.valueOf((choice.getSelectionKey())[0])).append(",").append((choice.getSelectionKey())[1]).toString());
-                } else if ((choice.getSelectionKey()).length==1){
+                } else if ((choice.getSelectionKey()).length==1 || (choice.getSelectionKey()).length==2){
                     selKey.setText((choice.getSelectionKey())[0]); 
                 } else    
                     selKey.setText("");
