@@ -149,7 +149,7 @@ public class payCardCustomizer extends JPanel {
         for(int i = 0; i < lblValue.length; i++){
             // Labels are matched by the same property name the button carries. The text shows red,
             // green and blue only, e.g. "255,0,128", with alpha dropped.
-            if(lblValue[i].getName().equals(currentBean)){
+            if(lblValue[i] != null && lblValue[i].getName().equals(currentBean)){
                     Color tempColor = color.getColor();
                     lblValue[i].setText(tempColor.getRed()+","+
                                         tempColor.getGreen()+","+tempColor.getBlue());
