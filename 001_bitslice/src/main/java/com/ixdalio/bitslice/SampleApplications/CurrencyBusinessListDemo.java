@@ -279,10 +279,13 @@ public class CurrencyBusinessListDemo extends StaticDataBusinessListDemo {
   protected void fillAdditonalFieldsInTopPanel() throws ValidationException {
     try {
       Currency myCurr = new Currency(myCon);
-      String baseCurrIdentifier = ( (BusinessObject) myCurr.getBaseCurrency()).
-          getIdentifier();
-      baseCurrValue.setText(baseCurrIdentifier);
-      ( (BusinessObject) myCurr).close();
+      try {
+        String baseCurrIdentifier = ( (BusinessObject) myCurr.getBaseCurrency()).
+            getIdentifier();
+        baseCurrValue.setText(baseCurrIdentifier);
+      } finally {
+        ( (BusinessObject) myCurr).close();
+      }
     } catch (SQLException e) {
       // On failure the field is blanked, so it does not keep showing an older value.
       baseCurrValue.setText("");
