@@ -575,12 +575,15 @@ public class InvoiceForm extends JPanel implements PropertyChangeListener {
 			  	// A new PaymentTerm is opened for each event and closed after reading the credit
 			  	// days.
 			  	PayntTerm = new PaymentTerm(myCon);
+			  	try{
       		  	chProperty = PayTermCh.getSelectedId();
 			  	if(chProperty != null){
 					PayntTerm.refresh(chProperty);
 					CrdaysDisplay.setText(Integer.toString(PayntTerm.getDefaultCreditDays()));
 			  	}
+			  	}finally{
     	    	PayntTerm.close();
+			  	}
 			}
 		}catch(SQLException e){
 		  new ComponentErrorMessage("Error:"+e);
@@ -590,6 +593,7 @@ public class InvoiceForm extends JPanel implements PropertyChangeListener {
 	}
 
 	private void InvButtonActionPerformed(ActionEvent evt) {
+		PayTerm = null;
 		try{
 			PayTerm = new PaymentTerm(myCon);
 			String date = DelDateDisplay.getText();
@@ -644,7 +648,6 @@ public class InvoiceForm extends JPanel implements PropertyChangeListener {
 					frame.show();
 				}
 			}
-		PayTerm.close();
 		}catch(ClassNotFoundException e){ 
 			  new ComponentErrorMessage("Error:"+e);
 		} catch(IOException e){
@@ -653,6 +656,14 @@ public class InvoiceForm extends JPanel implements PropertyChangeListener {
 		  new ComponentErrorMessage("Error:"+e);
 		}catch(ValidationException e){
 			  new ComponentErrorMessage("Error:"+e);
+		}finally{
+			if(PayTerm != null){
+				try{
+					PayTerm.close();
+				}catch(Exception e){
+					new ComponentErrorMessage("Error:"+e);
+				}
+			}
 		}
 	}
 	/**
