@@ -612,13 +612,16 @@ public class InvoiceFormWebsite extends JPanel implements PropertyChangeListener
                 // A new PaymentTerm is opened for each change and closed after reading, and the
                 // field holds only the latest one.
                 PayntTerm = new PaymentTerm(myCon);
+                try {
                 chProperty = PayTermCh.getSelectedId();
                 if (chProperty != null)
                 {
                         PayntTerm.refresh(chProperty);
                         CrdaysDisplay.setText(Integer.toString(PayntTerm.getDefaultCreditDays()));
                 }
+                } finally {
                 PayntTerm.close();
+                }
         }
         } catch (SQLException e) {
              new ComponentErrorMessage("Error:" + e);
@@ -638,6 +641,7 @@ public class InvoiceFormWebsite extends JPanel implements PropertyChangeListener
         String date;
 
         PayTerm = new PaymentTerm(myCon);
+        try {
 
         // The branches below depend on the delivery date and the selected term. Date and term give
         // a card for that term and date. A date with no term shows nothing. No date and no term
@@ -702,8 +706,10 @@ public class InvoiceFormWebsite extends JPanel implements PropertyChangeListener
             frame.setIconImage(myIcon.getImage());
             frame.show();
         }
+        } finally {
             // Closed after whichever branch ran, including the one that shows nothing.
             PayTerm.close();
+        }
     } catch (ClassNotFoundException e) {
              new ComponentErrorMessage("Error:" + e);
     } catch (IOException e) {
