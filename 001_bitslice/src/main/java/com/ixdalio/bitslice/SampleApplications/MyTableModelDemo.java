@@ -85,13 +85,13 @@ class MyTableModelDemo extends AbstractTableModel implements Serializable{
     public void insertRow(Object o) {
         // The list is changed before the event fires, so listeners already see the new row count.
         data.add(o);
-        fireTableRowsInserted(0,data.size());
+        fireTableRowsInserted(data.size() - 1, data.size() - 1);
     }
 
     public void deleteRow(int row) {
         // row must be between 0 and getRowCount() - 1, or ArrayList throws.
         data.remove(row);
-        fireTableRowsDeleted(0,data.size());
+        fireTableRowsDeleted(row, row);
     }
 
     public void deleteAllRows() {
