@@ -97,6 +97,12 @@ public class SampleCurrencyBusinessList extends javax.swing.JFrame {
             public void windowClosing (java.awt.event.WindowEvent evt) {
                 exitForm (evt);
             }
+            public void windowClosed (java.awt.event.WindowEvent evt) {
+                if (myCon != null) {
+                    try { myCon.close(); }
+                    catch (SQLException e) {  new ComponentErrorMessage("Error: "+e);  }
+                }
+            }
         }
         );
         jPanel1.setLayout (new BoxLayout (jPanel1, BoxLayout.Y_AXIS));
