@@ -131,6 +131,19 @@ public class SampleCurrencyCalculationApp extends JApplet implements PropertyCha
         }
     }
 
+    /**
+     * Closes the database connection when the applet is destroyed.
+     */
+    public void destroy() {
+        try {
+            if (myCon != null)
+                myCon.close();
+        } catch (SQLException excp) {
+            new ComponentErrorMessage("" + excp);
+        }
+        super.destroy();
+    }
+
     private void initComponents() {
     }
 
@@ -296,6 +309,9 @@ public class SampleCurrencyCalculationApp extends JApplet implements PropertyCha
      * from the entered invoice amount and rate.
      */
     public void calculateValues() {
+        // Nothing can be computed when the currencies could not be loaded at startup.
+        if (currency == null || base == null)
+            return;
         // If a field is not numeric, the parse fails before its setText call, so that label keeps
         // its previous text.
         try {
