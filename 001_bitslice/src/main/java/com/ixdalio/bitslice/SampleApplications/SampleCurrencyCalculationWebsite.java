@@ -280,6 +280,10 @@ public class SampleCurrencyCalculationWebsite extends javax.swing.JFrame impleme
      * on Enter or focus loss in either field and after a currency change.
      */
     public void calculateValues(){
+        // Nothing can be computed when the currencies could not be loaded at startup.
+        if(currency == null || base == null){
+            return;
+        }
         try{
             // A zero rate gives "0.00", as in the constructor.
             if(currency.getCurrencyRate() == 0){
