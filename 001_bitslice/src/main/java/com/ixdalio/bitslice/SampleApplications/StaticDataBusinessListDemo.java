@@ -740,10 +740,16 @@ public abstract class StaticDataBusinessListDemo extends JPanel
                     createListObject() ;
                 }
                 // insert the entire table into the model
+                try
+                {
                 myModel.insertAllRows(staticDataList.getStaticDataList());
-                // Reached only after insertAllRows returns, so every successful fill closes the
+                }
+                finally
+                {
+                // Runs whether or not insertAllRows succeeds, so every fill closes the
                 // list object it created.
                 staticDataList.close() ;
+                }
             }
             catch(ClassNotFoundException e)
             {
@@ -1211,9 +1217,9 @@ public abstract class StaticDataBusinessListDemo extends JPanel
         {
             try
             {
-                namesearchIcon = new ImageIcon(getClass().getResource(filename));
+                refreshIcon = new ImageIcon(getClass().getResource(filename));
                 refreshIconFilename = filename ;
-                refreshButton.setIcon(namesearchIcon);
+                refreshButton.setIcon(refreshIcon);
                 repaint();
             }
             catch(Exception e)
@@ -1243,6 +1249,7 @@ public abstract class StaticDataBusinessListDemo extends JPanel
             {
                 refreshpanel.add(refreshButton);
             }
+            refreshpanel.revalidate();
             repaint();
         }
 
