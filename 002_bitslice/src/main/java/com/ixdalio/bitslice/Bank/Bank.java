@@ -125,8 +125,8 @@ public class Bank extends com.ixdalio.bitslice.StaticDataManager.StaticData
         try
         {
             validateConnection();
-            // The lookup matches on Name whatever the value of nameIndicator.
-            ps=myCon.prepareStatement("SELECT * FROM Bank WHERE Name = ?");
+            // The lookup matches on Name when nameIndicator is true, otherwise on Bank_Code.
+            ps=myCon.prepareStatement(nameIndicator ? "SELECT * FROM Bank WHERE Name = ?" : "SELECT * FROM Bank WHERE Bank_Code = ?");
             ps.setString(1, nm);
             rs=ps.executeQuery();
             // If several banks share a name, only the first row returned is loaded.
