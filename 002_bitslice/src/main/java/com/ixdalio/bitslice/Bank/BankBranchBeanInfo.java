@@ -140,7 +140,7 @@ import java.beans.SimpleBeanInfo;
 	  properties[PROPERTY_currentObjectListBeanName] = new PropertyDescriptor ("currentObjectListBeanName", beanClass, "getCurrentObjectListBeanName", "setCurrentObjectListBeanName");
 	  
 	}
-      catch (IntrospectionException e) {}
+      catch (IntrospectionException e) { properties = null; }
 
      
 
@@ -165,7 +165,7 @@ import java.beans.SimpleBeanInfo;
 
   public int getDefaultEventIndex ()
     {
-      return defaultPropertyIndex;
+      return defaultEventIndex;
     }
 
 
@@ -217,7 +217,7 @@ import java.beans.SimpleBeanInfo;
 	  }
 	else
 	  {
-	    if (iconNameM32 == null)
+	    if (iconMono32 == null)
 	      iconMono32 = loadImage(iconNameM32);
 	    return iconMono32;
 	  }
