@@ -91,7 +91,7 @@ public class BankBranchBusinessList extends StaticDataBusinessList
     public BankBranchBusinessList(Connection dbcon,String queryStr)
     {
 
-	super("Banks Branches",dbcon,queryStr);
+	super("Bank Branches",dbcon,queryStr);
     }
 
 
