@@ -221,7 +221,7 @@ public class BankBranchChoiceListBeanInfo extends SimpleBeanInfo
             properties[ PROPERTY_showGridHorizontalLines ] = new PropertyDescriptor ( "showGridHorizontalLines", beanClass, "isShowGridHorizontalLines", "setShowGridHorizontalLines" );
 
         }
-        catch( IntrospectionException e) {}
+        catch( IntrospectionException e) { properties = null; }
 
     }
 
@@ -275,7 +275,7 @@ public class BankBranchChoiceListBeanInfo extends SimpleBeanInfo
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -331,7 +331,7 @@ public class BankBranchChoiceListBeanInfo extends SimpleBeanInfo
             if (iconNameM32 == null)
                 return null;
             else {
-                if( iconNameM32 == null )
+                if( iconMono32 == null )
                 iconMono32 = loadImage( iconNameM32 );
             return iconMono32;
             }
