@@ -74,9 +74,9 @@ public class BankBranchInsert extends StaticDataInsert
       catch (ClassNotFoundException e)
       	{ins = new Installation();
       	}
-      // The same check guards creating addressCard in addAdditionalInputControls; both must agree,
-      // or addressCard is null here.
-      if (ins.getLocationInstalled())
+      // The same check guards creating addressCard in addAdditionalInputControls; when that failed,
+      // addressCard is null and no address is set.
+      if (ins.getLocationInstalled() && addressCard != null)
    	    {Address address = addressCard.getAddress();
 	      br.setAdd(address);
 	      }
@@ -229,14 +229,15 @@ public class BankBranchInsert extends StaticDataInsert
         // When the location is not installed, neither the card nor the stored name changes.
         if (inst.getLocationInstalled())
           {try
-            {contactPanel.remove(addressCard);
-            addressCard = (AddressCard)Beans.instantiate(getClass().getClassLoader(),addCardBean);
-            if (!addressCard.isDbConnectionRequired())
-              {addressCard.setConnection(myCon);
-              addressCard.refresh();
+            {AddressCard newCard = (AddressCard)Beans.instantiate(getClass().getClassLoader(),s);
+            if (!newCard.isDbConnectionRequired())
+              {newCard.setConnection(myCon);
+              newCard.refresh();
               }
             // The following causes a repaint of the container.
             contactPanel.setVisible(false);
+            if (addressCard != null) contactPanel.remove(addressCard);
+            addressCard = newCard;
             contactPanel.add(addressCard);
             repaint();
             contactPanel.setVisible(true);
@@ -277,7 +278,7 @@ public class BankBranchInsert extends StaticDataInsert
       }
     // Relies on addAdditionalInputControls having already created addressCardLabel and
     // addressCard.
-    if (inst.getLocationInstalled())
+    if (inst.getLocationInstalled() && addressCard != null)
       {contactPanel.add(addressCardLabel);
       contactPanel.add(addressCard);
       }
