@@ -101,7 +101,7 @@ public class BankBranchLogicalDelete extends StaticDataLogicalDelete
 				// used so the location check still runs. The other hooks do the same.
 				inst = new Installation();
 			}
-			if(inst.getLocationInstalled())
+			if(inst.getLocationInstalled() && addressCard != null)
 			{
 				addressCard.setAddress(bank.getAdd());
 				// Display-only, so the address can be seen but not edited on this screen.
@@ -263,10 +263,9 @@ public class BankBranchLogicalDelete extends StaticDataLogicalDelete
 			{
 				inst = new Installation();
 			}
-			// This must match the check in addAdditionalInputControls. When a location is
-			// installed, addressCard has to be non-null here, because adding a null component to a
-			// JPanel throws NullPointerException.
-			if(inst.getLocationInstalled())
+			// This must match the check in addAdditionalInputControls. addressCard is null when
+			// building it failed there, and a null component cannot be added to a JPanel.
+			if(inst.getLocationInstalled() && addressCard != null)
 			{
 				contactPanel.add(addressCardLabel);
 				contactPanel.add(addressCard);
@@ -329,13 +328,15 @@ public class BankBranchLogicalDelete extends StaticDataLogicalDelete
                   try
                   {
                     // swap the displayed address card for one built from the new bean
-                    contactPanel.remove(addressCard);
-                    addressCard = (AddressCard)Beans.instantiate(getClass().getClassLoader(),addCardBean);
-                    if(!addressCard.isDbConnectionRequired())
+                    AddressCard newCard = (AddressCard)Beans.instantiate(getClass().getClassLoader(),s);
+                    if(!newCard.isDbConnectionRequired())
                     {
-                      addressCard.setConnection(myCon);
-                      addressCard.refresh();
+                      newCard.setConnection(myCon);
+                      newCard.refresh();
                     }
+                    if(addressCard != null)
+                      contactPanel.remove(addressCard);
+                    addressCard = newCard;
                     // Visibility is toggled around the add and repaint so that the panel is drawn
                     // again with the new card.
                     contactPanel.setVisible(false);
