@@ -78,7 +78,7 @@ public class BankBranchModify extends StaticDataModify {
          }
          // The address is copied into the BankBranch only when a location is installed; otherwise
          // its existing address is left as it was.
-         if(ins.getLocationInstalled()) {
+         if(ins.getLocationInstalled() && addressCard != null) {
             bank.setAdd(addressCard.getAddress());
          }
 
@@ -215,14 +215,17 @@ public class BankBranchModify extends StaticDataModify {
                // addressCardBeanName is left unchanged.
                if(inst.getLocationInstalled()) {
                   try {
-                     // The old card is removed before the new bean is built, and the new card is
-                     // added at the end of contactPanel so it stays below the "Address:" label.
-                     contactPanel.remove(addressCard);
-                     addressCard = (AddressCard) Beans.instantiate(getClass().getClassLoader(), addCardBean);
-                     if(!addressCard.isDbConnectionRequired()) {
-                        addressCard.setConnection(myCon);
-                        addressCard.refresh();
+                     // The old card is removed only after the new card is built and refreshed. The
+                     // new card is added at the end of contactPanel, below the "Address:" label.
+                     AddressCard newCard = (AddressCard) Beans.instantiate(getClass().getClassLoader(), s);
+                     if(!newCard.isDbConnectionRequired()) {
+                        newCard.setConnection(myCon);
+                        newCard.refresh();
                      }
+                     if(addressCard != null) {
+                        contactPanel.remove(addressCard);
+                     }
+                     addressCard = newCard;
                      // The panel is hidden while the card is swapped and shown again after
                      // repaint, so the new card is laid out when the panel reappears.
                      contactPanel.setVisible(false);
@@ -254,7 +257,7 @@ public class BankBranchModify extends StaticDataModify {
          } catch (java.lang.ClassNotFoundException e) {
             inst = new Installation();
          }
-         if(inst.getLocationInstalled()) {
+         if(inst.getLocationInstalled() && addressCard != null) {
             // The card shows the branch's address only when a location is installed.
             addressCard.setAddress(bank.getAdd());
          }
@@ -288,7 +291,9 @@ public class BankBranchModify extends StaticDataModify {
             // This uses the same location check as addAdditionalInputControls, so the card is only
             // added when it was built there. The label goes above the card.
             contactPanel.add(addressCardLabel);
-            contactPanel.add(addressCard);
+            if(addressCard != null) {
+               contactPanel.add(addressCard);
+            }
          }
       } catch (java.io.IOException e1) {
          new ComponentErrorMessage("IO error in instantiating address card " + e1);
