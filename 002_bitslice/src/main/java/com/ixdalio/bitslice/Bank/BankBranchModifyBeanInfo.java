@@ -265,6 +265,7 @@ public class BankBranchModifyBeanInfo extends SimpleBeanInfo {
          properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor("labelFieldForeColor", cls, "getLabelFieldForeColor", "setLabelFieldForeColor");
          // ===============================================================================================
       } catch (IntrospectionException e) {
+         properties = null;
       }
    }
 
@@ -307,7 +308,7 @@ public class BankBranchModifyBeanInfo extends SimpleBeanInfo {
    }
 
    public int getDefaultEventIndex() {
-      return defaultPropertyIndex;
+      return defaultEventIndex;
    }
 
    // Called by the tools to obtain the icons for the palette
@@ -343,7 +344,7 @@ public class BankBranchModifyBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null) {
                return null;
             } else {
-               if (iconNameM32 == null)
+               if (iconMono32 == null)
                   iconMono32 = loadImage(iconNameM32);
                return iconMono32;
             }
