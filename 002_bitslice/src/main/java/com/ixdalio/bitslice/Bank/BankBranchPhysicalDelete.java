@@ -109,7 +109,7 @@ public class BankBranchPhysicalDelete extends StaticDataPhysicalDelete
         inst = new Installation();
       }
 
-      if (inst.getLocationInstalled())
+      if (inst.getLocationInstalled() && addressCard != null)
       {
         addressCard.setAddress(bank.getAdd());
         addressCard.setDisplayOnly(true);
@@ -307,7 +307,7 @@ public class BankBranchPhysicalDelete extends StaticDataPhysicalDelete
         inst = new Installation();
       }
 
-      if (inst.getLocationInstalled())
+      if (inst.getLocationInstalled() && addressCard != null)
       {
         // Relies on addAdditionalInputControls having made the label and, under the same location
         // check, the card.
@@ -375,15 +375,17 @@ public class BankBranchPhysicalDelete extends StaticDataPhysicalDelete
             try
             {
               //remove the old address card and add the new one
-              contactPanel.remove(addressCard);
-              addressCard = (AddressCard) Beans.instantiate(getClass().getClassLoader(), addCardBean);
+              AddressCard newCard = (AddressCard) Beans.instantiate(getClass().getClassLoader(), s);
 
-              if (!addressCard.isDbConnectionRequired())
+              if (!newCard.isDbConnectionRequired())
               {
                 //if there is some other database as the back end then set the connection to the address card database
-                addressCard.setConnection(myCon);
-                addressCard.refresh();
+                newCard.setConnection(myCon);
+                newCard.refresh();
               }
+              if (addressCard != null)
+                contactPanel.remove(addressCard);
+              addressCard = newCard;
 
               //hide the panel and set the address card
               contactPanel.setVisible(false);
