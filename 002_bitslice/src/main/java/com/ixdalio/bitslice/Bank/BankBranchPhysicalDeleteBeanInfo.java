@@ -430,6 +430,7 @@ public class BankBranchPhysicalDeleteBeanInfo extends SimpleBeanInfo
     }
     catch (IntrospectionException e)
     {
+      properties = null;
     }
   }
 
@@ -453,7 +454,7 @@ public class BankBranchPhysicalDeleteBeanInfo extends SimpleBeanInfo
 
   public int getDefaultEventIndex()
   {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   /**
@@ -499,7 +500,7 @@ public class BankBranchPhysicalDeleteBeanInfo extends SimpleBeanInfo
           return null;
         else
         {
-          if (iconNameM32 == null)
+          if (iconMono32 == null)
             iconMono32 = loadImage(iconNameM32);
           return iconMono32;
         }
