@@ -120,7 +120,7 @@ public class BankBranchUnDelete extends StaticDataUnDelete{
             }
             // The address is shown read-only, and only when location support is installed. That is
             // the same condition under which addAdditionalInputControls creates addressCard.
-            if (inst.getLocationInstalled()) {
+            if (inst.getLocationInstalled() && addressCard!=null) {
                 addressCard.setAddress(bank.getAdd());
                 addressCard.setDisplayOnly(true);
             }
@@ -260,7 +260,7 @@ public class BankBranchUnDelete extends StaticDataUnDelete{
                   }
                   // The label and card are added only under the same location condition that
                   // created addressCard.
-                  if  (inst.getLocationInstalled()){
+                  if  (inst.getLocationInstalled() && addressCard!=null){
                         contactPanel.add(addressCardLabel);
                         contactPanel.add(addressCard);
                     } 
@@ -309,16 +309,17 @@ public class BankBranchUnDelete extends StaticDataUnDelete{
                  if (inst.getLocationInstalled()) {
 
                     try {
-                        // The old card is removed before the new one is created. If instantiation
-                        // throws, the panel is left without a card and the stored name is
+                        // The new card is created before the old one is removed. If instantiation
+                        // throws, the old card stays on screen and the stored name is
                         // unchanged.
-                        contactPanel.remove(addressCard);
-                         addressCard=(AddressCard)Beans.instantiate(getClass().
-                                getClassLoader(),addCardBean);
-                        if (! addressCard.isDbConnectionRequired()) {
-                            addressCard.setConnection(myCon);
-                            addressCard.refresh();
+                         AddressCard newCard=(AddressCard)Beans.instantiate(getClass().
+                                getClassLoader(),s);
+                        if (! newCard.isDbConnectionRequired()) {
+                            newCard.setConnection(myCon);
+                            newCard.refresh();
                        }
+                        if (addressCard!=null) contactPanel.remove(addressCard);
+                        addressCard=newCard;
                         // The panel is hidden around the add and repaint so the swapped card
                         // appears when it is shown again.
                         contactPanel.setVisible(false);
