@@ -54,8 +54,8 @@ public class BankBranchUnDeleteBeanInfo extends SimpleBeanInfo {
         static{
             try{
                 // Each descriptor names its getter and setter as strings, and they must exist on
-                // BankBranchUnDelete or a superclass. An IntrospectionException is caught below
-                // without action, leaving that slot and every later slot null.
+                // BankBranchUnDelete or a superclass. An IntrospectionException is caught below,
+                // and the array is dropped, so properties are found by reflection.
                 properties[PROPERTY_businessObjectBeanName] = new PropertyDescriptor ( "businessObjectBeanName", com.ixdalio.bitslice.Bank.BankBranchUnDelete.class, "getBusinessObjectBeanName", "setBusinessObjectBeanName" );
                 properties[PROPERTY_cancelIconFilename] = new PropertyDescriptor ( "cancelIconFilename", com.ixdalio.bitslice.Bank.BankBranchUnDelete.class, "getCancelIconFilename", "setCancelIconFilename" );
                 properties[PROPERTY_componentBorderRequired] = new PropertyDescriptor ( "componentBorderRequired", com.ixdalio.bitslice.Bank.BankBranchUnDelete.class, "isComponentBorderRequired", "setComponentBorderRequired" );
@@ -86,7 +86,7 @@ public class BankBranchUnDeleteBeanInfo extends SimpleBeanInfo {
                 properties[PROPERTY_clearButtonIconFilename] = new PropertyDescriptor ( "clearButtonIconFilename", com.ixdalio.bitslice.Bank.BankBranchUnDelete.class, "getClearButtonIconFilename", "setClearButtonIconFilename" );
                 properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor ( "labelFieldForeColor", com.ixdalio.bitslice.Bank.BankBranchUnDelete.class, "getLabelFieldForeColor", "setLabelFieldForeColor" );
             }
-            catch(IntrospectionException e){}
+            catch(IntrospectionException e){ properties = null; }
 
         }
 
@@ -120,7 +120,7 @@ public class BankBranchUnDeleteBeanInfo extends SimpleBeanInfo {
 
         // Get the default event
         public int getDefaultEventIndex(){
-            return defaultPropertyIndex;
+            return defaultEventIndex;
         }
 
         public Image getIcon(int iconKind){
@@ -155,7 +155,7 @@ public class BankBranchUnDeleteBeanInfo extends SimpleBeanInfo {
                 if(iconNameM32 == null)
                     return null;
                 else{
-                    if (iconNameM32 == null)
+                    if (iconMono32 == null)
                         iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
