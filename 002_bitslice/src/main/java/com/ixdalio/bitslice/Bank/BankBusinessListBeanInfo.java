@@ -144,7 +144,7 @@ public class BankBusinessListBeanInfo extends SimpleBeanInfo {
    * <P>	Returns -1 if there is no default event.
    */
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
     
   /**
@@ -202,7 +202,7 @@ public class BankBusinessListBeanInfo extends SimpleBeanInfo {
       if ( iconNameM32 == null )
         return null;
       else {
-        if (iconNameM32 == null)
+        if (iconMono32 == null)
           iconMono32 = loadImage(iconNameM32);
         return iconMono32;
       }
@@ -285,6 +285,7 @@ public class BankBusinessListBeanInfo extends SimpleBeanInfo {
       properties[ PROPERTY_labelFieldForeColor ] = new PropertyDescriptor ( "labelFieldForeColor", clsBankBusinessList, "getLabelFieldForeColor", "setLabelFieldForeColor" );
 
     } catch (java.beans.IntrospectionException ex) {
+      properties = null;
     }
   }
 
