@@ -52,7 +52,7 @@ public class BankChoiceListBeanInfo
 	/**
 	 * Runs once when the class loads. Each descriptor looks up the named methods on BankChoiceList
 	 * by reflection, so a misspelled or renamed method throws IntrospectionException. That throw
-	 * stops the block, leaving its slot and every later slot null.
+	 * stops the block, and the array is dropped, so properties are found by reflection.
 	 */
 	static
 	{
@@ -108,7 +108,7 @@ public class BankChoiceListBeanInfo
 					, "isShowGridHorizontalLines", "setShowGridHorizontalLines");
 		}
 		catch(IntrospectionException e)
-		{}
+		{ properties = null; }
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class BankChoiceListBeanInfo
 		*/
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 
@@ -254,7 +254,7 @@ public class BankChoiceListBeanInfo
 				return null;
 			else
 			{
-				if( iconNameM32 == null )
+				if( iconMono32 == null )
 					iconMono32 = loadImage( iconNameM32 );
 				return iconMono32;
 			}
