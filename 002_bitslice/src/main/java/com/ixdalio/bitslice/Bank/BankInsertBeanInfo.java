@@ -290,7 +290,7 @@ try {
 }
     properties[PROPERTY_displayFieldForeColor] = new PropertyDescriptor("displayFieldForeColor",  beanClass22, "getDisplayFieldForeColor", "setDisplayFieldForeColor");
 
-        } catch (IntrospectionException exception) {}
+        } catch (IntrospectionException exception) { properties = null; }
     }
     
     /**
@@ -310,7 +310,7 @@ try {
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -352,7 +352,7 @@ try {
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
