@@ -105,7 +105,7 @@ try {
 properties[PROPERTY_listType].setPropertyEditorClass(editorClass);
 
 
-        } catch (IntrospectionException exception) {}
+        } catch (IntrospectionException exception) { properties = null; }
     }
     
     /**
@@ -124,7 +124,7 @@ properties[PROPERTY_listType].setPropertyEditorClass(editorClass);
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -164,7 +164,7 @@ properties[PROPERTY_listType].setPropertyEditorClass(editorClass);
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
