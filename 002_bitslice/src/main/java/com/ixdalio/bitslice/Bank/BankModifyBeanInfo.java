@@ -438,7 +438,7 @@ public class BankModifyBeanInfo extends SimpleBeanInfo
 			
     		}
     	catch( IntrospectionException e) 
-    		{}
+    		{ properties = null; }
     	}
 
 /**
@@ -465,7 +465,7 @@ public int getDefaultPropertyIndex()
 
 public int getDefaultEventIndex() 
 	{
-	return defaultPropertyIndex;
+	return defaultEventIndex;
 	}
 
 /**
@@ -506,7 +506,7 @@ public Image getIcon (int iconKind)
 			if( iconNameM32 == null ) return null;
 				else 
 				{
-				if( iconNameM32 == null )
+				if( iconMono32 == null )
 					iconMono32 = loadImage( iconNameM32 );
 				return iconMono32;
 				}
