@@ -56,8 +56,8 @@ private static PropertyDescriptor[] properties = new PropertyDescriptor[22];
 
 	static{
 		// Each getter and setter name is looked up by reflection on BankPhysicalDelete. Renaming
-		// an accessor there must be mirrored here. A failed lookup leaves that entry and every
-		// later one in this block unset.
+		// an accessor there must be mirrored here. A failed lookup drops the array, so properties
+		// are found by reflection.
 		try{
 			properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor("labelFieldForeColor", com.ixdalio.bitslice.Bank.BankPhysicalDelete.class, "getLabelFieldForeColor", "setLabelFieldForeColor");
 			// The setter name is null, so "class" is exposed to builders as read-only.
@@ -83,7 +83,7 @@ private static PropertyDescriptor[] properties = new PropertyDescriptor[22];
 			properties[PROPERTY_componentHeight] = new PropertyDescriptor("componentHeight", com.ixdalio.bitslice.Bank.BankPhysicalDelete.class, "getComponentHeight", "setComponentHeight");
 			properties[PROPERTY_displayFieldForeColor] = new PropertyDescriptor("displayFieldForeColor", com.ixdalio.bitslice.Bank.BankPhysicalDelete.class, "getDisplayFieldForeColor", "setDisplayFieldForeColor");
 			properties[PROPERTY_primaryKey] = new PropertyDescriptor("primaryKey", com.ixdalio.bitslice.Bank.BankPhysicalDelete.class, "getPrimaryKey", "setPrimaryKey");
-		}catch(IntrospectionException e){}
+		}catch(IntrospectionException e){ properties = null; }
 }
 
 	/**
@@ -124,7 +124,7 @@ private static PropertyDescriptor[] properties = new PropertyDescriptor[22];
 		return defaultPropertyIndex;
 	}
 	public int getDefaultEventIndex(){
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 	/**
 	* This method is used to retrieve the icon
@@ -152,7 +152,7 @@ private static PropertyDescriptor[] properties = new PropertyDescriptor[22];
                           case BeanInfo.ICON_MONO_32x32:
 				if (iconNameM32 == null) return null;
 				else {  
-					if (iconNameM32 == null) iconMono32 = loadImage(iconNameM32); return iconMono32; }
+					if (iconMono32 == null) iconMono32 = loadImage(iconNameM32); return iconMono32; }
                        }
 		// Any iconKind other than the four BeanInfo constants gets no icon.
 		return null;
