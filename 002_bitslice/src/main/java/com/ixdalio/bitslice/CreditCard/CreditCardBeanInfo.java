@@ -101,7 +101,7 @@ public class CreditCardBeanInfo extends java.beans.SimpleBeanInfo {
 
       properties[PROPERTY_dbConnectionRequired] = new java.beans.PropertyDescriptor ( "dbConnectionRequired", cls, "isDbConnectionRequired", "setDbConnectionRequired" );
     }
-    catch( java.beans.IntrospectionException e) {}
+    catch( java.beans.IntrospectionException e) { properties = null; }
 
       
 }
@@ -122,7 +122,7 @@ public class CreditCardBeanInfo extends java.beans.SimpleBeanInfo {
    * @return the default event index
    */
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
 // Method getEventSetDescriptors.
@@ -216,7 +216,7 @@ public class CreditCardBeanInfo extends java.beans.SimpleBeanInfo {
 
         else {
 
-          if( iconNameM32 == null )
+          if( iconMono32 == null )
 
             iconMono32 = loadImage( iconNameM32);
 
