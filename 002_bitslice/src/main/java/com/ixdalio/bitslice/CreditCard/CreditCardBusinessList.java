@@ -20,7 +20,7 @@ public class CreditCardBusinessList extends StaticDataBusinessList {
   }
 
   public CreditCardBusinessList(Connection dbcon) {
-    super("Credit Cards,dbcon");
+    super("Credit Cards", dbcon);
   }
 
   public CreditCardBusinessList(String queryStr) {
