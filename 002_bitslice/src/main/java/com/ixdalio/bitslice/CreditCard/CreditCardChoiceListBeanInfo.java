@@ -247,7 +247,7 @@ public class CreditCardChoiceListBeanInfo extends SimpleBeanInfo {
 			}
 			properties[PROPERTY_showGridHorizontalLines] = new PropertyDescriptor("showGridHorizontalLines", cls, "isShowGridHorizontalLines", "setShowGridHorizontalLines");
 	
-		}catch(IntrospectionException e) {}
+		}catch(IntrospectionException e) { properties = null; }
 
 	}
 	
@@ -278,7 +278,7 @@ public class CreditCardChoiceListBeanInfo extends SimpleBeanInfo {
 	 * Default event
 	 */
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class CreditCardChoiceListBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
