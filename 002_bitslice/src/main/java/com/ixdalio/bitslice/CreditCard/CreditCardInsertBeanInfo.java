@@ -128,6 +128,7 @@ public class CreditCardInsertBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_displayFieldForeColor] = new PropertyDescriptor("displayFieldForeColor", cls, "getDisplayFieldForeColor", "setDisplayFieldForeColor");
             
         }  catch (IntrospectionException ie) {
+            properties = null;
         } catch (ClassNotFoundException e) {
             // A static initializer cannot throw a checked exception, so a missing bean class
             // surfaces as an Error and this BeanInfo class fails to load.
@@ -174,7 +175,7 @@ public class CreditCardInsertBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -211,7 +212,7 @@ public class CreditCardInsertBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
