@@ -67,9 +67,9 @@ public class  CreditCardLogicalDeleteBeanInfo  extends SimpleBeanInfo
         // Set up the properties.
         static {
                 // One try covers every descriptor. If one PropertyDescriptor throws
-                // IntrospectionException, it and all later slots in the array stay null. Each
-                // descriptor needs public methods with exactly the given names on
-                // CreditCardLogicalDelete.
+                // IntrospectionException, the array is dropped, so properties are found by
+                // reflection. Each descriptor needs public methods with exactly the given
+                // names on CreditCardLogicalDelete.
                 try  {
                         Class cssDatabaseBeanNameClass;
                         try
@@ -224,7 +224,7 @@ public class  CreditCardLogicalDeleteBeanInfo  extends SimpleBeanInfo
                             throw new NoClassDefFoundError(e.getMessage());
                         }
                         // The read method is isActionButtonsRequired, not a get form. A mismatch
-                        // here fails this entry and every later one.
+                        // here drops the whole array.
                         properties[PROPERTY_actionButtonsRequired]  =  new PropertyDescriptor("actionButtonsRequired"  , actionButtonsRequiredClass, "isActionButtonsRequired", "setActionButtonsRequired");
 
                         Class primaryKeyClass;
@@ -343,7 +343,7 @@ public class  CreditCardLogicalDeleteBeanInfo  extends SimpleBeanInfo
                         }
                         properties[PROPERTY_entryFieldFont]  =  new PropertyDescriptor("entryFieldFont"  , entryFieldFontClass, "getEntryFieldFont", "setEntryFieldFont");
 
-			} catch (IntrospectionException e) {}
+			} catch (IntrospectionException e) { properties = null; }
 		}
 
         /**
@@ -381,11 +381,11 @@ public class  CreditCardLogicalDeleteBeanInfo  extends SimpleBeanInfo
 
     /**
     * Gets the beans  default index
-    * @return  The index of the default property or -1.
+    * @return  The index of the default event or -1.
     */
       public int getDefaultEventIndex()
       {
-              return defaultPropertyIndex;
+              return defaultEventIndex;
       }
 
 
@@ -471,7 +471,7 @@ public class  CreditCardLogicalDeleteBeanInfo  extends SimpleBeanInfo
                         return null;
                     else
                     {
-                        if( iconNameM32 == null )
+                        if( iconMono32 == null )
     				        iconMono32 = loadImage( iconNameM32 );
                         return iconMono32;
                     }
