@@ -190,6 +190,7 @@ public class Currency extends StaticData  {
             ps = myCon.prepareStatement("DELETE FROM CurrencyRateHistory WHERE Currency_Code=?");
             ps.setString(1,pmKey[0]);
             ps.executeUpdate();
+            ps.close();
 
             ps = myCon.prepareStatement("DELETE FROM Currency_Data WHERE Currency_Code=?");
             ps.setString(1,pmKey[0]);
@@ -888,6 +889,8 @@ public class Currency extends StaticData  {
                                 // Base_Currency is treated as a single-row table. The change is
                                 // committed at once and rolled back on SQL failure. When the table
                                 // is empty, nothing is written.
+                                rs.close();
+                                ps.close();
                                 ps = myCon.prepareStatement("UPDATE Base_Currency SET Currency_Code=?");
                                 ps.setString(1,baseCurrency);
                                 ps.executeUpdate();
@@ -1150,7 +1153,7 @@ public class Currency extends StaticData  {
         // validateSeparatorSymbol keep that true.
         String sep = getDecimalSymbol();
 
-        if(sep != null) {
+        if(sep != null && sep.length() > 0) {
             df.setDecimalSeparator(sep.charAt(0));
         }
 
