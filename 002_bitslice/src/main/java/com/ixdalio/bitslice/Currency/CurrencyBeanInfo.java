@@ -82,7 +82,7 @@ public class CurrencyBeanInfo extends SimpleBeanInfo {
 		properties[PROPERTY_class] = new PropertyDescriptor("class", beanClass, "getClass", null);
 
 
-	} catch (IntrospectionException e) {}
+	} catch (IntrospectionException e) { properties = null; }
 
     }
     /**
@@ -126,7 +126,7 @@ public class CurrencyBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
     }
     
     /**
@@ -183,7 +183,7 @@ public class CurrencyBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else  {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
