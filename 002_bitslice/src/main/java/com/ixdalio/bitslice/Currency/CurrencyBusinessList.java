@@ -189,6 +189,7 @@ public class CurrencyBusinessList extends StaticDataBusinessList{
     private void baseCurrMenuItemActionPerformed(ActionEvent evt){
          try{
         Currency myCur = new Currency(myCon);
+        try{
         int row = table.getSelectedRow();
         // Column 0 of the table model holds the identifier.
         String id = table.getModel().getValueAt(row,0).toString();
@@ -197,7 +198,9 @@ public class CurrencyBusinessList extends StaticDataBusinessList{
         // not the id that was just chosen.
         baseCurrValue.setText(myCur.getBaseCurrency().getIdentifier());
         baseCurrValue.repaint();
-        myCur.close();
+        }finally{
+            myCur.close();
+        }
         }catch(SQLException e){
             // On error a message is shown and the label keeps its previous text.
             new ComponentErrorMessage("Error:"+e);
@@ -238,9 +241,12 @@ public class CurrencyBusinessList extends StaticDataBusinessList{
     protected void fillAdditonalFieldsInTopPanel() throws ValidationException{
         try{
         Currency myCurr = new Currency(myCon);
+        try{
         String str = myCurr.getBaseCurrency().getIdentifier();
         baseCurrValue.setText(str);
-        myCurr.close();
+        }finally{
+            myCurr.close();
+        }
        }catch(SQLException e){
                    baseCurrValue.setText("");
        }catch(ValidationException e){
