@@ -68,8 +68,8 @@ public class CurrencyBusinessListBeanInfo extends SimpleBeanInfo {
 	private static PropertyDescriptor[] properties = new PropertyDescriptor[46];
 
 	static {
-		// Any IntrospectionException ends the whole block at the failing descriptor. That slot and
-		// every slot after it in this sequence stay null.
+		// Any IntrospectionException ends the whole block at the failing descriptor, and the array
+		// is dropped, so properties are found by reflection.
 		try {
 			Class clazz;
 			// The target is looked up by name rather than by class literal. Every block below
@@ -540,6 +540,7 @@ public class CurrencyBusinessListBeanInfo extends SimpleBeanInfo {
 					"setRefreshRequired");
 
 		} catch (IntrospectionException e) {
+			properties = null;
 		}
 
 	}
@@ -578,7 +579,7 @@ public class CurrencyBusinessListBeanInfo extends SimpleBeanInfo {
 
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	// Icons
@@ -641,7 +642,7 @@ public class CurrencyBusinessListBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
