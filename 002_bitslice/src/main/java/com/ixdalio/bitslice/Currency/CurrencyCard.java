@@ -496,10 +496,13 @@ public class CurrencyCard extends StaticDataCard{
   public void refresh(String currencyId) throws ClassNotFoundException, IOException, SQLException, ValidationException{
     try{
       createCurrencyObject();
-      currency.refresh(currencyId);
-      setValues (currency);
-
-      currency.close();
+      try{
+        currency.refresh(currencyId);
+        setValues (currency);
+      }
+      finally{
+        currency.close();
+      }
     }
     catch (ClassNotFoundException e){
       throw e;
@@ -850,7 +853,7 @@ public class CurrencyCard extends StaticDataCard{
                                          getOrderDate(true))));
           }
           orderDateValue.setText(curr.utilToStringTimestamp(getOrderDate()));
-          currGainLossValue.setText(curr.formatCurrencyAmount(curr
+          currGainLossValue.setText(baseCurr.formatCurrencyAmount(curr
                                                               .calculateCurrencyGainLoss(getOrderAmount(), getOrderDate(true))));
 
         }
