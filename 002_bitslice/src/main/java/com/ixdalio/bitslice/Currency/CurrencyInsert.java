@@ -246,6 +246,7 @@ public class CurrencyInsert extends StaticDataInsert
 		}
 		catch( java.sql.SQLException e )
 		{
+			cclist = null;
 			propertiesPanel.add( countryInput );
 		}
 		
