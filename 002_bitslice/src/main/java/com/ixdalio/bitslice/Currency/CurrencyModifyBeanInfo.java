@@ -78,8 +78,8 @@ public class CurrencyModifyBeanInfo extends SimpleBeanInfo {
 		Class<?> myClass = null;
 
 		// A getter or setter name that does not match CurrencyModify makes its PropertyDescriptor
-		// throw IntrospectionException. The catch at the end then ends the whole block, leaving
-		// that slot and every later one null.
+		// throw IntrospectionException. The catch at the end then ends the whole block and drops
+		// the array, so properties are found by reflection.
 		try {
 			try {
 				myClass = Class
@@ -330,6 +330,7 @@ public class CurrencyModifyBeanInfo extends SimpleBeanInfo {
 					"setLabelFieldForeColor");
 		} catch (IntrospectionException e) {
 			// If we cant the introspect it cant be done
+			properties = null;
 		}
 	}
 
@@ -369,7 +370,7 @@ public class CurrencyModifyBeanInfo extends SimpleBeanInfo {
 	 * This is the specified default event for the bean. Currently set to none.
 	 */
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -426,7 +427,7 @@ public class CurrencyModifyBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null) {
 				return null;
 			} else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
