@@ -86,8 +86,8 @@ public class CurrencyPhysicalDeleteBeanInfo extends SimpleBeanInfo {
     static {
 
         // If any PropertyDescriptor constructor throws IntrospectionException, the rest of this
-        // block is skipped without notice: slots filled before it keep their descriptors, and that
-        // slot and every later one stay null in the array that getPropertyDescriptors returns.
+        // block is skipped without notice and the array is dropped, so properties are found by
+        // reflection.
         try 
         {
             Class beanClass;
@@ -302,7 +302,7 @@ public class CurrencyPhysicalDeleteBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_primaryKey] = new PropertyDescriptor ("primaryKey", beanClass, "getPrimaryKey", "setPrimaryKey");
 
         }
-        catch (IntrospectionException e) {}
+        catch (IntrospectionException e) { properties = null; }
 
     }
 
@@ -340,7 +340,7 @@ public class CurrencyPhysicalDeleteBeanInfo extends SimpleBeanInfo {
     //
     public int getDefaultEventIndex () 
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
 
@@ -397,7 +397,7 @@ public class CurrencyPhysicalDeleteBeanInfo extends SimpleBeanInfo {
                 return null;
             else
             {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
