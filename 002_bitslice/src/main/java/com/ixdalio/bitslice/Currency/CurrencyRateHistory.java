@@ -6,6 +6,7 @@ import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.io.IOException;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
@@ -256,18 +257,19 @@ public class CurrencyRateHistory extends StaticDataHistory {
     }
 
     public double getRate(String currCode, Timestamp saleDate) throws SQLException, ValidationException {
+	PreparedStatement ratePs = null;
 	try {
 	    validateConnection();
 	    // find the history record whose date range covers the given date
 	    String sql = "SELECT Rate FROM CurrencyRateHistory WHERE Currency_Code =? AND Date_From <= ? AND Date_To >= ?";
-	    ps = myCon.prepareStatement(sql);
-	    ps.setString(1, currCode);
-	    ps.setTimestamp(2, saleDate);
-	    ps.setTimestamp(3, saleDate);
-	    rs = ps.executeQuery();
-	    if (rs.next()) {
+	    ratePs = myCon.prepareStatement(sql);
+	    ratePs.setString(1, currCode);
+	    ratePs.setTimestamp(2, saleDate);
+	    ratePs.setTimestamp(3, saleDate);
+	    ResultSet rateRs = ratePs.executeQuery();
+	    if (rateRs.next()) {
 		try {
-		    double s = rs.getDouble(1);
+		    double s = rateRs.getDouble(1);
 		    return s;
 
 		} catch (SQLException sqe) {
@@ -282,6 +284,11 @@ public class CurrencyRateHistory extends StaticDataHistory {
 	    throw e;
 	} catch (ValidationException e) {
 	    throw e;
+	} finally {
+	    // Closing the statement also closes its result set.
+	    if (ratePs != null) {
+		ratePs.close();
+	    }
 	}
     }
 
