@@ -96,7 +96,7 @@ public class CurrencyUnDeleteBeanInfo extends SimpleBeanInfo {
 			properties[PROPERTY_componentWidth] = new PropertyDescriptor ( "componentWidth", com.ixdalio.bitslice.Currency.CurrencyUnDelete.class, "getComponentWidth", "setComponentWidth" );
 			properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", com.ixdalio.bitslice.Currency.CurrencyUnDelete.class, "getEntryFieldFont", "setEntryFieldFont" );
 		}
-		catch(IntrospectionException e) {}
+		catch(IntrospectionException e) { properties = null; }
 
 	}
 
@@ -117,7 +117,7 @@ public class CurrencyUnDeleteBeanInfo extends SimpleBeanInfo {
 	}
 
 	public int getDefaultEventIndex () {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	public java.awt.Image getIcon(int iconKind) {
@@ -153,7 +153,7 @@ public class CurrencyUnDeleteBeanInfo extends SimpleBeanInfo {
 				if( iconNameM32 == null ) {
 					return null;
 				} else {
-					if( iconNameM32 == null )
+					if( iconMono32 == null )
 						iconMono32 = loadImage( iconNameM32 );
 					return iconMono32;
 				}
