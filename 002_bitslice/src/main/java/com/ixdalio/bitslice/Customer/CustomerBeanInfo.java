@@ -31,7 +31,7 @@ public class CustomerBeanInfo extends SimpleBeanInfo
 
   static {
    // If any descriptor throws IntrospectionException, the catch at the end skips every later
-   // assignment, so the failing slot and all after it remain null.
+   // assignment and drops the array, so properties are found by reflection.
    try { Class cls;
       
         // Property contactAddressBeanName
@@ -134,7 +134,7 @@ public class CustomerBeanInfo extends SimpleBeanInfo
             new PropertyDescriptor ("dbConnectionRequired", cls,
             "isDbConnectionRequired",
             "setDbConnectionRequired" );
-      } catch (IntrospectionException exc) {}//GEN-HEADEREND:StaticDataDescriptors
+      } catch (IntrospectionException exc) { properties = null; }//GEN-HEADEREND:StaticDataDescriptors
   }
     /**
      * Gets the bean's <code>PropertyDescriptor</code>s.
@@ -189,7 +189,7 @@ public class CustomerBeanInfo extends SimpleBeanInfo
      * <P>Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-	return defaultPropertyIndex;
+	return defaultEventIndex;
     }
 
     private static int defaultPropertyIndex = -1;
@@ -250,7 +250,7 @@ public class CustomerBeanInfo extends SimpleBeanInfo
 
         case ICON_MONO_32x32:
  	     if (iconNameM32 == null) return null;
-            if (iconNameM32 == null) iconMono32 = loadImage(iconNameM32);
+            if (iconMono32 == null) iconMono32 = loadImage(iconNameM32);
 	     return iconMono32;
 
 	default: return null;
