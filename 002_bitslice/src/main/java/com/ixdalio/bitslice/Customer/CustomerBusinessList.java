@@ -82,7 +82,7 @@ Contact cnt;
           modifyBeanName			= "com.ixdalio.bitslice.Customer.CustomerModifyBean";
           modifyClassName			= "com.ixdalio.bitslice.Customer.CustomerModify";
           listBeanName			= "com.ixdalio.bitslice.Customer.CustomerListBean";
-          listClassName				= "com.ixdalio.bitslice.Customer.CustomerListBean";
+          listClassName				= "com.ixdalio.bitslice.Customer.CustomerList";
           insertBeanName			= "com.ixdalio.bitslice.Customer.CustomerInsertBean";
           insertClassName			= "com.ixdalio.bitslice.Customer.CustomerInsert";
           logicalDeleteBeanName	= "com.ixdalio.bitslice.Customer.CustomerLogicalDeleteBean";
