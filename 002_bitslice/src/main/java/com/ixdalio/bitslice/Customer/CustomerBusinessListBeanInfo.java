@@ -108,8 +108,8 @@ public class CustomerBusinessListBeanInfo extends SimpleBeanInfo {
 
     //Build the property descriptors of the bean
     static {
-        // Any IntrospectionException from one descriptor ends the block at that entry. That slot
-        // and every later one stay null, and the array is still returned with those nulls.
+        // Any IntrospectionException from one descriptor ends the block at that entry, and the
+        // array is dropped, so properties are found by reflection.
         try {
             Class beanClass;
             try {
@@ -396,7 +396,7 @@ public class CustomerBusinessListBeanInfo extends SimpleBeanInfo {
             // This is the last slot, 44, matching the array length of 45.
             properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor ("labelFieldForeColor", beanClass, "getLabelFieldForeColor", "setLabelFieldForeColor" );
         }
-        catch(IntrospectionException e) {}
+        catch(IntrospectionException e) { properties = null; }
     }
 
     //Get the event descriptors
@@ -420,7 +420,7 @@ public class CustomerBusinessListBeanInfo extends SimpleBeanInfo {
 
     //Return the index of the default event
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     //Return the requested icon
@@ -462,7 +462,7 @@ public class CustomerBusinessListBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null)
                     return null;
                 else {
-                    if (iconNameM32 == null)
+                    if (iconMono32 == null)
                         iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
