@@ -135,7 +135,7 @@ private static final int PROPERTY_showGridHorizontalLines		= 19;
 	  properties[PROPERTY_showGridHorizontalLines] 	  = new 
 	  PropertyDescriptor("showGridHorizontalLines", beanClass, "isShowGridHorizontalLines", "setShowGridHorizontalLines" );
 	  
-	  }catch (IntrospectionException e) {}
+	  }catch (IntrospectionException e) { properties = null; }
   }
 
 // Event set array
@@ -195,7 +195,7 @@ private static final int PROPERTY_showGridHorizontalLines		= 19;
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     
     /*
@@ -234,7 +234,7 @@ private static final int PROPERTY_showGridHorizontalLines		= 19;
     	case BeanInfo.ICON_MONO_32x32:   
         	if (iconNameM32 == null) {return null;} else 
         	{ 
-        		if (iconNameM32 == null ) iconMono32 = loadImage(iconNameM32);
+        		if (iconMono32 == null ) iconMono32 = loadImage(iconNameM32);
             	return iconMono32;
 			}
 			// Any iconKind other than the four BeanInfo constants gives no icon.
