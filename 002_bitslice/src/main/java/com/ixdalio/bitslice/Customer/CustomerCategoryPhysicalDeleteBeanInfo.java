@@ -52,8 +52,8 @@ public class CustomerCategoryPhysicalDeleteBeanInfo extends SimpleBeanInfo {
     //Static constructor to initialize property array
     static {
         // This runs once, when the class loads. If any descriptor throws IntrospectionException,
-        // the block stops filling at that entry. That slot and every later one stay null, and the
-        // array is still returned with those gaps.
+        // the block stops filling at that entry, and the array is dropped, so properties are found
+        // by reflection.
         try {
             properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor ( "labelFieldForeColor", com.ixdalio.bitslice.Customer.CustomerCategoryPhysicalDelete.class, "getLabelFieldForeColor", "setLabelFieldForeColor" );
             // A null write method makes "class" read-only, since getClass has no setter.
@@ -81,7 +81,7 @@ public class CustomerCategoryPhysicalDeleteBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_displayFieldForeColor] = new PropertyDescriptor ( "displayFieldForeColor", com.ixdalio.bitslice.Customer.CustomerCategoryPhysicalDelete.class, "getDisplayFieldForeColor", "setDisplayFieldForeColor" );
             properties[PROPERTY_primaryKey] = new PropertyDescriptor ( "primaryKey", com.ixdalio.bitslice.Customer.CustomerCategoryPhysicalDelete.class, "getPrimaryKey", "setPrimaryKey" );
         }
-        catch( IntrospectionException e) {}//GEN-HEADEREND:Properties
+        catch( IntrospectionException e) { properties = null; }//GEN-HEADEREND:Properties
 
     // Here you can add code for customizing the properties array.
 
@@ -128,7 +128,7 @@ public class CustomerCategoryPhysicalDeleteBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -202,7 +202,7 @@ public class CustomerCategoryPhysicalDeleteBeanInfo extends SimpleBeanInfo {
 	    if( iconNameM32 == null ) 
 	        return null;
 	    else {
-	        if ( iconNameM32 == null )
+	        if ( iconMono32 == null )
 	            iconMono32 = loadImage( iconNameM32 );
 	            return iconMono32;
 	    }
