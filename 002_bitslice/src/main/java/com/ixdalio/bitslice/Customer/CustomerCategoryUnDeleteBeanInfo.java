@@ -121,7 +121,7 @@ public class CustomerCategoryUnDeleteBeanInfo extends SimpleBeanInfo
             beanClassCustomerCategoryUnDelete = com.ixdalio.bitslice.Customer.CustomerCategoryUnDelete.class;
             properties[PROPERTY_entryFieldFont] = (new PropertyDescriptor("entryFieldFont", beanClassCustomerCategoryUnDelete, "getEntryFieldFont", "setEntryFieldFont"));
         }
-        catch(IntrospectionException e) { }
+        catch(IntrospectionException e) { properties = null; }
     }
 
     /**
@@ -145,7 +145,7 @@ public class CustomerCategoryUnDeleteBeanInfo extends SimpleBeanInfo
 
     public int getDefaultEventIndex()
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -183,7 +183,7 @@ public class CustomerCategoryUnDeleteBeanInfo extends SimpleBeanInfo
         case 4: // '\004'
             if(iconNameM32 == null)
                 return null;
-            if(iconNameM32 == null)
+            if(iconMono32 == null)
                 iconMono32 = loadImage(iconNameM32);
             return iconMono32;
         }
