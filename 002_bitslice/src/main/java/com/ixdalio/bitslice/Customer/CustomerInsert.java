@@ -277,7 +277,10 @@ public class CustomerInsert extends StaticDataInsert
         {
             new ComponentErrorMessage("SQL error while tyring to refresh the category selection list " + sqe);
         }
-        propertiesPanel.add(cstctgchoicelist);
+        if (cstctgchoicelist != null)
+        {
+            propertiesPanel.add(cstctgchoicelist);
+        }
 
         // The contact label is only created here and is placed on screen in
         // addControlsToAdditionalPropertiesPanel, so that method must run after this one.
@@ -345,13 +348,16 @@ public class CustomerInsert extends StaticDataInsert
 
         // Minimum, maximum and preferred sizes are all set to the card's own size, so the box
         // layout neither stretches nor shrinks it.
-        cntaddr.setMinimumSize(new Dimension(cntaddr.getComponentWidth(),
-                cntaddr.getComponentHeight()));
-        cntaddr.setMaximumSize(new Dimension(cntaddr.getComponentWidth(),
-                cntaddr.getComponentHeight()));
-        cntaddr.setPreferredSize(new Dimension(cntaddr.getComponentWidth(),
-                cntaddr.getComponentHeight()));
-        contactPanel.add(cntaddr);
+        if (cntaddr != null)
+        {
+            cntaddr.setMinimumSize(new Dimension(cntaddr.getComponentWidth(),
+                    cntaddr.getComponentHeight()));
+            cntaddr.setMaximumSize(new Dimension(cntaddr.getComponentWidth(),
+                    cntaddr.getComponentHeight()));
+            cntaddr.setPreferredSize(new Dimension(cntaddr.getComponentWidth(),
+                    cntaddr.getComponentHeight()));
+            contactPanel.add(cntaddr);
+        }
         additionalPropertiesPanel.add(contactPanel);
         additionalPropertiesPanel.add(Box.createHorizontalStrut(5), 2);
     }
@@ -362,7 +368,7 @@ public class CustomerInsert extends StaticDataInsert
     protected void clearAdditionalEntryFields()
     {
         // Only the contact card is cleared; the category selection keeps its current value.
-        cntaddr.clear();
+        if (cntaddr != null) cntaddr.clear();
     }
 
     /**
