@@ -44,7 +44,8 @@ public class CustomerLogicalDeleteBeanInfo extends	SimpleBeanInfo
 
 	  /**
 	   * Every getter and setter named below must exist on CustomerLogicalDelete or a superclass.
-	   * Otherwise PropertyDescriptor throws IntrospectionException, and the catch swallows it.
+	   * Otherwise PropertyDescriptor throws IntrospectionException, and the catch drops this array,
+	   * so properties are found by reflection.
 	   */
 	  private static PropertyDescriptor[]	properties = new PropertyDescriptor[24];
 
@@ -122,6 +123,7 @@ public class CustomerLogicalDeleteBeanInfo extends	SimpleBeanInfo
 			}
 			catch(IntrospectionException e)
 			{
+				properties = null;
 			}
 
 	  }//static
@@ -153,7 +155,7 @@ public class CustomerLogicalDeleteBeanInfo extends	SimpleBeanInfo
 	  //Return index of default event
 	  public int getDefaultEventIndex()
 	  {
-	    return defaultPropertyIndex;
+	    return defaultEventIndex;
 	  }
 
 	  //Return specified icon
@@ -184,7 +186,7 @@ public class CustomerLogicalDeleteBeanInfo extends	SimpleBeanInfo
 	      case BeanInfo.ICON_MONO_32x32:
 	        if(iconNameM32 == null)															//No icon name specified
 	        	return null;
-	        if(iconNameM32 == null)
+	        if(iconMono32 == null)
 	        	iconMono32 = loadImage(iconNameM32);
 	        	return iconMono32;
 	      default: return null;
