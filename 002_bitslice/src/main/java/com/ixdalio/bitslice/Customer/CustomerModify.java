@@ -180,7 +180,9 @@ public class CustomerModify extends StaticDataModify {
         catch (SQLException e) {
 	        new ComponentErrorMessage("SQL error while tyring to refresh the category selection list "+e);
 		}
-	    propertiesPanel.add(cstctgchoicelist);
+	    if (cstctgchoicelist != null) {
+	        propertiesPanel.add(cstctgchoicelist);
+	    }
 	    // The contact label is only created here. addControlsToAdditionalPropertiesPanel adds it
 	    // to the contact panel, so that method must run after this one.
 	    contactLabel = new JLabel("Contact Details:");
@@ -228,10 +230,12 @@ public class CustomerModify extends StaticDataModify {
 		}
 		// Minimum, maximum and preferred size are all set to the card's own width and height, so
 		// BoxLayout neither stretches nor shrinks it.
-		cntaddr.setMinimumSize(new Dimension(cntaddr.getComponentWidth(),cntaddr.getComponentHeight()));
-		cntaddr.setMaximumSize(new Dimension(cntaddr.getComponentWidth(),cntaddr.getComponentHeight()));
-        cntaddr.setPreferredSize(new Dimension(cntaddr.getComponentWidth(),cntaddr.getComponentHeight()));
-		contactPanel.add(cntaddr);
+		if (cntaddr != null) {
+			cntaddr.setMinimumSize(new Dimension(cntaddr.getComponentWidth(),cntaddr.getComponentHeight()));
+			cntaddr.setMaximumSize(new Dimension(cntaddr.getComponentWidth(),cntaddr.getComponentHeight()));
+			cntaddr.setPreferredSize(new Dimension(cntaddr.getComponentWidth(),cntaddr.getComponentHeight()));
+			contactPanel.add(cntaddr);
+		}
 		additionalPropertiesPanel.add(contactPanel);
 		additionalPropertiesPanel.add(Box.createHorizontalStrut(5),2);
 	}
@@ -240,7 +244,7 @@ public class CustomerModify extends StaticDataModify {
 	 * Only the contact card is cleared; the category selection is left as it was.
 	 */
 	protected void clearAdditionalEntryFields() {
-        cntaddr.clear();
+        if (cntaddr != null) cntaddr.clear();
 	}
 
 	protected void setFontForAdditionalEntryFields() {
