@@ -170,8 +170,8 @@ public class CustomerPhysicalDelete extends StaticDataPhysicalDelete {
             cntaddr = (ContactCard) Beans.instantiate(this.getClass().getClassLoader(), contactCardBeanName);
             if (!cntaddr.isDbConnectionRequired()) {
                 cntaddr.setConnection(myCon);
-                cntaddr.setDisplayOnly(true);
             }
+            cntaddr.setDisplayOnly(true);
         } catch (ClassNotFoundException e) {
             try {
                 // The fallback card uses this component's connection and is always display-only.
@@ -191,10 +191,12 @@ public class CustomerPhysicalDelete extends StaticDataPhysicalDelete {
         }
         // Minimum, maximum and preferred sizes are all pinned to the card's own dimensions, so the
         // box layout neither stretches nor shrinks it.
-        cntaddr.setMinimumSize(new Dimension(cntaddr.getComponentWidth(), cntaddr.getComponentHeight()));
-        cntaddr.setMaximumSize(new Dimension(cntaddr.getComponentWidth(), cntaddr.getComponentHeight()));
-        cntaddr.setPreferredSize(new Dimension(cntaddr.getComponentWidth(), cntaddr.getComponentHeight()));
-        contactPanel.add(cntaddr);
+        if (cntaddr != null) {
+            cntaddr.setMinimumSize(new Dimension(cntaddr.getComponentWidth(), cntaddr.getComponentHeight()));
+            cntaddr.setMaximumSize(new Dimension(cntaddr.getComponentWidth(), cntaddr.getComponentHeight()));
+            cntaddr.setPreferredSize(new Dimension(cntaddr.getComponentWidth(), cntaddr.getComponentHeight()));
+            contactPanel.add(cntaddr);
+        }
 
         additionalPropertiesPanel.add(contactPanel);
         //Fill in a spacer strut for the right hand side
@@ -219,7 +221,7 @@ public class CustomerPhysicalDelete extends StaticDataPhysicalDelete {
      */
     protected void clearAdditionalEntryFields() {
         // Resets both values that setAdditionalInputsOnScreen fills in.
-        cntaddr.clear();
+        if (cntaddr != null) cntaddr.clear();
         customerCategory.setText("");
     }
 
