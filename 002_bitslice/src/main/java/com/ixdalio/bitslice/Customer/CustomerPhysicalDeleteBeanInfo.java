@@ -58,8 +58,8 @@ public class CustomerPhysicalDeleteBeanInfo extends SimpleBeanInfo {
 
     static {
         // A single try covers every block. If any descriptor throws IntrospectionException, for
-        // example because a named accessor does not exist, the empty catch ends the initialiser,
-        // and that slot and all later ones stay null.
+        // example because a named accessor does not exist, the catch ends the initialiser and
+        // drops the array, so properties are found by reflection.
         try {
             // The labelled blocks only limit the scope of each local Class variable; no break
             // targets these labels.
@@ -320,6 +320,7 @@ public class CustomerPhysicalDeleteBeanInfo extends SimpleBeanInfo {
                 properties[PROPERTY_entryFieldFont] = new PropertyDescriptor( "entryFieldFont",entryFieldFontClass, "getEntryFieldFont", "setEntryFieldFont" );
             }
         } catch (IntrospectionException exception) {
+            properties = null;
         }
 
     }
@@ -362,7 +363,7 @@ public class CustomerPhysicalDeleteBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     
     /**
@@ -392,7 +393,7 @@ public class CustomerPhysicalDeleteBeanInfo extends SimpleBeanInfo {
 	    case BeanInfo.ICON_MONO_32x32:
 	        if (iconNameM32 == null) return null;
 		else {
-		    if (iconNameM32 == null) iconMono32 = loadImage(iconNameM32);
+		    if (iconMono32 == null) iconMono32 = loadImage(iconNameM32);
 		    return iconMono32;
 		}
 	    // An iconKind outside the four BeanInfo constants has no icon.
