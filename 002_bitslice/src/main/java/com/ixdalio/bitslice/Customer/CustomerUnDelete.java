@@ -146,8 +146,8 @@ public class CustomerUnDelete extends StaticDataUnDelete {
 					.getClassLoader(), contactCardBeanName);
 			if (!cntaddr.isDbConnectionRequired()) {
 				cntaddr.setConnection(myCon);
-				cntaddr.setDisplayOnly(true);
 			}
+			cntaddr.setDisplayOnly(true);
 		} catch (ClassNotFoundException e) {
 			// fall back to a directly constructed contact card
 			try {
@@ -171,13 +171,15 @@ public class CustomerUnDelete extends StaticDataUnDelete {
 		}
 		// Setting min, max and preferred size to the card's own dimensions keeps BoxLayout from
 		// stretching or shrinking it.
-		cntaddr.setMinimumSize(new Dimension(cntaddr.getComponentWidth(),
-				cntaddr.getComponentHeight()));
-		cntaddr.setMaximumSize(new Dimension(cntaddr.getComponentWidth(),
-				cntaddr.getComponentHeight()));
-		cntaddr.setPreferredSize(new Dimension(cntaddr.getComponentWidth(),
-				cntaddr.getComponentHeight()));
-		contactPanel.add(cntaddr);
+		if (cntaddr != null) {
+			cntaddr.setMinimumSize(new Dimension(cntaddr.getComponentWidth(),
+					cntaddr.getComponentHeight()));
+			cntaddr.setMaximumSize(new Dimension(cntaddr.getComponentWidth(),
+					cntaddr.getComponentHeight()));
+			cntaddr.setPreferredSize(new Dimension(cntaddr.getComponentWidth(),
+					cntaddr.getComponentHeight()));
+			contactPanel.add(cntaddr);
+		}
 		additionalPropertiesPanel.add(contactPanel);
 		additionalPropertiesPanel.add(Box.createHorizontalStrut(5), 2);
 	}
@@ -195,7 +197,7 @@ public class CustomerUnDelete extends StaticDataUnDelete {
 	 * Both the contact card and the category label must already exist before this is called.
 	 */
 	protected void clearAdditionalEntryFields() {
-		cntaddr.clear();
+		if (cntaddr != null) cntaddr.clear();
 		customerCategory.setText("");
 	}
 
