@@ -57,7 +57,8 @@ public class CustomerUnDeleteBeanInfo extends SimpleBeanInfo {
 	private static int defaultEventIndex;
 	static {
 		// Runs once, when the class is loaded. If any descriptor throws IntrospectionException,
-		// the remaining slots stay null, and the icon and index settings below are still applied.
+		// the array is dropped, so properties are found by reflection, and the icon and index
+		// settings below are still applied.
 		try {
 			Class beanClass0;
 			// The class is looked up by name for every descriptor. A missing class becomes
@@ -299,6 +300,7 @@ public class CustomerUnDeleteBeanInfo extends SimpleBeanInfo {
 			properties[23] = new PropertyDescriptor("componentWidth",
 					beanClass23, "getComponentWidth", "setComponentWidth");
 		} catch (IntrospectionException e) {
+			properties = null;
 		}
 		// A null event set array tells the Introspector to discover events itself by reflection.
 		eventSets = null;
@@ -334,7 +336,7 @@ public class CustomerUnDeleteBeanInfo extends SimpleBeanInfo {
 	}
 
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	public Image getIcon(int iconKind) {
@@ -370,7 +372,7 @@ public class CustomerUnDeleteBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
