@@ -108,10 +108,12 @@ public class BitSliceTablesLoaderPanel extends TableLoaderPanel
         ".Product.LoadProductTableBean";
 
     private String loadTransactionCategoryTableBeanName =
-"HouseKeeping.TransactionType.LoadTransactionCategoryTableBean";
+        "com.ixdalio.bitslice.HouseKeeping" +
+        ".TransactionType.LoadTransactionCategoryTableBean";
 
     private String loadTransactionTypeTableBeanName =
-"HouseKeeping.TransactionType.LoadTransactionTypeTableBean";
+        "com.ixdalio.bitslice.HouseKeeping" +
+        ".TransactionType.LoadTransactionTypeTableBean";
 
 
     private String loadTaxTableBeanName =
