@@ -88,7 +88,7 @@ public class BitSliceTablesLoaderPanelBeanInfo extends SimpleBeanInfo {
                     return null;
                 else
                 {
-                    if( iconNameM32 == null )
+                    if( iconMono32 == null )
                         iconMono32 = loadImage( iconNameM32 );
                     return iconMono32;
                 }
@@ -139,7 +139,7 @@ public class BitSliceTablesLoaderPanelBeanInfo extends SimpleBeanInfo {
     
     static {
         // Assignments run in source order. If any descriptor throws IntrospectionException, the
-        // block is left at that point: that slot and every slot assigned after it stay null.
+        // block is left at that point and the array is dropped, so properties are found by reflection.
         try {
             properties[PROPERTY_componentWidth] = new PropertyDescriptor ( "componentWidth", BitSliceTablesLoaderPanel.class, "getComponentWidth", "setComponentWidth" );
             properties[PROPERTY_loadTransactionCategoryTableBeanName] = new PropertyDescriptor ( "loadTransactionCategoryTableBeanName", BitSliceTablesLoaderPanel.class, "getLoadTransactionCategoryTableBeanName", "setLoadTransactionCategoryTableBeanName" );
@@ -173,7 +173,7 @@ public class BitSliceTablesLoaderPanelBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_message] = new PropertyDescriptor ( "message", BitSliceTablesLoaderPanel.class, "getMessage", "setMessage" );
             properties[PROPERTY_loadBankTableBeanName] = new PropertyDescriptor ( "loadBankTableBeanName", BitSliceTablesLoaderPanel.class, "getLoadBankTableBeanName", "setLoadBankTableBeanName" );
         }
-        catch( IntrospectionException e) {}
+        catch( IntrospectionException e) { properties = null; }
     }
     /**
      * A null array tells the Introspector to find event sets by reflection on
