@@ -32,8 +32,8 @@ public class TableCreationPanelBeanInfo extends SimpleBeanInfo {
     // Fills the properties slots by their PROPERTY_ index. Each index must stay below the array
     // length of 11, so adding a property means growing the array too, for example index 11 needs
     // twelve slots. One IntrospectionException, raised when a named getter or setter is not a
-    // public method of the panel or its superclasses, ends the whole block. That slot and every
-    // later one are then left null.
+    // public method of the panel or its superclasses, ends the whole block. The array is then
+    // dropped, so properties are found by reflection.
     try {
       Class panelClass;
       try {
@@ -198,7 +198,7 @@ public class TableCreationPanelBeanInfo extends SimpleBeanInfo {
       
       
     } catch(IntrospectionException e) {
-      // empty bloc
+      properties = null;
     }
     
   }
@@ -243,7 +243,7 @@ public class TableCreationPanelBeanInfo extends SimpleBeanInfo {
   }
   
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
   
   public Image getIcon(int iconKind) {
@@ -281,7 +281,7 @@ public class TableCreationPanelBeanInfo extends SimpleBeanInfo {
         if (iconNameM32 == null) {
           return null;
         } else {
-          if (iconNameM32 == null) {
+          if (iconMono32 == null) {
            iconMono32 = loadImage(iconNameM32);
           }
           return iconMono32;
