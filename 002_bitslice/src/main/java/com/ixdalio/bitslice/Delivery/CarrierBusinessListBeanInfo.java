@@ -94,8 +94,8 @@ public class CarrierBusinessListBeanInfo extends SimpleBeanInfo {
 
     static {
         // One try covers every descriptor. The first IntrospectionException, for example a getter
-        // or setter name the bean class lacks, skips all later assignments. Earlier slots stay
-        // filled, later ones stay null, and the exception is not rethrown.
+        // or setter name the bean class lacks, skips all later assignments. The array is then
+        // dropped, so properties are found by reflection, and the exception is not rethrown.
         try {
             Class cls;
             try {
@@ -377,7 +377,7 @@ public class CarrierBusinessListBeanInfo extends SimpleBeanInfo {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
             properties[44] = new PropertyDescriptor ("labelFieldForeColor", cls, "getLabelFieldForeColor", "setLabelFieldForeColor");
-        } catch (IntrospectionException e) {}
+        } catch (IntrospectionException e) { properties = null; }
 
         // These repeat the field initialisers, so both indexes still mean "no default".
         defaultPropertyIndex = -1;
@@ -404,7 +404,7 @@ public class CarrierBusinessListBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -443,7 +443,7 @@ public class CarrierBusinessListBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
