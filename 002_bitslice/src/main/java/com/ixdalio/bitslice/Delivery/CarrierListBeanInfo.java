@@ -36,7 +36,7 @@ public class CarrierListBeanInfo extends SimpleBeanInfo {
 			// its type.
 			properties[PROPERTY_listType].setPropertyEditorClass(com.ixdalio.bitslice.StaticDataManager.ListTypeEditor.class);
 		}
-		catch( IntrospectionException e) {}
+		catch( IntrospectionException e) { properties = null; }
 
 		return properties;     }
 
@@ -168,7 +168,7 @@ public class CarrierListBeanInfo extends SimpleBeanInfo {
 				if ( iconNameM32 == null )
 					return null;
 				else {
-					if ( iconNameM32 == null )
+					if ( iconMono32 == null )
 						iconMono32 = loadImage( iconNameM32 );
 					return iconMono32;
 				}
