@@ -73,8 +73,8 @@ public class CarrierLogicalDeleteBeanInfo extends SimpleBeanInfo{
 
 		static{
 			// Runs once when the class is initialised. If any descriptor throws
-			// IntrospectionException, filling stops there, and that slot and every later one stay
-			// null.
+			// IntrospectionException, filling stops there, and the array is dropped, so properties
+			// are found by reflection.
 			try{
 				//Properties
 				Class beanClass;
@@ -248,7 +248,7 @@ public class CarrierLogicalDeleteBeanInfo extends SimpleBeanInfo{
 					}
 				properties[PROPERTY_entryFieldFont] = new PropertyDescriptor("entryFieldFont", beanClass, "getEntryFieldFont", "setEntryFieldFont");
 			}
-			catch(IntrospectionException e){}
+			catch(IntrospectionException e){ properties = null; }
 		}
 		/**
 		 * Returns the shared static array itself, so every caller sees the same descriptor
@@ -257,7 +257,7 @@ public class CarrierLogicalDeleteBeanInfo extends SimpleBeanInfo{
 		public PropertyDescriptor[] getPropertyDescriptors(){	return properties;	}
 		public EventSetDescriptor[] getEventSetDescriptors(){	return eventSets;	}
 		public int getDefaultPropertyIndex(){	return defaultPropertyIndex;	}
-		public int getDefaultEventIndex(){	return defaultPropertyIndex;	}
+		public int getDefaultEventIndex(){	return defaultEventIndex;	}
 			
 		/**
 		 * Loads each icon on first request and caches it in a static field. loadImage returns null
@@ -293,7 +293,7 @@ public class CarrierLogicalDeleteBeanInfo extends SimpleBeanInfo{
 		        	 if (iconNameM32 == null)
 		                  return null;
 		               else{
-		                  if (iconNameM32 == null)
+		                  if (iconMono32 == null)
 		                     iconMono32 = loadImage(iconNameM32);
 		                  return iconMono32;
 		                }
