@@ -243,6 +243,7 @@ public class CarrierModifyBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_entryFieldFont] = new PropertyDescriptor("entryFieldFont", cl, "getEntryFieldFont", "setEntryFieldFont");
 
         } catch (IntrospectionException ex) {
+            properties = null;
         }
     }
 
@@ -263,7 +264,7 @@ public class CarrierModifyBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -308,7 +309,7 @@ public class CarrierModifyBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null) {
                 return null;
             } else {
-                if (iconNameM32 == null) {
+                if (iconMono32 == null) {
                     iconMono32 = loadImage(iconNameM32);
                 }
                 return iconMono32;
