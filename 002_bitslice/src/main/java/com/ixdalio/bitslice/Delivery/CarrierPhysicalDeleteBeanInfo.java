@@ -80,10 +80,9 @@ public class CarrierPhysicalDeleteBeanInfo extends java.beans.SimpleBeanInfo {
                 properties[PROPERTY_primaryKey] = new java.beans.PropertyDescriptor ("primaryKey", CarrierPhysicalDelete.class, "getPrimaryKey", "setPrimaryKey"); // NOI18N
             }
             catch(java.beans.IntrospectionException e) {
-                // Descriptors from the failing one onwards are left unset
+                properties = null;
             }
 
-        // The array can hold null entries when introspection failed part way through.
         return properties;
     }
 
@@ -147,7 +146,7 @@ public class CarrierPhysicalDeleteBeanInfo extends java.beans.SimpleBeanInfo {
     @Override
     public int getDefaultEventIndex() {
         // The value is -1, meaning no default event.
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     //-----------------------------------------------------------------------------------------------
@@ -201,7 +200,7 @@ public class CarrierPhysicalDeleteBeanInfo extends java.beans.SimpleBeanInfo {
                 if (iconNameM32 == null)
                     return null;
                 else {
-                    if (iconNameM32 == null)
+                    if (iconMono32 == null)
                         iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
