@@ -73,7 +73,7 @@ public class CarrierUnDeleteBeanInfo extends SimpleBeanInfo {
     static {
         // If a getter or setter name does not match a method on CarrierUnDelete, the
         // PropertyDescriptor constructor throws IntrospectionException. That ends this block at
-        // that point, so the slot for that property and every slot after it stay null.
+        // that point and drops the array, so properties are found by reflection.
         try {
             Class beanClass;
             try{
@@ -248,7 +248,7 @@ public class CarrierUnDeleteBeanInfo extends SimpleBeanInfo {
             }
             properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ("entryFieldFont", beanClass, "getEntryFieldFont", "setEntryFieldFont");
 
-        }catch(IntrospectionException e) {}
+        }catch(IntrospectionException e) { properties = null; }
     }
 
     /**
@@ -285,11 +285,11 @@ public class CarrierUnDeleteBeanInfo extends SimpleBeanInfo {
     /**
      * A bean may have a "default" event that is the event that will
      * mostly commonly be chosen by human's as the "Default" behaviour
-     * they want a bean to have.  Returns defaultPropertyIndex.
+     * they want a bean to have.  Returns defaultEventIndex.
      *
      * @return Index of the default event in the EventSetDescriptor array */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -325,7 +325,7 @@ public class CarrierUnDeleteBeanInfo extends SimpleBeanInfo {
                 return iconMono16;
             case ICON_MONO_32x32:
                 if(iconNameM32 == null) return null;
-                if(iconNameM32 == null) iconMono32 = loadImage(iconNameM32);
+                if(iconMono32 == null) iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             default: return null;
         }
