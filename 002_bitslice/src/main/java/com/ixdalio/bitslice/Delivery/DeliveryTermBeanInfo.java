@@ -110,7 +110,7 @@ public class DeliveryTermBeanInfo extends SimpleBeanInfo
       }
 
     }
-    catch(IntrospectionException e) {};
+    catch(IntrospectionException e) { properties = null; };
   }
 
   /**
@@ -155,7 +155,7 @@ public class DeliveryTermBeanInfo extends SimpleBeanInfo
 
   public int getDefaultEventIndex()
   {;
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   /**
@@ -194,7 +194,7 @@ public class DeliveryTermBeanInfo extends SimpleBeanInfo
       if(iconNameM32 == null)
         return null;;
 
-      if(iconNameM32 == null)
+      if(iconMono32 == null)
         iconMono32 = loadImage(iconNameM32);;
       return iconMono32;
 
