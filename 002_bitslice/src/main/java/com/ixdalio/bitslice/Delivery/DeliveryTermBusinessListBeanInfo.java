@@ -361,7 +361,7 @@ public class DeliveryTermBusinessListBeanInfo extends SimpleBeanInfo {
       }
       properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor ( "labelFieldForeColor", beanClass, "getLabelFieldForeColor", "setLabelFieldForeColor" );
     }
-    catch( IntrospectionException e) {}
+    catch( IntrospectionException e) { properties = null; }
     }
 
     // EventSet array
@@ -441,7 +441,7 @@ public class DeliveryTermBusinessListBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -499,7 +499,7 @@ public class DeliveryTermBusinessListBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
