@@ -138,12 +138,13 @@ public class DeliveryTermChoiceListBeanInfo extends SimpleBeanInfo {
 					return_ListComponentChoiceClass(),
 					"isShowGridHorizontalLines", "setShowGridHorizontalLines");
 		} catch (IntrospectionException e) {
+			properties = null;
 		}
 	}
 
 	/**
 	 * Classes are looked up by name while the static block runs. A missing class is thrown as
-	 * NoClassDefFoundError. This is an Error, so the empty IntrospectionException catch does not
+	 * NoClassDefFoundError. This is an Error, so the IntrospectionException catch does not
 	 * stop it, and this BeanInfo class fails to initialise.
 	 */
 	private static Class return_ListComponentChoiceClass() {
@@ -192,7 +193,7 @@ public class DeliveryTermChoiceListBeanInfo extends SimpleBeanInfo {
 
 	@Override
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	@Override
@@ -229,7 +230,7 @@ public class DeliveryTermChoiceListBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
