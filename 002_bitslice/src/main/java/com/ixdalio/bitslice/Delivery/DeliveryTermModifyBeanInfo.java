@@ -73,7 +73,7 @@ public class DeliveryTermModifyBeanInfo extends SimpleBeanInfo {
 			properties[PROPERTY_entryFieldForeColor] = new PropertyDescriptor("entryFieldForeColor", com.ixdalio.bitslice.Delivery.DeliveryTermModify.class, "getEntryFieldForeColor", "setEntryFieldForeColor");
 			properties[PROPERTY_componentWidth] = new PropertyDescriptor("componentWidth", com.ixdalio.bitslice.Delivery.DeliveryTermModify.class, "getComponentWidth", "setComponentWidth");
 			properties[PROPERTY_entryFieldFont] = new PropertyDescriptor("entryFieldFont", com.ixdalio.bitslice.Delivery.DeliveryTermModify.class, "getEntryFieldFont", "setEntryFieldFont");
-		} catch (IntrospectionException e) {} // TODO: code exception handler
+		} catch (IntrospectionException e) { properties = null; } // TODO: code exception handler
 	}
 // EventSet array
 	private static EventSetDescriptor[] eventSets = null;
@@ -153,7 +153,7 @@ public class DeliveryTermModifyBeanInfo extends SimpleBeanInfo {
 	 * <P>	Returns -1 if there is no default event.
 	 */
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -210,7 +210,7 @@ public class DeliveryTermModifyBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
