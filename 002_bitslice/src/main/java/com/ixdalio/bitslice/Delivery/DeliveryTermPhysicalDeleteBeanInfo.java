@@ -207,7 +207,7 @@ public class DeliveryTermPhysicalDeleteBeanInfo extends SimpleBeanInfo {
       }
       properties[PROPERTY_primaryKey] = 
           new PropertyDescriptor("primaryKey", beanClass, "getPrimaryKey", "setPrimaryKey");
-    } catch (IntrospectionException e) {}
+    } catch (IntrospectionException e) { properties = null; }
   }
 
   /** 
@@ -253,7 +253,7 @@ public class DeliveryTermPhysicalDeleteBeanInfo extends SimpleBeanInfo {
    * returned by getEventSetDescriptors method call. 
    */
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   /** 
@@ -296,7 +296,7 @@ public class DeliveryTermPhysicalDeleteBeanInfo extends SimpleBeanInfo {
       if (iconNameM32 == null) 
           return null; 
       else {
-          if (iconNameM32 == null) 
+          if (iconMono32 == null) 
               iconMono32 = loadImage(iconNameM32); 
           return iconMono32; 
       }
