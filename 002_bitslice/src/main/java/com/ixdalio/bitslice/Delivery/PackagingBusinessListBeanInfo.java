@@ -434,6 +434,7 @@ properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor("labelFieldFor
         }
         catch(IntrospectionException e)
         {
+            properties = null;
         }
 
     }
@@ -457,7 +458,7 @@ properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor("labelFieldFor
 
     public int getDefaultEventIndex()
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -493,7 +494,7 @@ properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor("labelFieldFor
         case 4:
             if(iconNameM32 == null)
                 return null;
-            if(iconNameM32 == null) iconMono32 = loadImage(iconNameM32);
+            if(iconMono32 == null) iconMono32 = loadImage(iconNameM32);
             return iconMono32;
         }
         return null;
