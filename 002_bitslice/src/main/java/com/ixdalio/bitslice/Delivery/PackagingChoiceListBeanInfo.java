@@ -45,7 +45,8 @@ public class PackagingChoiceListBeanInfo extends SimpleBeanInfo
     static {
       // All descriptors are built in one try block. If any constructor throws
       // IntrospectionException, for example because a named getter or setter is not on
-      // PackagingChoiceList, every later assignment is skipped too. Those slots stay null.
+      // PackagingChoiceList, every later assignment is skipped too, and the array is dropped,
+      // so properties are found by reflection.
       try {
         properties[PROPERTY_comboBackColor] = new PropertyDescriptor ( "comboBackColor", com.ixdalio.bitslice.Delivery.PackagingChoiceList.class, "getComboBackColor", "setComboBackColor" );
         properties[PROPERTY_comboVisibleRows] = new PropertyDescriptor ( "comboVisibleRows", com.ixdalio.bitslice.Delivery.PackagingChoiceList.class, "getComboVisibleRows", "setComboVisibleRows" );
@@ -78,7 +79,7 @@ public class PackagingChoiceListBeanInfo extends SimpleBeanInfo
         properties[PROPERTY_showGridHorizontalLines] = new PropertyDescriptor ( "showGridHorizontalLines", com.ixdalio.bitslice.Delivery.PackagingChoiceList.class, "isShowGridHorizontalLines", "setShowGridHorizontalLines" );
       }
       catch(IntrospectionException e) {
-        // descriptors that could not be built are left unset
+        properties = null;
       }
     }
 
@@ -114,7 +115,7 @@ public class PackagingChoiceListBeanInfo extends SimpleBeanInfo
     private static int defaultEventIndex = -1;
     public int getDefaultEventIndex ()
     {
-      return defaultPropertyIndex;
+      return defaultEventIndex;
     }
 
     private static Image iconColor16 = null;
@@ -168,7 +169,7 @@ public class PackagingChoiceListBeanInfo extends SimpleBeanInfo
                 if (iconNameM32 == null) {
                     return null;
                 } else {
-                    if (iconNameM32 == null) {
+                    if (iconMono32 == null) {
                         iconMono32 = loadImage(iconNameM32);
                     }
                     return iconMono32;
