@@ -82,7 +82,7 @@ public class PackagingLogicalDeleteBeanInfo extends SimpleBeanInfo
     static
     {
         // If any descriptor throws IntrospectionException, the rest of this block is skipped.
-        // Every slot from that point on stays null in the returned array.
+        // The array is then dropped, so properties are found by reflection.
         try
         {
             // Each descriptor resolves PackagingLogicalDelete by name. A ClassNotFoundException is
@@ -327,6 +327,7 @@ public class PackagingLogicalDeleteBeanInfo extends SimpleBeanInfo
         }
         catch( IntrospectionException e)
         {
+            properties = null;
         }
 
     }
@@ -355,7 +356,7 @@ public class PackagingLogicalDeleteBeanInfo extends SimpleBeanInfo
 
     public int getDefaultEventIndex()
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -394,7 +395,7 @@ public class PackagingLogicalDeleteBeanInfo extends SimpleBeanInfo
             if ( iconNameM32 == null ) {
                 return null;
             } else {
-                if ( iconNameM32 == null )
+                if ( iconMono32 == null )
                     iconMono32 = loadImage( iconNameM32);
                 return iconMono32;
             }
