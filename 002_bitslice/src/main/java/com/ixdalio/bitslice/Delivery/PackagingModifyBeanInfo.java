@@ -79,8 +79,8 @@ public class PackagingModifyBeanInfo extends SimpleBeanInfo
      */
     static
     {
-        // An IntrospectionException from any descriptor stops the assignments. The empty handler
-        // leaves that slot and every later slot null, and the class still loads.
+        // An IntrospectionException from any descriptor stops the assignments. The handler drops
+        // the array, so properties are found by reflection, and the class still loads.
         try
         {
             Class beanClass;
@@ -301,6 +301,7 @@ public class PackagingModifyBeanInfo extends SimpleBeanInfo
         }
         catch (IntrospectionException e)
         {
+            properties = null;
         }
     }
     
@@ -328,7 +329,7 @@ public class PackagingModifyBeanInfo extends SimpleBeanInfo
     
     public int getDefaultEventIndex()
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     
     /**
@@ -375,7 +376,7 @@ public class PackagingModifyBeanInfo extends SimpleBeanInfo
                     return null;
                 else
                 {
-                    if (iconNameM32 == null)
+                    if (iconMono32 == null)
                         iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
