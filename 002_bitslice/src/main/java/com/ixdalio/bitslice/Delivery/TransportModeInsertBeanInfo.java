@@ -101,7 +101,7 @@ public class TransportModeInsertBeanInfo extends SimpleBeanInfo
 	    properties[PROPERTY_componentHeight] = new PropertyDescriptor ( "componentHeight", com.ixdalio.bitslice.Delivery.TransportModeInsert.class, "getComponentHeight", "setComponentHeight" );
 	    properties[PROPERTY_displayFieldForeColor] = new PropertyDescriptor ( "displayFieldForeColor", com.ixdalio.bitslice.Delivery.TransportModeInsert.class, "getDisplayFieldForeColor", "setDisplayFieldForeColor" );
 	}
-	catch(IntrospectionException e) {}
+	catch(IntrospectionException e) { properties = null; }
     }
 
     /**
@@ -153,7 +153,7 @@ public class TransportModeInsertBeanInfo extends SimpleBeanInfo
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     /**
      * This method returns an image object that can be used to
@@ -212,7 +212,7 @@ public class TransportModeInsertBeanInfo extends SimpleBeanInfo
             if ( iconNameM32 == null )
                 return null;
             else {
-                if (iconNameM32 == null){
+                if (iconMono32 == null){
                     iconMono32 = loadImage(iconNameM32);
                 }
                 return iconMono32;
