@@ -61,9 +61,10 @@ public class TransportModeModifyBeanInfo extends SimpleBeanInfo {
 
     // Static constructor
     static {
-        // An IntrospectionException ends the whole block at the first descriptor that fails. Slots
-        // not yet filled stay null in the array. That happens, for example, when a named getter or
-        // setter is missing from TransportModeModify or has the wrong signature.
+        // An IntrospectionException ends the whole block at the first descriptor that fails, and
+        // the array is dropped, so properties are found by reflection. That happens, for example,
+        // when a named getter or setter is missing from TransportModeModify or has the wrong
+        // signature.
         try {
             Class beanClass;
             try {
@@ -235,6 +236,7 @@ public class TransportModeModifyBeanInfo extends SimpleBeanInfo {
             }
             properties[PROPERTY_entryFieldFont] = new PropertyDescriptor("entryFieldFont", beanClass, "getEntryFieldFont", "setEntryFieldFont"); // NOI18N
         } catch (IntrospectionException e) {
+            properties = null;
         }
     }
 
@@ -300,7 +302,7 @@ public class TransportModeModifyBeanInfo extends SimpleBeanInfo {
      * getEventSetDescriptors. <P>Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -370,7 +372,7 @@ public class TransportModeModifyBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null) {
                     return null;
                 } else {
-                    if (iconNameM32 == null) {
+                    if (iconMono32 == null) {
                         iconMono32 = loadImage(iconNameM32);
                     }
 
