@@ -70,7 +70,7 @@ public class TransportModePhysicalDeleteBeanInfo extends java.beans.SimpleBeanIn
     private static int defaultEventIndex = -1;
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -129,7 +129,7 @@ public class TransportModePhysicalDeleteBeanInfo extends java.beans.SimpleBeanIn
                 if (iconNameM32 == null) {
                     return null;
                 } else {
-                    if (iconNameM32 == null) {
+                    if (iconMono32 == null) {
                         iconMono32 = loadImage(iconNameM32);
                     }
                     return iconMono32;
@@ -153,7 +153,7 @@ public class TransportModePhysicalDeleteBeanInfo extends java.beans.SimpleBeanIn
             }
             // PropertyDescriptor finds the named getter and setter on the bean class and throws
             // IntrospectionException if either is missing. That exception is caught around the
-            // whole block, so the failing slot and every later slot stay null.
+            // whole block, and the array is dropped, so properties are found by reflection.
             properties[PROPERTY_labelFieldForeColor] = new java.beans.PropertyDescriptor("labelFieldForeColor", beanClass, "getLabelFieldForeColor", "setLabelFieldForeColor");
             try {
                 beanClass = Class.forName("com.ixdalio.bitslice.Delivery.TransportModePhysicalDelete");
@@ -286,6 +286,7 @@ public class TransportModePhysicalDeleteBeanInfo extends java.beans.SimpleBeanIn
             }
             properties[PROPERTY_primaryKey] = new java.beans.PropertyDescriptor("primaryKey", beanClass, "getPrimaryKey", "setPrimaryKey");
         } catch (java.beans.IntrospectionException e) {
+            properties = null;
         }
     }
 
