@@ -119,6 +119,7 @@ public class Discount extends StaticData {
 			// A slab based discount is seeded with one slab row whose upper amount is 9000000000
 			// and whose third column is 0. The row carries the parent's audit fields.
 			if (slabBasedRatesIndicator){
+				ps.close();
 				ps = myCon.prepareStatement("INSERT INTO Slab_Based_Discount values(?,?,?,?,?,?,?,?)");
 				ps.setString(1,getIdentifier());
 				double amtTo = 9000000000D;
@@ -146,6 +147,7 @@ public class Discount extends StaticData {
 			ps = myCon.prepareStatement("DELETE FROM Slab_Based_Discount WHERE Discount_Code = ?");
 			ps.setString(1,pmKey[0]);
 			ps.executeUpdate();
+			ps.close();
 			ps = myCon.prepareStatement("DELETE FROM Discount WHERE Discount_Code=?");
 			ps.setString(1,pmKey[0]);
 			ps.executeUpdate();
@@ -196,6 +198,7 @@ public class Discount extends StaticData {
 			// therefore stands, and the method carries on.
 			try{
 				if (slabBasedRatesIndicator){
+					ps.close();
 					ps = myCon.prepareStatement("INSERT INTO Slab_Based_Discount values(?,?,?,?,?,?,?,?)");
 					ps.setString(1,getIdentifier());
 					double amtTo = 9000000000D;
@@ -214,6 +217,7 @@ public class Discount extends StaticData {
 				// Leaving slab mode removes every slab row for this code. Unlike the insert above,
 				// a failure here is rethrown.
 				if (!slabBasedRatesIndicator){
+					ps.close();
 					ps = myCon.prepareStatement("DELETE FROM Slab_Based_Discount WHERE Discount_Code = ?");
 					ps.setString(1,getIdentifier());
 					ps.executeUpdate();
