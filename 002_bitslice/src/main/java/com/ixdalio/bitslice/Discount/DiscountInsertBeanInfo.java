@@ -45,7 +45,7 @@ public class DiscountInsertBeanInfo extends SimpleBeanInfo
 
     public int getDefaultEventIndex()
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -84,7 +84,7 @@ public class DiscountInsertBeanInfo extends SimpleBeanInfo
         case 4: // '\004'
             if(iconNameM32 == null)
                 return null;
-            if(iconNameM32 == null)
+            if(iconMono32 == null)
                 iconMono32 = loadImage(iconNameM32);
             return iconMono32;
         }
@@ -391,6 +391,6 @@ public class DiscountInsertBeanInfo extends SimpleBeanInfo
             }
             properties[22] = new PropertyDescriptor("displayFieldForeColor", displayFieldForeColorBeanClass, "getDisplayFieldForeColor", "setDisplayFieldForeColor");
         }
-        catch(IntrospectionException e) { }
+        catch(IntrospectionException e) { properties = null; }
     }
 }
