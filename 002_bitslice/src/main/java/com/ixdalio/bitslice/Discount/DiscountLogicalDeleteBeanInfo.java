@@ -194,7 +194,7 @@ public class DiscountLogicalDeleteBeanInfo extends SimpleBeanInfo {
                 throw new NoClassDefFoundError(e.getMessage());
             }
             properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", beanClass, "getEntryFieldFont", "setEntryFieldFont" );
-        } catch(IntrospectionException e) {}
+        } catch(IntrospectionException e) { properties = null; }
     }
         
     // EventSet array
@@ -256,7 +256,7 @@ public class DiscountLogicalDeleteBeanInfo extends SimpleBeanInfo {
      * @return Index of default event in the EventSetDescriptor array returned by getEventSetDescriptors. <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     
     /**
@@ -314,7 +314,7 @@ public class DiscountLogicalDeleteBeanInfo extends SimpleBeanInfo {
                 if ( iconNameM32 == null )
                     return null;
                 else {
-                    if( iconNameM32 == null )
+                    if( iconMono32 == null )
                         iconMono32 = loadImage( iconNameM32 );
                     return iconMono32;
                 }
