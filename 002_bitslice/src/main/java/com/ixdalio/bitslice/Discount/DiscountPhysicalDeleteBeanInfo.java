@@ -119,7 +119,7 @@ public class DiscountPhysicalDeleteBeanInfo extends SimpleBeanInfo {
   }
 
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   /**
@@ -144,7 +144,7 @@ public class DiscountPhysicalDeleteBeanInfo extends SimpleBeanInfo {
         return iconMono16;
       case BeanInfo.ICON_MONO_32x32:
         if (iconNameM32 == null) return null;
-        if (iconNameM32 == null) iconMono32 = loadImage(iconNameM32);
+        if (iconMono32 == null) iconMono32 = loadImage(iconNameM32);
         return iconMono32;
       default:
         return null;
@@ -152,8 +152,8 @@ public class DiscountPhysicalDeleteBeanInfo extends SimpleBeanInfo {
   }
 
   static {
-    // An IntrospectionException from any descriptor jumps straight to the empty catch below. The
-    // descriptor that failed and every slot after it stay null.
+    // An IntrospectionException from any descriptor jumps straight to the catch below, which
+    // drops the array, so properties are found by reflection.
     try {
       Class beanClass;
       try {
@@ -377,6 +377,6 @@ public class DiscountPhysicalDeleteBeanInfo extends SimpleBeanInfo {
       com.ixdalio.bitslice.Discount.DiscountPhysicalDeleteBeanInfo.properties[PROPERTY_primaryKey] = new PropertyDescriptor(
           "primaryKey", beanClass, "getPrimaryKey", "setPrimaryKey");
     }
-    catch (IntrospectionException e) {}
+    catch (IntrospectionException e) { properties = null; }
   }
 }
