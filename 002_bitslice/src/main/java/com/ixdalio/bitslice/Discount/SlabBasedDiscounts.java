@@ -692,15 +692,16 @@ public class SlabBasedDiscounts extends StaticData {
             validateConnection();
             // The comparison is strict. A transaction of 1000 does not match a slab whose
             // Amount_To is 1000; it matches only slabs above 1000.
-            ps = myCon .prepareStatement("SELECT * FROM Slab_Based_Discount WHERE Discount_Code = ? AND Amount_To > ? ");
+            ps = myCon .prepareStatement("SELECT * FROM Slab_Based_Discount WHERE Discount_Code = ? AND Amount_To > ? ORDER BY Amount_To");
             ps.setString(1, discountCode);
             ps.setDouble(2, txnamount);
             rs = ps.executeQuery();
-            // There is no ORDER BY. When several slabs qualify, the row used is whichever the
-            // database returns first. When none qualify, discountPercent keeps its previous value,
-            // which is 0 after clear().
+            // Slabs are ordered by Amount_To, so when several qualify the smallest is used. When
+            // none qualify, discountPercent is 0.
             if (rs.next() ) {               
                     fillObjectFromResult(rs);             
+            } else {
+                discountPercent = 0;
             }
         } catch (ValidationException e) {
             // Any invalid row is reported with this fixed message, and the original detail is
@@ -739,12 +740,14 @@ public class SlabBasedDiscounts extends StaticData {
             // way.
             validateConnection();
             ps = myCon
-                    .prepareStatement("SELECT * FROM Slab_Based_Discount WHERE Discount_Code = ? AND Amount_To > ? ");
+                    .prepareStatement("SELECT * FROM Slab_Based_Discount WHERE Discount_Code = ? AND Amount_To > ? ORDER BY Amount_To");
             ps.setString(1, discountCode);
             ps.setDouble(2, txnamount);
             rs = ps.executeQuery();
             if (rs.next() ) {               
                     fillObjectFromResult(rs);             
+            } else {
+                discountPercent = 0;
             }
         } catch (ValidationException e) {
             throw new ValidationException("Data error: At least one slab must exist");
