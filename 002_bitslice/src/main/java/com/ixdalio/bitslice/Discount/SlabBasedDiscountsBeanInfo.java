@@ -171,15 +171,15 @@ public class SlabBasedDiscountsBeanInfo extends java.beans.SimpleBeanInfo {
 				throw new NoClassDefFoundError(e.getMessage());
 
 			}
-			// An IntrospectionException from any descriptor skips all the later ones, so those
-			// slots stay null in the returned array.
+			// An IntrospectionException from any descriptor skips all the later ones, and the
+			// array is dropped, so properties are found by reflection.
 			properties[PROPERTY_dbConnectionRequired] = new java.beans.PropertyDescriptor(
 					"dbConnectionRequired", dbConnectionRequired_targetClass,
 					"isDbConnectionRequired", "setDbConnectionRequired");
 
 		} catch (
                     java.beans.IntrospectionException e) {
-                    // ignore
+                    properties = null;
                 }
 
 	}
@@ -200,7 +200,7 @@ public class SlabBasedDiscountsBeanInfo extends java.beans.SimpleBeanInfo {
 	}
 
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class SlabBasedDiscountsBeanInfo extends java.beans.SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
