@@ -68,8 +68,7 @@ public class SlabBasedDiscountsBusinessListBeanInfo extends SimpleBeanInfo {
 		try {
 			// Each descriptor names a getter and a setter that must exist with matching types on
 			// SlabBasedDiscountsBusinessList, or the constructor throws IntrospectionException.
-			// When one throws, the remaining assignments in this block are skipped, so that slot
-			// and every later slot stay null.
+			// When one throws, the array is dropped, so properties are found by reflection.
 			properties[PROPERTY_labelFieldBackColor] = new PropertyDescriptor ( "labelFieldBackColor", com.ixdalio.bitslice.Discount.SlabBasedDiscountsBusinessList.class, "getLabelFieldBackColor", "setLabelFieldBackColor" );
 			properties[PROPERTY_physicalDeleteBeanName] = new PropertyDescriptor ( "physicalDeleteBeanName", com.ixdalio.bitslice.Discount.SlabBasedDiscountsBusinessList.class, "getPhysicalDeleteBeanName", "setPhysicalDeleteBeanName" );
 			properties[PROPERTY_modifyBeanName] = new PropertyDescriptor ( "modifyBeanName", com.ixdalio.bitslice.Discount.SlabBasedDiscountsBusinessList.class, "getModifyBeanName", "setModifyBeanName" );
@@ -120,7 +119,7 @@ public class SlabBasedDiscountsBusinessListBeanInfo extends SimpleBeanInfo {
 			properties[PROPERTY_idsearchIconFilename] = new PropertyDescriptor ( "idsearchIconFilename", com.ixdalio.bitslice.Discount.SlabBasedDiscountsBusinessList.class, "getIdsearchIconFilename", "setIdsearchIconFilename" );
 			properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor ( "labelFieldForeColor", com.ixdalio.bitslice.Discount.SlabBasedDiscountsBusinessList.class, "getLabelFieldForeColor", "setLabelFieldForeColor" );
 		}
-		catch(IntrospectionException e) {}//GEN-HEADEREND:Properties
+		catch(IntrospectionException e) { properties = null; }//GEN-HEADEREND:Properties
 
 		return properties;         }//GEN-LAST:Properties
 
@@ -168,7 +167,7 @@ public class SlabBasedDiscountsBusinessListBeanInfo extends SimpleBeanInfo {
 			eventSets[EVENT_containerListener] = new EventSetDescriptor ( com.ixdalio.bitslice.Discount.SlabBasedDiscountsBusinessList.class, "containerListener", java.awt.event.ContainerListener.class, new String[0], "addContainerListener", "removeContainerListener" );
 			eventSets[EVENT_vetoableChangeListener] = new EventSetDescriptor ( com.ixdalio.bitslice.Discount.SlabBasedDiscountsBusinessList.class, "vetoableChangeListener", java.beans.VetoableChangeListener.class, new String[0], "addVetoableChangeListener", "removeVetoableChangeListener" );
 		}
-		catch(IntrospectionException e) {}//GEN-HEADEREND:Events
+		catch(IntrospectionException e) { eventSets = null; }//GEN-HEADEREND:Events
 
 		return eventSets;         }//GEN-LAST:Events
 
@@ -305,7 +304,7 @@ public class SlabBasedDiscountsBusinessListBeanInfo extends SimpleBeanInfo {
 				if ( iconNameM32 == null )
 					return null;
 			else {
-				if ( iconNameM32 == null )
+				if ( iconMono32 == null )
 					iconMono32 = loadImage( iconNameM32 );
 				return iconMono32;
 			}
