@@ -31,7 +31,7 @@ public class SlabBasedDiscountsChoiceList extends StaticDataChoiceList
 	
 	public SlabBasedDiscountsChoiceList(String[] selkey, String defSel, Connection dbcon) throws ClassNotFoundException,IOException,ValidationException,SQLException
 	{
-		super("Slab Based Discounts",selkey, defSel);
+		super("Slab Based Discounts",selkey, defSel, dbcon);
 	}
 	
 	protected void setInitialSelection()
