@@ -48,8 +48,8 @@ public class SlabBasedDiscountsModifyBeanInfo extends SimpleBeanInfo
   static
   {
     // Each PropertyDescriptor looks up its named getter and setter on SlabBasedDiscountsModify by
-    // reflection. If a name does not match, IntrospectionException is thrown and every slot after
-    // that one is left null.
+    // reflection. If a name does not match, IntrospectionException is thrown and the array is
+    // dropped, so properties are found by reflection.
     try
     {
       properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor ( "cssDatabaseBeanName", com.ixdalio.bitslice.Discount.SlabBasedDiscountsModify.class, "getCssDatabaseBeanName", "setCssDatabaseBeanName" ); // NOI18N
@@ -78,7 +78,7 @@ public class SlabBasedDiscountsModifyBeanInfo extends SimpleBeanInfo
       properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", com.ixdalio.bitslice.Discount.SlabBasedDiscountsModify.class, "getEntryFieldFont", "setEntryFieldFont" ); // NOI18N
     }
     catch(IntrospectionException e)
-    {}
+    { properties = null; }
   }//GEN-END:Properties
 
 
@@ -162,7 +162,7 @@ public class SlabBasedDiscountsModifyBeanInfo extends SimpleBeanInfo
    */
   public int getDefaultEventIndex()
   {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
 
@@ -230,7 +230,7 @@ public class SlabBasedDiscountsModifyBeanInfo extends SimpleBeanInfo
           return null;
         else
         {
-          if(iconNameM32 == null)
+          if(iconMono32 == null)
             iconMono32 = loadImage(iconNameM32);
 
           return iconMono32;
