@@ -117,8 +117,8 @@ public class SlabBasedDiscountsUnDeleteBeanInfo extends SimpleBeanInfo
       }
       // PropertyDescriptor checks here that the named getter and setter exist on the bean with
       // matching types. Renaming either accessor in the bean makes this throw
-      // IntrospectionException. That ends the whole block and leaves this slot and every later
-      // slot null.
+      // IntrospectionException. That ends the whole block and drops the array, so properties are
+      // found by reflection.
       properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor ("cssDatabaseBeanName", cssDatabaseBeanNameClass, "getCssDatabaseBeanName", "setCssDatabaseBeanName");
 
       Class displayFieldBackColorClass;
@@ -375,6 +375,7 @@ public class SlabBasedDiscountsUnDeleteBeanInfo extends SimpleBeanInfo
     }
     catch(IntrospectionException exc)
     {
+      properties = null;
     }
   }
 
@@ -415,7 +416,7 @@ public class SlabBasedDiscountsUnDeleteBeanInfo extends SimpleBeanInfo
 
   public int getDefaultEventIndex()
   {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
 
@@ -483,7 +484,7 @@ public class SlabBasedDiscountsUnDeleteBeanInfo extends SimpleBeanInfo
         }
         else
         {
-          if ((iconNameM32 == null))
+          if ((iconMono32 == null))
           {
             iconMono32 = loadImage(iconNameM32);
           }
