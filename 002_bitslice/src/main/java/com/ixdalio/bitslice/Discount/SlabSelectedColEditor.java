@@ -92,6 +92,7 @@ public class SlabSelectedColEditor extends JPanel implements java.beans.Property
 
     if (editedCol != null) {
       int sel[] = new int[editedCol.length];
+      java.util.Arrays.fill(sel, -1);
 
       // select the entry on the selection list
       try {
@@ -131,7 +132,7 @@ public class SlabSelectedColEditor extends JPanel implements java.beans.Property
     String text = "";
 
     // Joins the values with commas and no spaces, so {"A","B"} gives "A,B".
-    for (int i = 0; i < t.length; i++) {
+    for (int i = 0; t != null && i < t.length; i++) {
       if (i != 0)
         text = text + "," + t[i];
       else
