@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Bank;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -101,13 +102,13 @@ public class BranchTableCreation extends TableCreation{
                         bank.setMessage("\nBank_Branch table successfully created!");
 
 		 }catch(SQLException e){
-                      bank.setMessage("\n"+e);
+                      if(bank != null) bank.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
 		 }catch(ClassNotFoundException e){
-                      bank.setMessage("\n"+e);
+                      if(bank != null) bank.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
 		 }catch(IOException e){
-                      bank.setMessage("\n"+e);
+                      if(bank != null) bank.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
 		 }catch(Exception e){
-                      bank.setMessage("\n"+e);
+                      if(bank != null) bank.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
 		 }
 	}//public static void main(String args[]){
 
