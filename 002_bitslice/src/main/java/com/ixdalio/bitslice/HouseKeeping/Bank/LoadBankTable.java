@@ -2,6 +2,7 @@ package com.ixdalio.bitslice.HouseKeeping.Bank;
 
 import com.ixdalio.bitslice.Bank.Bank;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -72,17 +73,25 @@ public class LoadBankTable
 			loadT.iterateFile();
 			loadT.finishProgress();
 		} catch (ClassNotFoundException e) {
-			loadT.setMessage("\n" + e);
+			showError(loadT, e);
 		} catch (FileNotFoundException e) {
-			loadT.setMessage("\n" + e);
+			showError(loadT, e);
 		} catch (ValidationException e) {
-			loadT.setMessage("\n" + e);
+			showError(loadT, e);
 		} catch (SQLException e) {
-			loadT.setMessage("\n" + e);
+			showError(loadT, e);
 		} catch (IOException e) {
-			loadT.setMessage("\n" + e);
+			showError(loadT, e);
 		} catch (Exception e) {
+			showError(loadT, e);
+		}
+	}
+
+	private static void showError(LoadBankTable loadT, Exception e) {
+		if (loadT != null) {
 			loadT.setMessage("\n" + e);
+		} else {
+			new ComponentErrorMessage("" + e);
 		}
 	}
 
