@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.CreditCard;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -65,17 +66,17 @@ public class CrCardTableCreation extends TableCreation {
 		}
 		catch (SQLException e) 
 		{
-			bank.setMessage("\n" + e);
+			if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}	
 		catch (ClassNotFoundException e) {
-			bank.setMessage("\n" + e);
+			if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		} 	
 		catch (IOException e) {
-			bank.setMessage("\n" + e);
+			if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 		catch (Exception e)
 		{
-			bank.setMessage("\n" + e);
+			if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 	}
 }
