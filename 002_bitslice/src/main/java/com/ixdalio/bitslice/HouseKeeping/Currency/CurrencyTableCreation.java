@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Currency;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -61,7 +62,14 @@ public class CurrencyTableCreation extends TableCreation
 			try
 			{
 				PreparedStatement ps = mycon.prepareStatement(getCreateIndexString());
-				ps.executeUpdate();
+				try
+				{
+					ps.executeUpdate();
+				}
+				finally
+				{
+					ps.close();
+				}
 			}
 			catch(SQLException sqle)
 			{
@@ -110,19 +118,19 @@ public class CurrencyTableCreation extends TableCreation
 		}
 		catch (SQLException e)
 		{
-			bank.setMessage("\n" +e);   
+			if (bank != null) bank.setMessage("\n" +e); else new ComponentErrorMessage("" + e);   
 		}
 		catch (ClassNotFoundException e) 
 		{
-			bank.setMessage("\n" +e);  
+			if (bank != null) bank.setMessage("\n" +e); else new ComponentErrorMessage("" + e);  
 		}
 		catch (IOException e) 
 		{
-			bank.setMessage("\n" +e);     
+			if (bank != null) bank.setMessage("\n" +e); else new ComponentErrorMessage("" + e);     
 		} 
 		catch (Exception e) 
 		{
-			bank.setMessage("\n" +e);     
+			if (bank != null) bank.setMessage("\n" +e); else new ComponentErrorMessage("" + e);     
 		} 
 	}
 	
