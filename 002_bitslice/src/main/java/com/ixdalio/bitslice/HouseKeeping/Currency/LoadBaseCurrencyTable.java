@@ -2,6 +2,7 @@ package com.ixdalio.bitslice.HouseKeeping.Currency;
 
 import com.ixdalio.bitslice.Currency.Currency;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -84,27 +85,27 @@ public class LoadBaseCurrencyTable extends TableLoader
         }
         catch (ClassNotFoundException e) 
 		{
-		    loadT.setMessage("\n" + e);
+		    if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
         }
         catch(FileNotFoundException ef)
         {
-            loadT.setMessage("\n" + ef);
+            if (loadT != null) loadT.setMessage("\n" + ef); else new ComponentErrorMessage("" + ef);
         }
         catch (ValidationException v)
 		{
-			loadT.setMessage("\n" + v);
+			if (loadT != null) loadT.setMessage("\n" + v); else new ComponentErrorMessage("" + v);
         }
         catch(SQLException s)
         {
-        	loadT.setMessage("\n" + s);
+        	if (loadT != null) loadT.setMessage("\n" + s); else new ComponentErrorMessage("" + s);
         }
         catch(IOException i)
         {
-        	loadT.setMessage("\n" + i);
+        	if (loadT != null) loadT.setMessage("\n" + i); else new ComponentErrorMessage("" + i);
         }
         catch(Exception ee)
         {
-        	loadT.setMessage("\n" + ee);
+        	if (loadT != null) loadT.setMessage("\n" + ee); else new ComponentErrorMessage("" + ee);
         }
 }
 }
