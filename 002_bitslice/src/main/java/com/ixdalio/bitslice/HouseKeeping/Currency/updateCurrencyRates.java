@@ -2,6 +2,7 @@ package com.ixdalio.bitslice.HouseKeeping.Currency;
 
 import com.ixdalio.bitslice.Currency.Currency;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 /**
@@ -67,22 +68,28 @@ public class updateCurrencyRates extends TableLoader {
       loadT.finishProgress();
     }
     catch (ClassNotFoundException e){
-      loadT.setMessage ("\n"+e);
+      if (loadT != null) loadT.setMessage ("\n"+e);
+      else new ComponentErrorMessage(""+e);
     }
     catch (java.io.FileNotFoundException e){
-      loadT.setMessage ("\n"+e);
+      if (loadT != null) loadT.setMessage ("\n"+e);
+      else new ComponentErrorMessage(""+e);
     }
     catch (ValidationException e){
-      loadT.setMessage("\n"+e);
+      if (loadT != null) loadT.setMessage("\n"+e);
+      else new ComponentErrorMessage(""+e);
     }
     catch (java.sql.SQLException e){
-      loadT.setMessage("\n"+e);
+      if (loadT != null) loadT.setMessage("\n"+e);
+      else new ComponentErrorMessage(""+e);
     }
     catch (java.io.IOException e){
-      loadT.setMessage("\n"+e);
+      if (loadT != null) loadT.setMessage("\n"+e);
+      else new ComponentErrorMessage(""+e);
     }
     catch (Exception e){
-      loadT.setMessage("\n"+e);
+      if (loadT != null) loadT.setMessage("\n"+e);
+      else new ComponentErrorMessage(""+e);
     }
   }
 }
