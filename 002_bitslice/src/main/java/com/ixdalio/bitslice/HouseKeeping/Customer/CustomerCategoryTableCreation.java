@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Customer;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -62,13 +63,13 @@ public class CustomerCategoryTableCreation extends TableCreation
 			table.setMessage("\n" + "Customer Category table successfully created!");
 		
 		}catch(SQLException e) {
-			table.setMessage("\n"+ e);
+			if (table != null) table.setMessage("\n"+ e); else new ComponentErrorMessage("" + e);
 		}catch(ClassNotFoundException e) {
-			table.setMessage("\n"+ e);
+			if (table != null) table.setMessage("\n"+ e); else new ComponentErrorMessage("" + e);
 		}catch(IOException e) {
-			table.setMessage("\n"+ e);
+			if (table != null) table.setMessage("\n"+ e); else new ComponentErrorMessage("" + e);
 		}catch(Exception e) {	
-			table.setMessage("\n"+ e);
+			if (table != null) table.setMessage("\n"+ e); else new ComponentErrorMessage("" + e);
 		}
 	}
 }
