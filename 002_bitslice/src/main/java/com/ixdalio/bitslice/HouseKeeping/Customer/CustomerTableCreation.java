@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Customer;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -61,7 +62,7 @@ public class CustomerTableCreation extends TableCreation
 		public void createIndex() throws SQLException, Exception {
 			try {
 				PreparedStatement ps = mycon.prepareStatement(getCreateIndexString());
-				ps.executeUpdate();
+				try { ps.executeUpdate(); } finally { ps.close(); }
 			} catch(SQLException e) {
 					throw e;
 			} catch(Exception e) {
@@ -98,13 +99,13 @@ public class CustomerTableCreation extends TableCreation
 				table.setMessage(table.getMessage() +"\n" + "Customer table successfully created!");
 				
 			} catch(SQLException e) {
-				table.setMessage("\n"+ e);
+				if (table != null) table.setMessage("\n"+ e); else new ComponentErrorMessage("" + e);
 			} catch(ClassNotFoundException e) {
-				table.setMessage("\n"+ e);
+				if (table != null) table.setMessage("\n"+ e); else new ComponentErrorMessage("" + e);
 			} catch(IOException e) {
-				table.setMessage("\n"+ e);
+				if (table != null) table.setMessage("\n"+ e); else new ComponentErrorMessage("" + e);
 			} catch(Exception e) {	
-				table.setMessage("\n"+ e);
+				if (table != null) table.setMessage("\n"+ e); else new ComponentErrorMessage("" + e);
 			}
 		}
 	
