@@ -2,6 +2,7 @@ package com.ixdalio.bitslice.HouseKeeping.Customer;
 
 import com.ixdalio.bitslice.Customer.Customer;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -64,23 +65,31 @@ public class LoadCustomerTable extends TableLoader {
       loadT.finishProgress();
     }
     catch (ClassNotFoundException e) {
-       // Every failure is shown as text on the component, and the frame stays open.
-       loadT.setMessage("\n" + e);
+       // Every failure is shown as text on the component when it was created, otherwise in an
+       // error dialog.
+       showError(loadT, e);
     }
     catch(FileNotFoundException e) {
-       loadT.setMessage("\n" + e);
+       showError(loadT, e);
     }
     catch(ValidationException e) {
-      loadT.setMessage("\n" + e);
+      showError(loadT, e);
     }
     catch (SQLException e) {
-       loadT.setMessage("\n" + e);
+       showError(loadT, e);
     }
     catch(IOException e) {
-       loadT.setMessage("\n" + e);
+       showError(loadT, e);
     }
     catch (Exception e) {
-       loadT.setMessage("\n" + e);
+       showError(loadT, e);
+    }
+  }
+  private static void showError(LoadCustomerTable loadT, Exception e) {
+    if (loadT != null) {
+      loadT.setMessage("\n" + e);
+    } else {
+      new ComponentErrorMessage("" + e);
     }
   }
 }
