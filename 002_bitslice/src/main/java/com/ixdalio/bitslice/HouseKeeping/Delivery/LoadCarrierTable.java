@@ -2,6 +2,7 @@ package com.ixdalio.bitslice.HouseKeeping.Delivery;
 
 import com.ixdalio.bitslice.Delivery.Carrier;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -78,11 +79,11 @@ public class LoadCarrierTable extends TableLoader{
 	      	// Runs only if the whole file is iterated without an exception.
 	      	loadT.finishProgress();
 		}
-		catch(ClassNotFoundException e){loadT.setMessage("\n"+e);}
-		catch(FileNotFoundException e){loadT.setMessage("\n"+e);}
-		catch(ValidationException e){loadT.setMessage("\n"+e);} 
-		catch(SQLException e){loadT.setMessage("\n"+e);}
-		catch(IOException e){loadT.setMessage("\n"+e);}
-		catch(Exception e){loadT.setMessage("\n"+e);}
+		catch(ClassNotFoundException e){if(loadT!=null)loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);}
+		catch(FileNotFoundException e){if(loadT!=null)loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);}
+		catch(ValidationException e){if(loadT!=null)loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);} 
+		catch(SQLException e){if(loadT!=null)loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);}
+		catch(IOException e){if(loadT!=null)loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);}
+		catch(Exception e){if(loadT!=null)loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);}
 	}//end main
 }// end LoadCarrierTable
