@@ -2,6 +2,7 @@ package com.ixdalio.bitslice.HouseKeeping.Delivery;
 
 import com.ixdalio.bitslice.Delivery.Packaging;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -83,22 +84,22 @@ public class LoadPackagingTable extends TableLoader {
       loadT.finishProgress();
     }
     catch (ClassNotFoundException e) {
-      loadT.setMessage ("\n"+e);
+      if (loadT != null) loadT.setMessage ("\n"+e); else new ComponentErrorMessage(""+e);
     }
     catch (FileNotFoundException fe) {
-      loadT.setMessage ("\n"+fe);
+      if (loadT != null) loadT.setMessage ("\n"+fe); else new ComponentErrorMessage(""+fe);
     }
     catch (ValidationException ve) {
-      loadT.setMessage ("\n"+ve);
+      if (loadT != null) loadT.setMessage ("\n"+ve); else new ComponentErrorMessage(""+ve);
     }
     catch (SQLException sqle) {
-      loadT.setMessage ("\n"+sqle);
+      if (loadT != null) loadT.setMessage ("\n"+sqle); else new ComponentErrorMessage(""+sqle);
     }
     catch (IOException io) {
-      loadT.setMessage ("\n"+io);
+      if (loadT != null) loadT.setMessage ("\n"+io); else new ComponentErrorMessage(""+io);
     }
     catch (Exception ee) {
-      loadT.setMessage ("\n"+ee);
+      if (loadT != null) loadT.setMessage ("\n"+ee); else new ComponentErrorMessage(""+ee);
     }
   }
 }
