@@ -2,6 +2,7 @@ package com.ixdalio.bitslice.HouseKeeping.Delivery;
 
 import com.ixdalio.bitslice.Delivery.TransportMode;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -72,17 +73,17 @@ public static void main(String[] args) {
         loadT.iterateFile();
         loadT.finishProgress();
     } catch(java.lang.ClassNotFoundException e) {
-        loadT.setMessage("\n" + e);
+        if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
     } catch(java.io.FileNotFoundException e) {
-        loadT.setMessage("\n" + e);
+        if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
     } catch(com.ixdalio.bitslice.StaticDataManager.ValidationException e) {
-        loadT.setMessage("\n" + e);
+        if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
     } catch(java.sql.SQLException e) {
-        loadT.setMessage("\n" + e);
+        if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
     } catch(IOException e) {
-        loadT.setMessage("\n" + e);
+        if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
     } catch (Exception e) {
-        loadT.setMessage("\n" + e);
+        if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
     }
 }
 }
