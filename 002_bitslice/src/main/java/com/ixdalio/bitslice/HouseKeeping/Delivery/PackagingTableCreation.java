@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Delivery;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -54,13 +55,13 @@ public static void main(String[] args) {
         // Reached only when createTable and finishProgress both return without throwing.
         bank.setMessage("\nPackaging table successfully created!");
     } catch(SQLException e) {
-        bank.setMessage("\n" + e);
+        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
     } catch(java.lang.ClassNotFoundException e) {
-        bank.setMessage("\n" + e);
+        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
     } catch(IOException e) {
-        bank.setMessage("\n" + e);
+        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
     } catch (Exception e) {
-        bank.setMessage("\n" + e);
+        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
     }
 }
 }
