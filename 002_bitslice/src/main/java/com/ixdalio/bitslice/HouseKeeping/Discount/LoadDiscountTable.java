@@ -83,17 +83,17 @@ public class LoadDiscountTable extends com.ixdalio.bitslice.HouseKeeping.TableLo
                     loadT.finishProgress();
 
                 } catch(ClassNotFoundException lk_Ex) {
-                         loadT.setMessage("\n"+lk_Ex);
+                         if (loadT!=null) loadT.setMessage("\n"+lk_Ex); else new com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage(""+lk_Ex);
                 } catch(java.io.FileNotFoundException lk_Ex1) {
-                         loadT.setMessage("\n"+lk_Ex1);
+                         if (loadT!=null) loadT.setMessage("\n"+lk_Ex1); else new com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage(""+lk_Ex1);
                 } catch(com.ixdalio.bitslice.StaticDataManager.ValidationException ve_Ex) {
-                         loadT.setMessage("\n"+ve_Ex);
+                         if (loadT!=null) loadT.setMessage("\n"+ve_Ex); else new com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage(""+ve_Ex);
                 } catch(SQLException sq_Ex) {
-                         loadT.setMessage("\n"+sq_Ex);
+                         if (loadT!=null) loadT.setMessage("\n"+sq_Ex); else new com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage(""+sq_Ex);
                 } catch(java.io.IOException io_Ex) {
-                         loadT.setMessage("\n"+io_Ex);
+                         if (loadT!=null) loadT.setMessage("\n"+io_Ex); else new com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage(""+io_Ex);
                 } catch(Exception e) {
-                         loadT.setMessage("\n"+e);
+                         if (loadT!=null) loadT.setMessage("\n"+e); else new com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage(""+e);
                 }
 	}
 }
