@@ -2,6 +2,7 @@ package com.ixdalio.bitslice.HouseKeeping.Discount;
 
 import com.ixdalio.bitslice.Discount.SlabBasedDiscounts;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -94,27 +95,27 @@ public class LoadSlabBasedDiscountsTable extends TableLoader
     }
     catch (ClassNotFoundException e)
     {
-      loadT.setMessage("\n"+e);
+      if (loadT != null) loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
     }
     catch (FileNotFoundException e)
     {
-      loadT.setMessage("\n"+e);
+      if (loadT != null) loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
     }
     catch(ValidationException e)
     {
-      loadT.setMessage("\n"+e);
+      if (loadT != null) loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
     }
     catch(SQLException e)
     {
-      loadT.setMessage("\n"+e);
+      if (loadT != null) loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
     }
     catch(IOException e)
     {
-      loadT.setMessage("\n"+e);
+      if (loadT != null) loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
     }
     catch(Exception e)
     {
-      loadT.setMessage("\n"+e);
+      if (loadT != null) loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
     }
   }
 }
