@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Location;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -72,16 +73,17 @@ public class CityTableCreation extends TableCreation{
             bank.setMessage("\nCity table successfully created!");
             
         }catch (SQLException e) {
-            // Each failure is shown on a new line as the exception's toString text.
-            bank.setMessage("\n" + e);
+            // Each failure is shown on a new line as the exception's toString text, or in
+            // an error dialog when the bean could not be built.
+            if (bank == null) new ComponentErrorMessage("" + e); else bank.setMessage("\n" + e);
         } catch (ClassNotFoundException e) {
-            bank.setMessage("\n"+e);
+            if (bank == null) new ComponentErrorMessage("" + e); else bank.setMessage("\n"+e);
         }catch(IOException e){
-            bank.setMessage("\n" + e);
+            if (bank == null) new ComponentErrorMessage("" + e); else bank.setMessage("\n" + e);
         }catch (Exception e){
             // Exception must stay the last catch, or the narrower catches after it become
             // unreachable and do not compile.
-            bank.setMessage("\n" + e);
+            if (bank == null) new ComponentErrorMessage("" + e); else bank.setMessage("\n" + e);
         }                
     }
 }
