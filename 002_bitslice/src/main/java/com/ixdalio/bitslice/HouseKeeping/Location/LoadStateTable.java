@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Location;
 
 import com.ixdalio.bitslice.Location.State;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.io.FileNotFoundException;
@@ -77,22 +78,22 @@ public void setBusinessObjectNames() {
         loadT.finishProgress();
   	  } 
   	  catch (ClassNotFoundException clnf){ 	
-  		loadT.setMessage("\n"+clnf);
+  		if (loadT!=null) loadT.setMessage("\n"+clnf); else new ComponentErrorMessage(""+clnf);
   	  } 
   	  catch (FileNotFoundException fnfe){  		
-  		loadT.setMessage("\n"+fnfe);
+  		if (loadT!=null) loadT.setMessage("\n"+fnfe); else new ComponentErrorMessage(""+fnfe);
   	  }
   	  catch (com.ixdalio.bitslice.StaticDataManager.ValidationException ve){  		
-  		loadT.setMessage("\n"+ve);
+  		if (loadT!=null) loadT.setMessage("\n"+ve); else new ComponentErrorMessage(""+ve);
   	  } 
   	  catch (java.sql.SQLException se){  		
-  		loadT.setMessage("\n"+se);
+  		if (loadT!=null) loadT.setMessage("\n"+se); else new ComponentErrorMessage(""+se);
   	  }
 	  catch (java.io.IOException ie){  		
-  		loadT.setMessage("\n"+ie);
+  		if (loadT!=null) loadT.setMessage("\n"+ie); else new ComponentErrorMessage(""+ie);
   	  } 	       	  
   	  catch (Exception ex){  		
-  		loadT.setMessage("\n"+ex);  		
+  		if (loadT!=null) loadT.setMessage("\n"+ex); else new ComponentErrorMessage(""+ex);
   	  } 
   }
 
