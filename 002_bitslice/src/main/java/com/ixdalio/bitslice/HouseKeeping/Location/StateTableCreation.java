@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Location;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -61,13 +62,13 @@ public class StateTableCreation extends TableCreation {
 			bank.finishProgress();
 			bank.setMessage("\nState table successfully created!");
 		} catch (SQLException sqle) {
-			bank.setMessage("\n" + sqle);
+			if (bank != null) bank.setMessage("\n" + sqle); else new ComponentErrorMessage("" + sqle);
 		} catch (ClassNotFoundException cnfe) {
-			bank.setMessage("\n" + cnfe);
+			if (bank != null) bank.setMessage("\n" + cnfe); else new ComponentErrorMessage("" + cnfe);
 		} catch (IOException ioe) {
-			bank.setMessage("\n" + ioe);
+			if (bank != null) bank.setMessage("\n" + ioe); else new ComponentErrorMessage("" + ioe);
 		} catch (Exception ex) {
-			bank.setMessage("\n" + ex);
+			if (bank != null) bank.setMessage("\n" + ex); else new ComponentErrorMessage("" + ex);
 		}
 	}
 }
