@@ -2,6 +2,7 @@ package com.ixdalio.bitslice.HouseKeeping.PaymentMethods;
 
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
 import com.ixdalio.bitslice.PaymentMethods.PaymentMode;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -92,27 +93,27 @@ public class LoadPaymentModeTable extends TableLoader
 		{
 			// FileNotFoundException must stay above IOException, and Exception must stay last.
 			// Java rejects a catch placed after one for its supertype.
-			loadT.setMessage("\n" + e);
+			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 		catch (java.io.FileNotFoundException e)
 		{
-			loadT.setMessage("\n" + e);
+			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 		catch (ValidationException e)
 		{
-			loadT.setMessage("\n" + e);
+			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 		catch (java.sql.SQLException e)
 		{
-			loadT.setMessage("\n" + e);
+			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 		catch (java.io.IOException e)
 		{
-			loadT.setMessage("\n" + e);
+			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 		catch (Exception e)
 		{
-			loadT.setMessage("\n" + e);
+			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
     }
 }
