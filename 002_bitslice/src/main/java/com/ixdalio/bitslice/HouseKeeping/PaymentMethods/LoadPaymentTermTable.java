@@ -2,6 +2,7 @@ package com.ixdalio.bitslice.HouseKeeping.PaymentMethods;
 
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
 import com.ixdalio.bitslice.PaymentMethods.PaymentTerm;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -96,27 +97,27 @@ public class LoadPaymentTermTable extends TableLoader
         }
 		catch (java.lang.ClassNotFoundException e)
 		{
-			loadT.setMessage("\n" + e);
+			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 		catch (java.io.FileNotFoundException e)
 		{
-			loadT.setMessage("\n" + e);
+			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 		catch (ValidationException e)
 		{
-			loadT.setMessage("\n" + e);
+			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 		catch (java.sql.SQLException e)
 		{
-			loadT.setMessage("\n" + e);
+			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 		catch (java.io.IOException e)
 		{
-			loadT.setMessage("\n" + e);
+			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 		catch (Exception e)
 		{
-			loadT.setMessage("\n" + e);
+			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
     }
 }
