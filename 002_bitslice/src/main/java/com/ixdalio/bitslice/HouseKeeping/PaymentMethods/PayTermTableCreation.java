@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.PaymentMethods;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -64,16 +65,16 @@ public class PayTermTableCreation extends TableCreation
 					
 		  } 
 		  catch (java.sql.SQLException e) { 
-				 bank.setMessage("\n" + e);
+				 if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		  }
 		  catch (java.lang.ClassNotFoundException e) { 
-				 bank.setMessage("\n" + e);
+				 if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		  }
 		  catch (java.io.IOException e) { 
-				 bank.setMessage("\n" + e);
+				 if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		  }
 		  catch (Exception e) { 
-				 bank.setMessage("\n" + e);
+				 if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		  }
     }
   }
