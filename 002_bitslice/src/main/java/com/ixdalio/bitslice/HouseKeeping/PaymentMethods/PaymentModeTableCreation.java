@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.PaymentMethods;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -74,19 +75,19 @@ public class PaymentModeTableCreation extends TableCreation
        }
        catch(SQLException e)
        {
-         bank.setMessage("\n" + e);
+         if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
        }
        catch(java.lang.ClassNotFoundException e)
        {
-       	 bank.setMessage("\n" + e);
+       	 if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
        }
        catch(java.io.IOException e)
        {
-       	 bank.setMessage("\n" + e);
+       	 if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
        }
        catch(Exception e)
        {
-       	 bank.setMessage("\n" + e);
+       	 if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
        }	
 			
 	}
