@@ -2,6 +2,7 @@ package com.ixdalio.bitslice.HouseKeeping.Product;
 
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
 import com.ixdalio.bitslice.Product.Product;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -85,6 +86,14 @@ public class LoadProductTable extends TableLoader
         }
     }
 
+    private static void showError(LoadProductTable loadT, Exception e)
+    {
+        if( loadT != null )
+            loadT.setMessage("\n" + e);
+        else
+            new ComponentErrorMessage("" + e);
+    }
+
     public static void main(String[] args)
     {
         JFrame frame = new JFrame("Table loading");
@@ -106,27 +115,27 @@ public class LoadProductTable extends TableLoader
         }
         catch( ClassNotFoundException cnf )
         {
-            loadT.setMessage("\n" + cnf );
+            showError(loadT, cnf);
         }
         catch( FileNotFoundException fnf )
         {
-            loadT.setMessage("\n" + fnf);
+            showError(loadT, fnf);
         }
         catch( ValidationException ve )
         {
-            loadT.setMessage("\n" + ve);
+            showError(loadT, ve);
         }
         catch( SQLException sx )
         {
-            loadT.setMessage("\n" + sx );
+            showError(loadT, sx);
         }
         catch( IOException ie )
         {
-            loadT.setMessage("\n" + ie );
+            showError(loadT, ie);
         }
         catch( Exception ex )
         {
-            loadT.setMessage("\n" + ex );
+            showError(loadT, ex);
         }
     }
 }
