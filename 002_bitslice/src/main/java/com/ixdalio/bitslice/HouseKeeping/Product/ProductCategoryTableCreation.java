@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Product;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -62,19 +63,19 @@ public class ProductCategoryTableCreation extends TableCreation
         }
         catch( SQLException sx )
         {
-            creation.setMessage("\n" + sx);
+            if (creation != null) creation.setMessage("\n" + sx); else new ComponentErrorMessage("" + sx);
         }
         catch( ClassNotFoundException cnf )
         {
-            creation.setMessage("\n" + cnf);
+            if (creation != null) creation.setMessage("\n" + cnf); else new ComponentErrorMessage("" + cnf);
         }
         catch(IOException x )
         {
-            creation.setMessage("\n" + x );
+            if (creation != null) creation.setMessage("\n" + x ); else new ComponentErrorMessage("" + x);
         }
         catch( Exception e )
         {
-            creation.setMessage("\n" + e );
+            if (creation != null) creation.setMessage("\n" + e ); else new ComponentErrorMessage("" + e);
         }
     }
 }
