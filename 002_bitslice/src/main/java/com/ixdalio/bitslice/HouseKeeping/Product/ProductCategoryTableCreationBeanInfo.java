@@ -56,8 +56,7 @@ public class ProductCategoryTableCreationBeanInfo extends SimpleBeanInfo {
     static
     {
     // If any descriptor throws IntrospectionException, for example because a named getter or
-    // setter is missing, the exception is dropped. That slot and every later one stay null, and
-    // getPropertyDescriptors hands out an array with null entries.
+    // setter is missing, the array is dropped, so properties are found by reflection.
     try {
       Class beanClass = ProductCategoryTableCreation.class;
       properties[PROPERTY_componentHeight] = new PropertyDescriptor ("componentHeight", beanClass, "getComponentHeight", "setComponentHeight" );
@@ -71,7 +70,7 @@ public class ProductCategoryTableCreationBeanInfo extends SimpleBeanInfo {
       properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor ("cssDatabaseBeanName", beanClass, "getCssDatabaseBeanName", "setCssDatabaseBeanName" );
       properties[PROPERTY_textFont] = new PropertyDescriptor ("textFont", beanClass, "getTextFont", "setTextFont" );
     }
-    catch(IntrospectionException e) {}
+    catch(IntrospectionException e) { properties = null; }
     }
 
     /**
@@ -113,7 +112,7 @@ public class ProductCategoryTableCreationBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -169,7 +168,7 @@ public class ProductCategoryTableCreationBeanInfo extends SimpleBeanInfo {
             if ( iconNameM32 == null )
                 return null;
             else {
-                if( iconNameM32 == null )
+                if( iconMono32 == null )
                     iconMono32 = loadImage( iconNameM32 );
                 return iconMono32;
             }
