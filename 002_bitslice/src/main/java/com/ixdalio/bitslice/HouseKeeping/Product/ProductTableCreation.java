@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Product;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -68,19 +69,19 @@ public class ProductTableCreation extends TableCreation {
         }
         catch(SQLException e)
         {
-           bank.setMessage("\n"+e);
+           if(bank!=null) bank.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
         }
         catch(ClassNotFoundException e)
         {
-            bank.setMessage("\n"+e);
+            if(bank!=null) bank.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
         } 
         catch(IOException e)
         {
-            bank.setMessage("\n"+e);
+            if(bank!=null) bank.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
         } 
         catch(Exception e)
         {
-            bank.setMessage("\n"+e);
+            if(bank!=null) bank.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
         } 
     }
 }
