@@ -74,8 +74,8 @@ public class ProductTableCreationBeanInfo extends SimpleBeanInfo {
      */
     static
     {
-    // An IntrospectionException leaves this slot and all later property slots null, and the
-    // exception is silently dropped.
+    // An IntrospectionException drops the property array, so properties are found by
+    // reflection.
     try {
       Class beanClass = ProductTableCreation.class;
       properties[PROPERTY_componentHeight] = new PropertyDescriptor ("componentHeight", beanClass, "getComponentHeight", "setComponentHeight" );
@@ -89,10 +89,10 @@ public class ProductTableCreationBeanInfo extends SimpleBeanInfo {
       properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor ("cssDatabaseBeanName", beanClass, "getCssDatabaseBeanName", "setCssDatabaseBeanName" );
       properties[PROPERTY_textFont] = new PropertyDescriptor ("textFont", beanClass, "getTextFont", "setTextFont" );
     }
-    catch(IntrospectionException e) {}
+    catch(IntrospectionException e) { properties = null; }
       // This separate try block keeps an event failure from discarding the property descriptors
-      // already built. Within this block, the first failure still leaves the remaining event slots
-      // null.
+      // already built. Within this block, the first failure drops the event set array, so event
+      // sets are found by reflection.
       try {
       // Each add/remove pair must exist on ProductTableCreation and take the named listener type,
       // or the constructor throws. The empty String array means no listener methods are listed for
@@ -110,7 +110,7 @@ public class ProductTableCreationBeanInfo extends SimpleBeanInfo {
       eventSets[EVENT_containerListener] = new EventSetDescriptor ( ProductTableCreation.class, "containerListener", java.awt.event.ContainerListener.class, new String[] {}, "addContainerListener", "removeContainerListener" );
       eventSets[EVENT_vetoableChangeListener] = new EventSetDescriptor ( ProductTableCreation.class, "vetoableChangeListener", java.beans.VetoableChangeListener.class, new String[] {}, "addVetoableChangeListener", "removeVetoableChangeListener" );
     }
-    catch(IntrospectionException e) {}
+    catch(IntrospectionException e) { eventSets = null; }
 
     }
 
@@ -127,8 +127,7 @@ public class ProductTableCreationBeanInfo extends SimpleBeanInfo {
      * if a given PropertyDescriptor is an IndexedPropertyDescriptor.
      */
     public PropertyDescriptor[] getPropertyDescriptors() {
-    // Returns the shared static array itself. Changing an element affects every later caller and
-    // any null slot left by a failed descriptor reaches the caller as is.
+    // Returns the shared static array itself. Changing an element affects every later caller.
     return properties;
     }
  
@@ -140,8 +139,7 @@ public class ProductTableCreationBeanInfo extends SimpleBeanInfo {
      * events fired by this bean.
      */
     public EventSetDescriptor[] getEventSetDescriptors() {
-        // Also the shared static array. Callers must tolerate null entries if event introspection
-        // failed part way.
+        // Also the shared static array.
         return eventSets;
     }
 
@@ -168,7 +166,7 @@ public class ProductTableCreationBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -224,7 +222,7 @@ public class ProductTableCreationBeanInfo extends SimpleBeanInfo {
             if ( iconNameM32 == null )
                 return null;
             else {
-                if( iconNameM32 == null )
+                if( iconMono32 == null )
                     iconMono32 = loadImage( iconNameM32 );
                 return iconMono32;
             }
