@@ -98,6 +98,7 @@ public abstract class TableCreation extends ProgressPanel{
             // ps stays null if the connection or prepare step fails, which the finally block
             // checks before closing.
             PreparedStatement ps = null;
+            mycon = null;
             try{
             //start db connection for this bean
 	    makeDbConnection();
