@@ -7,6 +7,7 @@ import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 import java.awt.TextArea;
 import java.beans.Beans;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
@@ -91,7 +92,7 @@ public abstract class TableLoader extends ProgressPanel{
                           //NEVER forget to setup the fields
                           NoOfFields = fieldCount;
 	                  // For example fieldCount 3 gives Fields[0..2]; a line "A;B;C;D" with four
-	                  // tokens then throws ArrayIndexOutOfBoundsException on the fourth token.
+	                  // tokens is then skipped, and reading goes on with the next line.
 	                  Fields = new String[NoOfFields];
 		  }catch(FileNotFoundException e){
                          throw e;
@@ -107,7 +108,7 @@ public abstract class TableLoader extends ProgressPanel{
 	  throws FileNotFoundException, IOException, Exception{
                   // The name is resolved with Class.getResource, so it is relative to this class's
                   // package unless it starts with "/". It must map to a file on disk, because the
-                  // URL path is opened with FileReader.
+                  // URL is opened as a File with FileReader.
                   try{
                           //create a FileReader and BufferedReader for the file
                           URL myUrl = this.getClass().getResource(file);
@@ -115,8 +116,9 @@ public abstract class TableLoader extends ProgressPanel{
                           // thrown; fr and br keep their previous values, which are null on a
                           // fresh loader.
                           if (myUrl != null){
-                                  String myPath = myUrl.getPath();
-                                  fr = new FileReader(myPath);
+                                  if (fr != null) fr.close();
+                                  if (br != null) br.close();
+                                  fr = new FileReader(new File(myUrl.toURI()));
                                   br = new BufferedReader(fr);
                           }//if (myUrl != null){
                   }catch(FileNotFoundException e){
@@ -163,6 +165,7 @@ public abstract class TableLoader extends ProgressPanel{
                                       // Tokens are trimmed, and StringTokenizer skips empty
                                       // tokens, so "A;;C" sets Fields[0]="A" and Fields[1]="C",
                                       // shifting later fields left.
+                                      if (i >= NoOfFields) return readInputFile();
                                       Fields[i++] = token.nextToken().trim();
                                 }//while(token.hasMoreTokens()){
                        }//if (line != null && line.trim().length() > 0){
@@ -208,6 +211,7 @@ public abstract class TableLoader extends ProgressPanel{
                                         new StringTokenizer(line, getDelimiter());
                                         //populate the fields with the tokens
                                         while(token.hasMoreTokens()){
+                                              if (i >= NoOfFields) return readInputFile(area);
                                               Fields[i++] = token.nextToken().trim();
                                         }//while(token.hasMoreTokens()){
                                 }//if (line != null && line.trim().length() > 0){
