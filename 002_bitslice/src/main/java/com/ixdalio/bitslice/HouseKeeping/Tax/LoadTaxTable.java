@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Tax;
 
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 import com.ixdalio.bitslice.Tax.Tax;
 
@@ -97,28 +98,29 @@ public class LoadTaxTable extends TableLoader
         }
         catch(ClassNotFoundException e)
         {
-    		// Errors are written to the panel's message area, not printed as a stack trace.
-    		LoadT.setMessage("\n" + e);
+    		// Errors are written to the panel's message area, or to an error dialog when the panel
+    		// could not be created, not printed as a stack trace.
+    		if (LoadT != null) LoadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
         }
         catch(FileNotFoundException e)
         {
-	    	LoadT.setMessage("\n" + e);
+	    	if (LoadT != null) LoadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 	    }
         catch(ValidationException e)
         {
-	    	LoadT.setMessage("\n" + e);
+	    	if (LoadT != null) LoadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 	    }
     	catch(SQLException e)
         {
-	    	LoadT.setMessage("\n" + e);
+	    	if (LoadT != null) LoadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
     	}
     	catch(IOException e)
         {
-	    	LoadT.setMessage("\n" + e);
+	    	if (LoadT != null) LoadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
     	}
     	catch(Exception e)
         {
-    		LoadT.setMessage("\n" + e);
+    		if (LoadT != null) LoadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
     	}
     }
 }
