@@ -148,7 +148,7 @@ public class LoadTransactionCategoryTableBeanInfo extends SimpleBeanInfo {
 
             properties[PROPERTY_delimiter] = new PropertyDescriptor("delimiter", clsfield, "getDelimiter", "setDelimiter");
 
-        } catch (IntrospectionException e) {}
+        } catch (IntrospectionException e) { properties = null; }
 
 //----------------------------------------------------------------------------------------
 
@@ -332,7 +332,7 @@ public class LoadTransactionCategoryTableBeanInfo extends SimpleBeanInfo {
 
             eventSets[EVENT_vetoableChangeListener] = new EventSetDescriptor(clsInvoke, "vetoableChangeListener", cls, new String[]{}, "addVetoableChangeListener", "removeVetoableChangeListener");
 
-        }catch (IntrospectionException e){}
+        }catch (IntrospectionException e){ eventSets = null; }
 
     }//end static block
 
@@ -361,7 +361,7 @@ public class LoadTransactionCategoryTableBeanInfo extends SimpleBeanInfo {
     }
     //-------------------------------------------------------------------------------------------------------
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     //-------------------------------------------------------------------------------------------------------
     private static Image iconColor16 = null;
@@ -402,7 +402,7 @@ public class LoadTransactionCategoryTableBeanInfo extends SimpleBeanInfo {
                 return iconMono16;
             case ICON_MONO_32x32:
                 if(iconNameM32 == null) return null;
-                if(iconNameM32 == null) iconMono32 = loadImage(iconNameM32);
+                if(iconMono32 == null) iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
         };
 
