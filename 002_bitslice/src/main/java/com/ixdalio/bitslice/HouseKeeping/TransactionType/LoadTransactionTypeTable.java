@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.TransactionType;
 
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 import com.ixdalio.bitslice.TransactionType.TransactionType;
 
@@ -55,6 +56,14 @@ public class LoadTransactionTypeTable extends TableLoader {
         }
     }
 
+    private static void report(LoadTransactionTypeTable loadT, Exception ex) {
+        if (loadT != null) {
+            loadT.setMessage("\n"+ex);
+        } else {
+            new ComponentErrorMessage("" + ex);
+        }
+    }
+
     //Main method
     public static void main(String[] args) {
         JFrame   frame1 = new JFrame("Table loading");
@@ -79,17 +88,17 @@ public class LoadTransactionTypeTable extends TableLoader {
             loadT.finishProgress();
 
 		} catch (ClassNotFoundException ex){
-			loadT.setMessage("\n"+ex);
+			report(loadT, ex);
         } catch (FileNotFoundException ex1){
-            loadT.setMessage("\n"+ex1);
+            report(loadT, ex1);
 		}catch (ValidationException ex2){
-            loadT.setMessage("\n"+ex2);
+            report(loadT, ex2);
         } catch (SQLException ex3){
-            loadT.setMessage("\n"+ex3);
+            report(loadT, ex3);
         } catch (IOException ex4){
-            loadT.setMessage("\n"+ex4);
+            report(loadT, ex4);
         } catch (Exception ex5){
-            loadT.setMessage("\n"+ex5);
+            report(loadT, ex5);
         }
     }
 }
