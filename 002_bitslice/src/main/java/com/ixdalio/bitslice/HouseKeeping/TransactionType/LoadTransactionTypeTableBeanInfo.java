@@ -113,6 +113,7 @@ public class LoadTransactionTypeTableBeanInfo extends SimpleBeanInfo {
 			// fail instead of handing out empty descriptors.
 			throw new NoClassDefFoundError(e.getMessage());
 		} catch (IntrospectionException e) {
+			properties = null;
 		}
 
 	}
@@ -171,7 +172,7 @@ public class LoadTransactionTypeTableBeanInfo extends SimpleBeanInfo {
 	 *         Returns -1 if there is no default event.
 	 */
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -228,7 +229,7 @@ public class LoadTransactionTypeTableBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
