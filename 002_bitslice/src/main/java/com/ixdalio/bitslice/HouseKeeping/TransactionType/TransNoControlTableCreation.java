@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.TransactionType;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowEvent;
 import java.io.IOException;
@@ -22,7 +23,7 @@ public class TransNoControlTableCreation extends TableCreation {
     		    this.setCreateStatementString(
     		    		"CREATE TABLE Transaction_Number_Control(" +
     		    				"Txn_Type CHAR(5) NOT NULL," +
-    		    				"Number_Series CHAR(15) NULL," +
+    		    				"Number_Series CHAR(15) NOT NULL," +
     		    				"Start_Number NUMERIC NOT NULL," +
     		    				"Last_Number NUMERIC NOT NULL," +
     		    				"AutomatedNumberSeries BIT NOT NULL," +
@@ -65,19 +66,19 @@ public class TransNoControlTableCreation extends TableCreation {
 	   	        bank.setMessage("\nTransaction_Number_Control table successfully created!");
 	   	    }
 	   	    catch (SQLException e) {
-	   	        bank.setMessage("\n" + e);
+	   	        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 	   	        return;
 	   	    }
 	   	    catch (ClassNotFoundException e) {
-	   	        bank.setMessage("\n" + e);
+	   	        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 	   	        return;
 	   	    }
 	   	    catch (IOException e) {
-	   	        bank.setMessage("\n" + e);
+	   	        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 	   	        return;
 	   	    }
 	   	    catch (Exception e) {
-	   	        bank.setMessage("\n" + e);
+	   	        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 	   	        return;
 	   	    }
 	   	}
