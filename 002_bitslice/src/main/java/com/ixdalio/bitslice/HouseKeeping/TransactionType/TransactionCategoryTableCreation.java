@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.TransactionType;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowEvent;
 import java.io.IOException;
@@ -36,6 +37,14 @@ public class TransactionCategoryTableCreation extends TableCreation {
 
     	}
 
+	private static void showError(TransactionCategoryTableCreation bank, Exception e) {
+		if (bank != null) {
+			bank.setMessage("\n" + e);
+		} else {
+			new ComponentErrorMessage("" + e);
+		}
+	}
+
 	/**
 	* main() method.
 	* @param args java.lang.Command-line arguments.
@@ -63,20 +72,21 @@ public class TransactionCategoryTableCreation extends TableCreation {
    	        bank.setMessage("\nTransaction_Category table successfully created!");
    	    }
    	    catch (SQLException e) {
-   	        // Errors go to the bean's message area, each on a new line, and main then ends.
-   	        bank.setMessage("\n" + e);
+   	        // Errors go to the bean's message area (or an error dialog if the bean was not built),
+   	        // each on a new line, and main then ends.
+   	        showError(bank, e);
    	        return;
    	    }
    	    catch (ClassNotFoundException e) {
-   	        bank.setMessage("\n" + e);
+   	        showError(bank, e);
    	        return;
    	    }
    	    catch (IOException e) {
-   	        bank.setMessage("\n" + e);
+   	        showError(bank, e);
    	        return;
    	    }
    	    catch (Exception e) {
-   	        bank.setMessage("\n" + e);
+   	        showError(bank, e);
    	        return;
    	    }
    	}
