@@ -103,7 +103,7 @@ public class TransactionCategoryTableCreationBeanInfo extends SimpleBeanInfo {
             // instead of leaving the descriptors unset.
             throw new NoClassDefFoundError(e.getMessage());
         }
-        catch(IntrospectionException e) {}
+        catch(IntrospectionException e) { properties = null; }
 
     }
 
@@ -156,7 +156,7 @@ public class TransactionCategoryTableCreationBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -212,7 +212,7 @@ public class TransactionCategoryTableCreationBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
