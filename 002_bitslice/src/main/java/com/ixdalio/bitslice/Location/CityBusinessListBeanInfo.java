@@ -92,8 +92,8 @@ public class CityBusinessListBeanInfo extends java.beans.SimpleBeanInfo
 
 	/**
 	 * Each PropertyDescriptor looks up its getter and setter by name on CityBusinessList. A
-	 * missing method or a type mismatch throws IntrospectionException. The catch below swallows
-	 * it, so that slot and every later one stay null.
+	 * missing method or a type mismatch throws IntrospectionException. The catch below drops the
+	 * array, so properties are found by reflection.
 	 */
 	static
 	{
@@ -201,6 +201,7 @@ public class CityBusinessListBeanInfo extends java.beans.SimpleBeanInfo
 		}
 		catch(java.beans.IntrospectionException e)
 		{
+			properties = null;
 		}
  }
   /**
@@ -250,7 +251,7 @@ public class CityBusinessListBeanInfo extends java.beans.SimpleBeanInfo
    */
 	public int getDefaultEventIndex() 
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
   /**
@@ -315,7 +316,7 @@ public class CityBusinessListBeanInfo extends java.beans.SimpleBeanInfo
 				return null;
 			else 
 			{
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage( iconNameM32 );
 					return iconMono32; 
 			}
