@@ -134,6 +134,7 @@ public class CityChoiceListBeanInfo extends SimpleBeanInfo
 		}
 		catch(IntrospectionException e) 
 		{
+			properties = null;
 		}
 	}
 
@@ -182,7 +183,7 @@ public class CityChoiceListBeanInfo extends SimpleBeanInfo
 	 */
 	public int getDefaultEventIndex() 
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/* ---------------------------------------------------
@@ -233,7 +234,7 @@ public class CityChoiceListBeanInfo extends SimpleBeanInfo
 				return null;
 			else
 			{
-				if(iconNameM32 == null)
+				if(iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 			  return iconMono32;
 			}
