@@ -160,7 +160,7 @@ public class CityInsertBeanInfo extends SimpleBeanInfo
 			// an Error makes a missing CityInsert fail the loading of this class instead.
 			throw new NoClassDefFoundError(excnf.getMessage());
 		}
-		catch( IntrospectionException exbound ) {}
+		catch( IntrospectionException exbound ) { pds = null; }
 		
 
 		  
@@ -182,8 +182,7 @@ public class CityInsertBeanInfo extends SimpleBeanInfo
     }
     public int getDefaultEventIndex()	
     {
-    	// Returns the same -1 as the default property, meaning no default event.
-    	return dpIndex;
+    	return deIndex;
     }
     /**
      * Each icon is loaded on its first request and kept in a static field. Kinds with no file
@@ -225,7 +224,7 @@ public class CityInsertBeanInfo extends SimpleBeanInfo
 		    return null;
 		else  
 		{
-		    if (iconNameM32 == null)
+		    if (iconMono32 == null)
 			iconMono32 = loadImage(iconNameM32);
 		  return iconMono32;
 		}
