@@ -48,8 +48,8 @@ public class CityModifyBeanInfo extends SimpleBeanInfo
 	private static EventSetDescriptor[] eventSets = null;
 
 	static {
-		// Descriptors are built in index order. An IntrospectionException stops the sequence,
-		// leaving that slot and every later one null.
+		// Descriptors are built in index order. An IntrospectionException stops the sequence
+		// and drops the array, so properties are found by reflection.
 		try {
 			properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor ( "cssDatabaseBeanName", com.ixdalio.bitslice.Location.CityModify.class, "getCssDatabaseBeanName", "setCssDatabaseBeanName" );
 			properties[PROPERTY_displayFieldBackColor] = new PropertyDescriptor ( "displayFieldBackColor", com.ixdalio.bitslice.Location.CityModify.class, "getDisplayFieldBackColor", "setDisplayFieldBackColor" );
@@ -78,7 +78,7 @@ public class CityModifyBeanInfo extends SimpleBeanInfo
 			properties[PROPERTY_entryFieldForeColor] = new PropertyDescriptor ( "entryFieldForeColor", com.ixdalio.bitslice.Location.CityModify.class, "getEntryFieldForeColor", "setEntryFieldForeColor" );
 			properties[PROPERTY_componentWidth] = new PropertyDescriptor ( "componentWidth", com.ixdalio.bitslice.Location.CityModify.class, "getComponentWidth", "setComponentWidth" );
 			properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", com.ixdalio.bitslice.Location.CityModify.class, "getEntryFieldFont", "setEntryFieldFont" );
-		} catch(IntrospectionException e) {}//GEN-HEADEREND:Properties
+		} catch(IntrospectionException e) { properties = null; }//GEN-HEADEREND:Properties
 
 		// Here you can add code for customizing the properties array.
 
@@ -128,7 +128,7 @@ public class CityModifyBeanInfo extends SimpleBeanInfo
 	}
 
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class CityModifyBeanInfo extends SimpleBeanInfo
 				if (iconNameM32 == null)
 					return null;
 				else {
-					if( iconNameM32 == null )
+					if( iconMono32 == null )
 						iconMono32 = loadImage( iconNameM32 );
 					return iconMono32;
 				}			default:
