@@ -243,7 +243,7 @@ public class CityPhysicalDeleteBeanInfo extends SimpleBeanInfo {
             }
             // This is the last slot, index 21. It matches the array length of 22.
             properties[PROPERTY_primaryKey] = new PropertyDescriptor ("primaryKey", primaryKeyClass, "getPrimaryKey", "setPrimaryKey");
-        } catch (IntrospectionException exc) {}
+        } catch (IntrospectionException exc) { properties = null; }
     }
 
     /**
@@ -279,7 +279,7 @@ public class CityPhysicalDeleteBeanInfo extends SimpleBeanInfo {
      * @return Default event index
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -331,7 +331,7 @@ public class CityPhysicalDeleteBeanInfo extends SimpleBeanInfo {
         case ICON_MONO_32x32:
             if (iconNameM32 == null) return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
