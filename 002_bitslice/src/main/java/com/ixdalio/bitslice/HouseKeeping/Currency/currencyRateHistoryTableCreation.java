@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Currency;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -55,13 +56,13 @@ public class currencyRateHistoryTableCreation extends TableCreation {
             bank.setMessage(
                 "\nCurrencyRateHistory table successfully created!");
         } catch (SQLException e) {
-            bank.setMessage("\n" + e);
+            if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
         } catch (ClassNotFoundException e) {
-            bank.setMessage("\n" + e);
+            if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
         } catch (IOException e) {
-            bank.setMessage("\n" + e);
+            if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
         } catch (Exception e) {
-            bank.setMessage("\n" + e);
+            if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
         }
     }
 }
