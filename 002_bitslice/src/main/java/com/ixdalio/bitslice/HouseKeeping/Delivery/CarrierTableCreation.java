@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Delivery;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -56,9 +57,9 @@ public class CarrierTableCreation extends TableCreation {
             // Reached only when createTable and finishProgress return without throwing.
             bank.setMessage("\nCarrier table successfully created!"); 
 		}
-		catch(SQLException e){bank.setMessage("\n"+e);}
-		catch(ClassNotFoundException e){bank.setMessage("\n"+e);}
-		catch(IOException e){bank.setMessage("\n"+e);}
-		catch(Exception e){bank.setMessage("\n"+e);}
+		catch(SQLException e){if(bank!=null)bank.setMessage("\n"+e);else new ComponentErrorMessage(""+e);}
+		catch(ClassNotFoundException e){if(bank!=null)bank.setMessage("\n"+e);else new ComponentErrorMessage(""+e);}
+		catch(IOException e){if(bank!=null)bank.setMessage("\n"+e);else new ComponentErrorMessage(""+e);}
+		catch(Exception e){if(bank!=null)bank.setMessage("\n"+e);else new ComponentErrorMessage(""+e);}
 	}//end main
 }// end CarrierTableCreation
