@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Discount;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -63,19 +64,19 @@ public class SlabBasedDiscountTableCreation extends TableCreation
     }
     catch(SQLException e)
     {
-      sbd.setMessage("\n"+e);
+      if(sbd!=null)sbd.setMessage("\n"+e);else new ComponentErrorMessage(""+e);
     }
     catch (ClassNotFoundException e)
     {
-      sbd.setMessage("\n"+e);
+      if(sbd!=null)sbd.setMessage("\n"+e);else new ComponentErrorMessage(""+e);
     }
     catch(IOException e)
     {
-      sbd.setMessage("\n"+e);
+      if(sbd!=null)sbd.setMessage("\n"+e);else new ComponentErrorMessage(""+e);
     }
     catch(Exception e)
     {
-      sbd.setMessage("\n"+e);
+      if(sbd!=null)sbd.setMessage("\n"+e);else new ComponentErrorMessage(""+e);
     }
   }
 }
