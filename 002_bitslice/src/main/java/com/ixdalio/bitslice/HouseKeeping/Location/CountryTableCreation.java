@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Location;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -67,15 +68,15 @@ public class CountryTableCreation extends TableCreation{
             bank.setMessage("\nCountry table successfully created!");
             
         }catch (SQLException e) {
-            bank.setMessage("\n" + e);
+            if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
         } catch (ClassNotFoundException e) {
-            bank.setMessage("\n"+e);
+            if (bank != null) bank.setMessage("\n"+e); else new ComponentErrorMessage("" + e);
         }catch(IOException e){
-            bank.setMessage("\n" + e);
+            if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
         }catch (Exception e){
             // Exception must stay the last catch, or the narrower catches after it become
             // unreachable.
-            bank.setMessage("\n" + e);
+            if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
         }                
     }
 }
