@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.Tax;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -52,19 +53,19 @@ public class TaxTableCreation extends TableCreation
 		}
 		catch (SQLException e)
 		{
-			cr.setMessage("\n" + e);
+			if (cr != null) cr.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 		catch(ClassNotFoundException e)
 		{
-			cr.setMessage("\n" + e);
+			if (cr != null) cr.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 		catch(IOException e)
 		{
-			cr.setMessage("\n" + e);
+			if (cr != null) cr.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}
 		catch(Exception e)
 		{
-			cr.setMessage("\n" + e);
+			if (cr != null) cr.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 		}		
     }
 }
