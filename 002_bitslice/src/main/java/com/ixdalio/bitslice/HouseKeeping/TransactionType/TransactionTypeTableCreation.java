@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.HouseKeeping.TransactionType;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
+import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowEvent;
 import java.io.IOException;
@@ -70,19 +71,19 @@ public class TransactionTypeTableCreation extends TableCreation {
 	   	    catch (SQLException e) {
 	   	        // Every failure writes the exception text, prefixed with a newline, into the bean,
 	   	        // and main then returns.
-	   	        Transaction_Type.setMessage("\n" + e);
+	   	        if (Transaction_Type != null) Transaction_Type.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 	   	        return;
 	   	    }
 	   	    catch (ClassNotFoundException e) {
-	   	        Transaction_Type.setMessage("\n" + e);
+	   	        if (Transaction_Type != null) Transaction_Type.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 	   	        return;
 	   	    }
 	   	    catch (IOException e) {
-	   	        Transaction_Type.setMessage("\n" + e);
+	   	        if (Transaction_Type != null) Transaction_Type.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 	   	        return;
 	   	    }
 	   	    catch (Exception e) {
-	   	        Transaction_Type.setMessage("\n" + e);
+	   	        if (Transaction_Type != null) Transaction_Type.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
 	   	        return;
 	   	    }
 	   	}
