@@ -81,6 +81,7 @@ public class TableCreationTest {
                 String text = GuiTestSupport.progressText(frame);
                 GuiTestSupport.disposeAll();
                 assertTrue(main[0] + ": " + text, text.contains(run == 0 ? "successfully created" : "already exists"));
+                assertTrue(main[0] + ": " + text, run == 1 || !text.contains("Exception"));
                 try (Connection con = GuiTestSupport.connect()) {
                     assertTrue(main[1], GuiTestSupport.tableExists(con, main[1]));
                 }
