@@ -1,7 +1,16 @@
 package com.ixdalio.bitslice.HouseKeeping;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import javax.swing.JFrame;
 
@@ -46,6 +55,37 @@ public class TableLoaderTest {
                     assertNotNull(name, field);
             } while (loader.readInputFile());
             loader.close();
+        }
+    }
+
+    /** A loader reads its file from a folder whose name has a space; from a jar its main shows why not. */
+    @Test
+    public void aLoaderReadsItsFileInAFolderWithASpaceAndShowsWhyNotInAJar() throws Exception {
+        String file = "com/ixdalio/bitslice/LoadTable/BankCodes.txt";
+        String main = "com.ixdalio.bitslice.HouseKeeping.Bank.LoadBankTable";
+        byte[] data;
+        try (InputStream in = TableLoader.class.getResourceAsStream("/" + file)) {
+            data = in.readAllBytes();
+        }
+        URL classes = TableLoader.class.getProtectionDomain().getCodeSource().getLocation();
+        ClassLoader platform = ClassLoader.getPlatformClassLoader();
+        Path dir = Files.createTempDirectory(Path.of(""), "bit slice");
+        Files.createDirectories(dir.resolve(file).getParent());
+        Files.write(dir.resolve(file), data);
+        try (URLClassLoader in = new URLClassLoader(new URL[] {dir.toUri().toURL(), classes}, platform)) {
+            Object loader = in.loadClass(main).getConstructor().newInstance();
+            assertEquals(true, loader.getClass().getMethod("readInputFile").invoke(loader));
+        }
+
+        Path jar = dir.resolve("codes.jar");
+        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar))) {
+            out.putNextEntry(new JarEntry(file));
+            out.write(data);
+        }
+        try (URLClassLoader in = new URLClassLoader(new URL[] {jar.toUri().toURL(), classes}, platform);
+                GuiTestSupport.DialogCloser dialogs = new GuiTestSupport.DialogCloser()) {
+            in.loadClass(main).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+            assertTrue(dialogs.texts().toString(), dialogs.saw("Exception"));
         }
     }
 
