@@ -208,13 +208,13 @@ public class CustomerLogicalDelete		extends				StaticDataLogicalDelete
 		  {
 		  	// Uses this class's loader so the name set through the bean property resolves as it
 		  	// does here. Only ClassNotFoundException falls back to plain construction below. An
-		  	// IOException leaves cntaddr unassigned.
+		  	// IOException leaves cntaddr null, and the screen is built without the card.
 		  	cntaddr = (ContactCard)Beans.instantiate(getClass().getClassLoader(), contactCardBeanName);
 			  if(!cntaddr.isDbConnectionRequired())
 			  {
 			  	cntaddr.setConnection(myCon);
-				cntaddr.setDisplayOnly(true);
 			  }
+			  cntaddr.setDisplayOnly(true);
 		  }
 		  catch(ClassNotFoundException e)
 		  {
@@ -248,10 +248,13 @@ public class CustomerLogicalDelete		extends				StaticDataLogicalDelete
 
 		  // Equal min, max and preferred sizes stop BoxLayout from stretching or shrinking the
 		  // card.
+		  if(cntaddr != null)
+		  {
 		  cntaddr.setMinimumSize(new Dimension(cntaddr.getComponentWidth(), cntaddr.getComponentHeight()));
 		  cntaddr.setMaximumSize(new Dimension(cntaddr.getComponentWidth(), cntaddr.getComponentHeight()));
 		  cntaddr.setPreferredSize(new Dimension(cntaddr.getComponentWidth(), cntaddr.getComponentHeight()));
 		  contactPanel.add(cntaddr);
+		  }
 
 		  //Add the contact details panel to the additional properties panel
 		  additionalPropertiesPanel.add(contactPanel);
@@ -282,7 +285,7 @@ public class CustomerLogicalDelete		extends				StaticDataLogicalDelete
 	{
 		/* Clear the cntaddr field
 		 */
-		cntaddr.clear();
+		if(cntaddr != null) cntaddr.clear();
 		customerCategory.setText("");
 	}
 
