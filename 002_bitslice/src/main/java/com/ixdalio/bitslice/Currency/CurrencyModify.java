@@ -351,6 +351,7 @@ public CurrencyModify(java.lang.String user,java.sql.Connection mycon) throws
   } catch (ValidationException e) {
      propertiesPanel.add(countryInput);
   } catch (java.sql.SQLException e) {
+     cclist = null;
      propertiesPanel.add(countryInput);
   }
   // Decimal places
