@@ -9,6 +9,7 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.Statement;
 
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
@@ -98,6 +99,22 @@ public class SubjectComponentsTest {
             assertEquals(0, ((StaticDataList) build("Currency.CurrencyRateHistoryList")).getStaticDataList().size());
             GuiTestSupport.sleep(300);
             assertEquals(22 * 5, closer.texts().size());
+        }
+    }
+
+    @Test
+    public void beforeTheTablesAreMadeTheAddressAndContactScreensShowTheErrorAndStillOpen() throws Exception {
+        try (Statement st = con.createStatement()) {
+            st.execute("DROP SCHEMA PUBLIC CASCADE");
+        }
+        try (GuiTestSupport.DialogCloser closer = new GuiTestSupport.DialogCloser()) {
+            for (String name : new String[] {"Bank.BankBranch", "Customer.Customer"})
+                for (String panel : PANELS) {
+                    int before = closer.texts().size();
+                    StaticDataMaintenance m = (StaticDataMaintenance) build(name + panel);
+                    m.clearInputFields();
+                    assertTrue(name + panel, closer.texts().size() > before);
+                }
         }
     }
 
