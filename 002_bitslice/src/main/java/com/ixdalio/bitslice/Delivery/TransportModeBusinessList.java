@@ -19,7 +19,7 @@ public class TransportModeBusinessList extends StaticDataBusinessList {
 	}
 	
 	public TransportModeBusinessList(Connection dbcon) {
-		super("Transport Mode");
+		super("Transport Mode", dbcon);
 	}
 
 	public TransportModeBusinessList(String queryStr) {
