@@ -20,7 +20,7 @@ public class TransportModeChoiceList extends StaticDataChoiceList {
 
 	public TransportModeChoiceList(Connection dbcon)
 		throws ClassNotFoundException, IOException, ValidationException, SQLException {
-		super("Transport Codes");
+		super("Transport Codes", dbcon);
 	}
 
 	/**
