@@ -111,6 +111,7 @@ public class SelectedColEditor extends JPanel implements PropertyEditor {
             // Each name maps to the index of its last equal model entry. For example, {"Name"}
             // gives sel {1}.
             int[] sel = new int[editedCol.length];
+            java.util.Arrays.fill(sel, -1);
             try {
                 for (int i = 0; i < editedCol.length; i++) {
                     for (int j = 0; j < list.getModel().getSize(); j++) {
@@ -156,7 +157,7 @@ public class SelectedColEditor extends JPanel implements PropertyEditor {
         // "Identifier,Name", and an empty array gives "".
         String[] t = (String[]) getValue();
         String text = "";
-        for (int i = 0; i < t.length; i++) {
+        for (int i = 0; t != null && i < t.length; i++) {
             if (i != 0) {
                 text = text + "," + t[i];
             } else {
