@@ -718,6 +718,7 @@ public class CurrencyBusinessListDemoBeanInfo extends SimpleBeanInfo {
 					"getDeletePermanentIconFilename",
 					"setDeletePermanentIconFilename");
 		} catch (IntrospectionException e) {
+			properties = null;
 		}
 
 		/**
@@ -783,7 +784,7 @@ public class CurrencyBusinessListDemoBeanInfo extends SimpleBeanInfo {
 	 */
 	@Override
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -843,7 +844,7 @@ public class CurrencyBusinessListDemoBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
