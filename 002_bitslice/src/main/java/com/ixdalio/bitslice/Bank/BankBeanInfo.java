@@ -40,6 +40,7 @@ public class BankBeanInfo extends java.beans.SimpleBeanInfo
         }
         catch (java.beans.IntrospectionException e)
         {
+            properties = null;
         }
         
     }
@@ -83,7 +84,7 @@ public class BankBeanInfo extends java.beans.SimpleBeanInfo
     
     public int getDefaultEventIndex()
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     
     /**
@@ -126,7 +127,7 @@ public class BankBeanInfo extends java.beans.SimpleBeanInfo
                 return null;
             else
             {
-                if( iconNameM32 == null )
+                if( iconMono32 == null )
                     iconMono32 = loadImage( iconNameM32);
                 return iconMono32;
             }
