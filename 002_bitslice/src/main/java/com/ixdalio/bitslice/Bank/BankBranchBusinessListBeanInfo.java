@@ -130,7 +130,7 @@ public class BankBranchBusinessListBeanInfo extends SimpleBeanInfo {
       properties[PROPERTY_listBeanName] = new PropertyDescriptor ( "listBeanName", com.ixdalio.bitslice.Bank.BankBranchBusinessList.class, "getListBeanName", "setListBeanName" );
       properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor ( "labelFieldForeColor", com.ixdalio.bitslice.Bank.BankBranchBusinessList.class, "getLabelFieldForeColor", "setLabelFieldForeColor" );
     }
-    catch (IntrospectionException e) {}
+    catch (IntrospectionException e) { properties = null; }
 
 
     return properties;          }
@@ -170,7 +170,7 @@ public class BankBranchBusinessListBeanInfo extends SimpleBeanInfo {
 	}
     public int getDefaultEventIndex()
 	{
-	    return defaultPropertyIndex;
+	    return defaultEventIndex;
 	}
 	/**
 	 * Icons are loaded on first request and kept in static fields. All instances of this BeanInfo
@@ -218,7 +218,7 @@ public class BankBranchBusinessListBeanInfo extends SimpleBeanInfo {
 			case BeanInfo.ICON_MONO_32x32:
 				if ( iconNameM32 == null ) return null;
 				else
-				if ( iconNameM32 == null ) iconMono32 = loadImage( iconNameM32 );
+				if ( iconMono32 == null ) iconMono32 = loadImage( iconNameM32 );
 				return iconMono32;
 			default: return null;
 	   	}
