@@ -76,8 +76,8 @@ public class BankBranchInsertBeanInfo extends SimpleBeanInfo
 	*/
 	static
 	{
-		// An IntrospectionException from any descriptor ends the block quietly. Every slot after
-		// the failing one stays null.
+		// An IntrospectionException from any descriptor ends the block quietly, and the array is
+		// dropped, so properties are found by reflection.
 		try
 		{
 			Class beanClass = null;
@@ -340,6 +340,7 @@ public class BankBranchInsertBeanInfo extends SimpleBeanInfo
 			properties[PROPERTY_addressCardBeanName] = new PropertyDescriptor("addressCardBeanName",beanClass, "getAddressCardBeanName", "setAddressCardBeanName");
 		}
 		catch (IntrospectionException e) {
+			properties = null;
 		}
 	}
    
@@ -374,7 +375,7 @@ public class BankBranchInsertBeanInfo extends SimpleBeanInfo
 	*/
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;   
+		return defaultEventIndex;   
 	}
    
 	/**
@@ -428,7 +429,7 @@ public class BankBranchInsertBeanInfo extends SimpleBeanInfo
 				}
 				else
 				{
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage( iconNameM32);
 					return iconMono32;
 				}
