@@ -49,8 +49,8 @@ public class BankBranchListBeanInfo extends SimpleBeanInfo {
     */
     static {
 
-        // An IntrospectionException ends the block quietly, and later slots stay null. In that
-        // case listType is left without its custom editor.
+        // An IntrospectionException ends the block quietly, and the array is dropped, so properties
+        // are found by reflection. In that case listType is left without its custom editor.
         try {
             Class beanClass = null;
 
@@ -113,6 +113,7 @@ public class BankBranchListBeanInfo extends SimpleBeanInfo {
            
         }
         catch (IntrospectionException e) {
+            properties = null;
         }
 	}
    
@@ -144,7 +145,7 @@ public class BankBranchListBeanInfo extends SimpleBeanInfo {
     *   Get default event index.
     */
     public int getDefaultEventIndex(){
-        return defaultPropertyIndex;   
+        return defaultEventIndex;   
     }
    
     /**
@@ -182,7 +183,7 @@ public class BankBranchListBeanInfo extends SimpleBeanInfo {
 		        if ( iconNameM32 == null )
 			        return null;
 		        else {
-                    if ( iconNameM32 == null )	
+                    if ( iconMono32 == null )	
                         iconMono32 = loadImage( iconNameM32);
 	                return iconMono32;	
                 }
