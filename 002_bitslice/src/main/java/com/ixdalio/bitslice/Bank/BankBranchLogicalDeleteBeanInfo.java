@@ -86,8 +86,8 @@ public class BankBranchLogicalDeleteBeanInfo extends SimpleBeanInfo {
         throw new NoClassDefFoundError(e.getMessage());
       }
       // The getter and setter are named explicitly. If a named method does not exist,
-      // PropertyDescriptor throws IntrospectionException. That is caught below, and it leaves this
-      // slot and every later slot null.
+      // PropertyDescriptor throws IntrospectionException. That is caught below, and the array is
+      // dropped, so properties are found by reflection.
       properties[PROPERTY_businessObjectBeanName] = new PropertyDescriptor ( "businessObjectBeanName", beanClass, "getBusinessObjectBeanName", "setBusinessObjectBeanName" );
 
       Class cancelIconFilenameClass;
@@ -285,7 +285,7 @@ public class BankBranchLogicalDeleteBeanInfo extends SimpleBeanInfo {
       properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor ( "labelFieldForeColor", labelFieldForeColorClass, "getLabelFieldForeColor", "setLabelFieldForeColor" );
 
     }
-    catch( IntrospectionException e) {}
+    catch( IntrospectionException e) { properties = null; }
 
   }
 
@@ -310,7 +310,7 @@ public class BankBranchLogicalDeleteBeanInfo extends SimpleBeanInfo {
   }
 
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
 
@@ -351,7 +351,7 @@ public class BankBranchLogicalDeleteBeanInfo extends SimpleBeanInfo {
         if( iconNameM32 == null )
           return null;
         else {
-          if( iconNameM32 == null )
+          if( iconMono32 == null )
             iconMono32 = loadImage( iconNameM32);
           return iconMono32;
         }
