@@ -51,7 +51,7 @@ static {
 	try {
 
 		// The accessor names must exist on BankLogicalDelete. Otherwise IntrospectionException is
-		// thrown and this slot and every later slot stay null.
+		// thrown and the array is dropped, so properties are found by reflection.
 		properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor ( "cssDatabaseBeanName", BankLogicalDelete.class, "getCssDatabaseBeanName", "setCssDatabaseBeanName" );
 		properties[PROPERTY_displayFieldBackColor] = new PropertyDescriptor ( "displayFieldBackColor", BankLogicalDelete.class, "getDisplayFieldBackColor", "setDisplayFieldBackColor" );
 		// Boolean properties use "is" getters rather than "get".
@@ -78,7 +78,7 @@ static {
 		properties[PROPERTY_componentWidth] = new PropertyDescriptor ( "componentWidth", BankLogicalDelete.class, "getComponentWidth", "setComponentWidth" );
 		properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", BankLogicalDelete.class, "getEntryFieldFont", "setEntryFieldFont" );
 
-	} catch (IntrospectionException e) {}
+	} catch (IntrospectionException e) { properties = null; }
 
 }
 
@@ -138,7 +138,7 @@ public int getDefaultPropertyIndex() {
 
 
 public int getDefaultEventIndex() {
-	return defaultPropertyIndex;
+	return defaultEventIndex;
 }
 
 
@@ -176,7 +176,7 @@ public java.awt.Image getIcon(int iconKind) {
 	if (iconNameM32 == null)
 	    return null;
 	else {
-	    if (iconNameM32 == null)
+	    if (iconMono32 == null)
 	    iconMono32 = loadImage(iconNameM32);
 	    return iconMono32;
 	}
