@@ -218,10 +218,9 @@ public class BankUnDeleteBeanInfo extends SimpleBeanInfo {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
 			// If any PropertyDescriptor constructor throws IntrospectionException, the catch ends
-			// the block early, and that slot and all later ones stay null in an array that still
-			// has 23 entries.
+			// the block early and drops the array, so properties are found by reflection.
 			properties[22] = new PropertyDescriptor("entryFieldFont", beanClass22, "getEntryFieldFont", "setEntryFieldFont");
-		} catch (IntrospectionException e) { }
+		} catch (IntrospectionException e) { properties = null; }
 	}
 
 	/**
@@ -256,7 +255,7 @@ public class BankUnDeleteBeanInfo extends SimpleBeanInfo {
 	
 	public int getDefaultPropertyIndex() { return defaultPropertyIndex; }
 
-	public int getDefaultEventIndex() { return defaultPropertyIndex; }
+	public int getDefaultEventIndex() { return defaultEventIndex; }
 	
 	public Image getIcon(int iconKind) {
 		switch (iconKind) {
@@ -284,7 +283,7 @@ public class BankUnDeleteBeanInfo extends SimpleBeanInfo {
 			case BeanInfo.ICON_MONO_32x32: 
 				if (iconNameM32 == null) return null;
 				else {
-					if (iconNameM32 == null) iconMono32 = loadImage(iconNameM32); 
+					if (iconMono32 == null) iconMono32 = loadImage(iconNameM32); 
 					return iconMono32;
 				}
 			default: return null; 
