@@ -110,7 +110,7 @@ public class CreditCardBusinessListBeanInfo extends java.beans.SimpleBeanInfo
 	}
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 	/**
 	 * Loads each icon on first request and caches it in a static field, so later calls for the
@@ -156,7 +156,7 @@ public class CreditCardBusinessListBeanInfo extends java.beans.SimpleBeanInfo
 				return null;
 				else
 				{
-				if( iconNameM32 == null )
+				if( iconMono32 == null )
 					iconMono32 = loadImage( iconNameM32);
 				return iconMono32;
 				}
@@ -507,6 +507,6 @@ public class CreditCardBusinessListBeanInfo extends java.beans.SimpleBeanInfo
 		properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor ( "labelFieldForeColor", beanClass44, "getLabelFieldForeColor", "setLabelFieldForeColor" );
 		  } 
 		  catch (IntrospectionException e) 
-		  {}
+		  { properties = null; }
 	}
 }
