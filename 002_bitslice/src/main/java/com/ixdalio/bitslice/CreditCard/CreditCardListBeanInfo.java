@@ -50,6 +50,7 @@ public class CreditCardListBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_listType].setPropertyEditorClass(cls);
             
         }  catch (IntrospectionException ie) {
+            properties = null;
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -93,7 +94,7 @@ public class CreditCardListBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -130,7 +131,7 @@ public class CreditCardListBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
