@@ -82,7 +82,7 @@ public class CreditCardModifyBeanInfo extends SimpleBeanInfo {
       properties[PROPERTY_entryFieldForeColor] = new PropertyDescriptor ( "entryFieldForeColor", beanClass, "getEntryFieldForeColor", "setEntryFieldForeColor" );
       properties[PROPERTY_componentWidth] = new PropertyDescriptor ( "componentWidth", beanClass, "getComponentWidth", "setComponentWidth" );
       properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", beanClass, "getEntryFieldFont", "setEntryFieldFont" );
-    } catch(IntrospectionException e) {}
+    } catch(IntrospectionException e) { properties = null; }
   }
 
   /**
@@ -136,7 +136,7 @@ public class CreditCardModifyBeanInfo extends SimpleBeanInfo {
    * <P>	Returns -1 if there is no default event.
    */
   public int getDefaultEventIndex () {
-    return defaultPropertyIndex;        }
+    return defaultEventIndex;        }
 
   // Icon resource names; only the 16x16 color icon is provided
   private static String iconNameC16 = "/com/ixdalio/bitslice/StaticDataManager/MaintComp17px.gif";  // NOI18N
@@ -203,7 +203,7 @@ public class CreditCardModifyBeanInfo extends SimpleBeanInfo {
         if ( iconNameM32 == null ) {
           return null;
         } else {
-          if( iconNameM32 == null ) {
+          if( iconMono32 == null ) {
             iconMono32 = loadImage( iconNameM32 );
           }
           return iconMono32;
