@@ -212,7 +212,7 @@ public class CreditCardPhysicalDeleteBeanInfo extends SimpleBeanInfo {
                                                                                                                                                                                                                                                                                                                                                                             } catch (ClassNotFoundException e) {
                                                                                                                                                                                                                                                                                                                                                                                 throw new NoClassDefFoundError(e.getMessage());
                                                                                                                                                                                                                                                                                                                                                                             }
-                                                                                                                                                                                                                                                                                                                                                                            } catch(IntrospectionException e) {}
+                                                                                                                                                                                                                                                                                                                                                                            } catch(IntrospectionException e) { properties = null; }
         
     }
     
@@ -273,7 +273,7 @@ public class CreditCardPhysicalDeleteBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     
     /**
@@ -355,7 +355,7 @@ public class CreditCardPhysicalDeleteBeanInfo extends SimpleBeanInfo {
                             if ( iconNameM32 == null )
                                 return null;
                             else {
-                                if( iconNameM32 == null )
+                                if( iconMono32 == null )
                                     iconMono32 = loadImage( iconNameM32 );
                                 return iconMono32;
                             }
