@@ -45,8 +45,8 @@ public class CreditCardUnDeleteBeanInfo extends SimpleBeanInfo {
 
 	/**
 	 * If any constructor throws IntrospectionException, for example because a named accessor does
-	 * not exist, the exception is caught here. Slots from that point on stay null in the returned
-	 * array.
+	 * not exist, the exception is caught here and the array is dropped, so properties are found by
+	 * reflection.
 	 */
 	private static void createPropertyDescriptors() {
 		try {
@@ -74,7 +74,7 @@ public class CreditCardUnDeleteBeanInfo extends SimpleBeanInfo {
 			properties[PROPERTY_entryFieldForeColor] = new PropertyDescriptor ( "entryFieldForeColor", com.ixdalio.bitslice.CreditCard.CreditCardUnDelete.class, "getEntryFieldForeColor", "setEntryFieldForeColor" );
 			properties[PROPERTY_componentWidth] = new PropertyDescriptor ( "componentWidth", com.ixdalio.bitslice.CreditCard.CreditCardUnDelete.class, "getComponentWidth", "setComponentWidth" );
 			properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", com.ixdalio.bitslice.CreditCard.CreditCardUnDelete.class, "getEntryFieldFont", "setEntryFieldFont" );
-		} catch (IntrospectionException e) {}
+		} catch (IntrospectionException e) { properties = null; }
 	}
 
 	// Descriptors are built once, when the class is loaded
@@ -103,7 +103,7 @@ public PropertyDescriptor[] getPropertyDescriptors() {
  * <P>	Returns -1 if there is no default event.
  */
 public int getDefaultEventIndex() {
-	return defaultPropertyIndex;
+	return defaultEventIndex;
 }
 /**
  * A bean may have a "default" property that is the property that will
@@ -182,7 +182,7 @@ public Image getIcon(int iconKind) {
 			if( iconNameM32 == null) {
 				return	null;
 			}else {
-				if(iconNameM32 == null) {
+				if(iconMono32 == null) {
 					iconMono32 = loadImage( iconNameM32);
 				}
 				return iconMono32;
