@@ -91,6 +91,7 @@ public class CurrencyCardBeanInfo extends SimpleBeanInfo {
       // outright instead of yielding an empty descriptor array.
       throw new NoClassDefFoundError(e.getMessage());
     } catch (IntrospectionException e) {
+      properties = null;
     }
   }
 
@@ -123,7 +124,7 @@ public class CurrencyCardBeanInfo extends SimpleBeanInfo {
 
   // This method returns the index of the default event
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   // Supply icons
@@ -182,7 +183,7 @@ public class CurrencyCardBeanInfo extends SimpleBeanInfo {
       if( iconNameM32 == null ) {
         return null;
       } else {
-        if( iconNameM32 == null ) {
+        if( iconMono32 == null ) {
           iconMono32 = loadImage( iconNameM32 );
         }
 
