@@ -113,6 +113,7 @@ public class CurrencyChoiceListBeanInfo extends SimpleBeanInfo {
       // fails instead of yielding an empty descriptor array.
       throw new NoClassDefFoundError(e.getMessage());
     } catch (IntrospectionException e) {
+      properties = null;
     }
   }
 
@@ -145,7 +146,7 @@ public class CurrencyChoiceListBeanInfo extends SimpleBeanInfo {
 
   // This method returns the index of the default event
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   // Supply icons
@@ -205,7 +206,7 @@ public class CurrencyChoiceListBeanInfo extends SimpleBeanInfo {
       if( iconNameM32 == null ) {
         return null;
       } else {
-        if( iconNameM32 == null ) {
+        if( iconMono32 == null ) {
           iconMono32 = loadImage( iconNameM32 );
         }
 
