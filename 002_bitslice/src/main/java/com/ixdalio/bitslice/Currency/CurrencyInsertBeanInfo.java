@@ -64,7 +64,7 @@ private static EventSetDescriptor[] eventSets = null;
 
 static {
     // An IntrospectionException from any descriptor jumps straight to the outer catch. The
-    // remaining descriptors are then not built, their slots stay null, and the class still loads.
+    // array is then dropped, so properties are found by reflection, and the class still loads.
     try {
 	Class beanClass;
 	try {
@@ -293,7 +293,7 @@ static {
 
 	properties[PROPERTY_componentWidth] = new PropertyDescriptor("componentWidth", beanClass, "getComponentWidth", "setComponentWidth");
 
-	} catch (IntrospectionException e) {}
+	} catch (IntrospectionException e) { properties = null; }
 
     // A null array from getEventSetDescriptors tells the Introspector to work out the event sets
     // by reflection.
@@ -311,7 +311,7 @@ static {
      * An index of -1 means the bean has no default property.
      */
     public int getDefaultPropertyIndex() { return defaultPropertyIndex; }
-    public int getDefaultEventIndex() { return defaultPropertyIndex; }
+    public int getDefaultEventIndex() { return defaultEventIndex; }
 
 	/**
 	 * This field is assigned during class initialisation, after the static block, but before any
@@ -382,7 +382,7 @@ static {
     	    if ( iconNameM32 == null )
                 return null;
     	    else
-			if (iconNameM32 == null)
+			if (iconMono32 == null)
 				iconMono32 = loadImage(iconNameM32);
     		    return iconMono32;
         default:
