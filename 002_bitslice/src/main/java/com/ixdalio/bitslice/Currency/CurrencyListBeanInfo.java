@@ -96,7 +96,7 @@ public class CurrencyListBeanInfo extends SimpleBeanInfo {
 	// IntrospectionException, the editor is never attached.
 	properties[PROPERTY_listType].setPropertyEditorClass(editorClass);
 
-	} catch (IntrospectionException e) {}
+	} catch (IntrospectionException e) { properties = null; }
 
     	// An empty array, unlike null, tells the Introspector that the bean has no event sets, so
     	// none are derived by reflection.
@@ -111,7 +111,7 @@ public class CurrencyListBeanInfo extends SimpleBeanInfo {
 	public EventSetDescriptor[] getEventSetDescriptors() { return eventSets; }
 
     public int getDefaultPropertyIndex() { return defaultPropertyIndex; }
-    public int getDefaultEventIndex() { return defaultPropertyIndex; }
+    public int getDefaultEventIndex() { return defaultEventIndex; }
 
 	private static int defaultPropertyIndex = -1;
 	
@@ -174,7 +174,7 @@ public class CurrencyListBeanInfo extends SimpleBeanInfo {
     	    if ( iconNameM32 == null )
                 return null;
     	    else
-			if (iconNameM32 == null)
+			if (iconMono32 == null)
 				iconMono32 = loadImage(iconNameM32);
     		    return iconMono32;
         default:
