@@ -78,7 +78,7 @@ public class CurrencyLogicalDeleteBeanInfo extends SimpleBeanInfo{
             properties[PROPERTY_componentWidth] = new PropertyDescriptor ( "componentWidth", com.ixdalio.bitslice.Currency.CurrencyLogicalDelete.class, "getComponentWidth", "setComponentWidth" ); // NOI18N
             properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", com.ixdalio.bitslice.Currency.CurrencyLogicalDelete.class, "getEntryFieldFont", "setEntryFieldFont" ); // NOI18N
         }
-        catch( IntrospectionException e) {}//GEN-HEADEREND:Properties
+        catch( IntrospectionException e) { properties = null; }//GEN-HEADEREND:Properties
 
         return properties;     }//GEN-LAST:Properties
 
@@ -157,7 +157,7 @@ public class CurrencyLogicalDeleteBeanInfo extends SimpleBeanInfo{
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -213,7 +213,7 @@ public class CurrencyLogicalDeleteBeanInfo extends SimpleBeanInfo{
                 if ( iconNameM32 == null )
                     return null;
                 else {
-                    if (iconNameM32 == null) 
+                    if (iconMono32 == null) 
                         iconMono32 = loadImage( iconNameM32 );
                     return iconMono32;
                 }
