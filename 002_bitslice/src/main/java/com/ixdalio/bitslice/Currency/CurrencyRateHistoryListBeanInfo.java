@@ -71,7 +71,7 @@ public class CurrencyRateHistoryListBeanInfo extends SimpleBeanInfo
             properties[PROPERTY_listType].setPropertyEditorClass(cls);
         }
         catch( IntrospectionException e)
-      {}
+      { properties = null; }
     }
     
     // EventSet array
@@ -136,7 +136,7 @@ public class CurrencyRateHistoryListBeanInfo extends SimpleBeanInfo
     }
     
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     
     /**
@@ -193,7 +193,7 @@ public class CurrencyRateHistoryListBeanInfo extends SimpleBeanInfo
             if ( iconNameM32 == null ) 
                 return null;
             else {
-                if( iconNameM32 == null )
+                if( iconMono32 == null )
                     iconMono32 = loadImage( iconNameM32 );
                 return iconMono32;
             }
