@@ -42,6 +42,7 @@ public class CustomerCategoryBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor("cssDatabaseBeanName", Class.forName("com.ixdalio.bitslice.Customer.CustomerCategory"), "getCssDatabaseBeanName", "setCssDatabaseBeanName"); //NOI18N
             properties[PROPERTY_dbConnectionRequired] = new PropertyDescriptor("dbConnectionRequired", Class.forName("com.ixdalio.bitslice.Customer.CustomerCategory"), "isDbConnectionRequired", "setDbConnectionRequired"); //NOI18N
         } catch (IntrospectionException e) {
+            properties = null;
         } catch (ClassNotFoundException e) {
             // A missing class becomes NoClassDefFoundError, so this BeanInfo fails to initialise
             // instead of handing out a partial array.
@@ -102,7 +103,7 @@ public class CustomerCategoryBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -145,7 +146,7 @@ public class CustomerCategoryBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null) {
                 return null;
             } else {
-                if (iconNameM32 == null) {
+                if (iconMono32 == null) {
                     iconMono32 = loadImage(iconNameM32);
                 }
                 return iconMono32;
