@@ -473,7 +473,7 @@ public class CustomerCategoryBusinessListBeanInfo extends SimpleBeanInfo {
 			properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor("labelFieldForeColor", cls, "getLabelFieldForeColor", "setLabelFieldForeColor");
 
 		}
-		catch(IntrospectionException e) {}
+		catch(IntrospectionException e) { properties = null; }
 
 	}
 
@@ -587,7 +587,7 @@ public class CustomerCategoryBusinessListBeanInfo extends SimpleBeanInfo {
 				if ( iconNameM32 == null )
 					return null;
 				else {
-					if ( iconNameM32 == null )
+					if ( iconMono32 == null )
 						iconMono32 = loadImage( iconNameM32 );
 					return iconMono32;
 				}
