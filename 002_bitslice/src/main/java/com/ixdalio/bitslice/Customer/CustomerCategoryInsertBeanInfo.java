@@ -309,7 +309,7 @@ public class CustomerCategoryInsertBeanInfo extends SimpleBeanInfo {
          properties[PROPERTY_displayFieldForeColor] = 
             new PropertyDescriptor ( "displayFieldForeColor", beanClass, "getDisplayFieldForeColor", "setDisplayFieldForeColor" );
       }
-      catch( IntrospectionException e) {}
+      catch( IntrospectionException e) { properties = null; }
 
    }//static
 
@@ -337,7 +337,7 @@ public class CustomerCategoryInsertBeanInfo extends SimpleBeanInfo {
 
    public int getDefaultEventIndex()
    {
-      return defaultPropertyIndex;
+      return defaultEventIndex;
    }
 
    /**
@@ -385,7 +385,7 @@ public class CustomerCategoryInsertBeanInfo extends SimpleBeanInfo {
              return null;
          else
          {
-             if (iconNameM32 == null)
+             if (iconMono32 == null)
                  iconMono32 = loadImage(iconNameM32);
              return iconMono32;
          }
