@@ -109,7 +109,7 @@ public class CustomerCategoryListBeanInfo extends SimpleBeanInfo
 
       } // try
       catch( IntrospectionException e) {
-
+        properties = null;
       }
    } // static
 
@@ -133,7 +133,7 @@ public class CustomerCategoryListBeanInfo extends SimpleBeanInfo
 
    public int getDefaultEventIndex()
    {
-      return defaultPropertyIndex;
+      return defaultEventIndex;
    }
 
    /**
@@ -176,7 +176,7 @@ public class CustomerCategoryListBeanInfo extends SimpleBeanInfo
                return null;
             else
             {
-               if (iconNameM32 == null) iconMono32 = loadImage(iconNameM32);
+               if (iconMono32 == null) iconMono32 = loadImage(iconNameM32);
                return iconMono32;
 
             }
