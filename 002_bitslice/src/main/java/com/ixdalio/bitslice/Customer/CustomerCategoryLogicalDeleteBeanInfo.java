@@ -250,7 +250,7 @@ public class CustomerCategoryLogicalDeleteBeanInfo extends SimpleBeanInfo
 			properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", _entryFieldFontClass, "getEntryFieldFont", "setEntryFieldFont" );
 			
 		}
-		catch( IntrospectionException e) {}
+		catch( IntrospectionException e) { properties = null; }
 
 
 	}
@@ -322,7 +322,7 @@ public class CustomerCategoryLogicalDeleteBeanInfo extends SimpleBeanInfo
 	 * <P>	Returns -1 if there is no default event.
 	 */
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -380,7 +380,7 @@ public class CustomerCategoryLogicalDeleteBeanInfo extends SimpleBeanInfo
 					return null;
 				else
 					{
-						if( iconNameM32 == null )
+						if( iconMono32 == null )
 							iconMono32 = loadImage( iconNameM32 );
 						return iconMono32;
 					}
