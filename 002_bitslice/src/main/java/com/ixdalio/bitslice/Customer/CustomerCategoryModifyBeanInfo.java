@@ -83,7 +83,7 @@ public class CustomerCategoryModifyBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex(){
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -121,7 +121,7 @@ public class CustomerCategoryModifyBeanInfo extends SimpleBeanInfo {
     	     if (iconNameM32 == null)
     	       return null;
     	     else {
-    	       if (iconNameM32 == null)
+    	       if (iconMono32 == null)
     	         iconMono32 = loadImage(iconNameM32);
     	       return iconMono32;
     	     }
@@ -163,6 +163,7 @@ public class CustomerCategoryModifyBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", com.ixdalio.bitslice.Customer.CustomerCategoryModify.class, "getEntryFieldFont", "setEntryFieldFont" );
         }
         catch(IntrospectionException ex) {
+            properties = null;
         }//end catch
     }//static
 
