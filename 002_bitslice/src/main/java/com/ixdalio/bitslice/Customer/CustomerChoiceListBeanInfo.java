@@ -312,6 +312,7 @@ public class CustomerChoiceListBeanInfo extends SimpleBeanInfo {
         }
         catch (IntrospectionException e)
         {
+            properties = null;
         }
     } // static
 
@@ -346,7 +347,7 @@ public class CustomerChoiceListBeanInfo extends SimpleBeanInfo {
      */
     public int getDefaultEventIndex()
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -407,7 +408,7 @@ public class CustomerChoiceListBeanInfo extends SimpleBeanInfo {
                 }
                 else
                 {
-                    if (iconNameM32 == null)
+                    if (iconMono32 == null)
                         iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
