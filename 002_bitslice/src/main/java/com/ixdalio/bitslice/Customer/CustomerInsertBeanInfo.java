@@ -103,7 +103,7 @@ public class CustomerInsertBeanInfo extends SimpleBeanInfo
 
     public int getDefaultEventIndex() 
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
 
@@ -153,6 +153,7 @@ public class CustomerInsertBeanInfo extends SimpleBeanInfo
         }
         catch(IntrospectionException e) 
         {
+            properties = null;
         }
 
 
@@ -201,7 +202,7 @@ public class CustomerInsertBeanInfo extends SimpleBeanInfo
                     return null;
                 else 
                 {
-                    if (iconNameM32 == null)
+                    if (iconMono32 == null)
                         iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
