@@ -72,7 +72,7 @@ public class CustomerListBeanInfo extends SimpleBeanInfo
 
     public int getDefaultEventIndex() 
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
 
@@ -102,6 +102,7 @@ public class CustomerListBeanInfo extends SimpleBeanInfo
         }
         catch(IntrospectionException e) 
         {
+            properties = null;
         }
 
 
@@ -149,7 +150,7 @@ public class CustomerListBeanInfo extends SimpleBeanInfo
                     return null;
                 else 
                 {
-                    if (iconNameM32 == null)
+                    if (iconMono32 == null)
                         iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
