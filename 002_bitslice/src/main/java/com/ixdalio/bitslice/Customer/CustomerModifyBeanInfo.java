@@ -64,7 +64,7 @@ public class CustomerModifyBeanInfo extends SimpleBeanInfo {
 	 * used at all. Every Class.forName call here looks up the same name, so beanClass is the same
 	 * class throughout. A single IntrospectionException catch encloses every descriptor. If one
 	 * getter or setter name does not match a method on CustomerModify, the block ends at that
-	 * point. That slot and every slot filled after it stay null.
+	 * point, and the array is dropped, so properties are found by reflection.
 	 */
 	static
 	{
@@ -377,6 +377,7 @@ public class CustomerModifyBeanInfo extends SimpleBeanInfo {
 		}
 		catch (IntrospectionException e)
 		{
+			properties = null;
 		}
 
 	}
@@ -421,7 +422,7 @@ public class CustomerModifyBeanInfo extends SimpleBeanInfo {
 	 * <P>	Returns -1 if there is no default event.
 	 */
 	public int getDefaultEventIndex() {
-	    return defaultPropertyIndex;
+	    return defaultEventIndex;
 	}
 
 	/**
@@ -483,7 +484,7 @@ public class CustomerModifyBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
