@@ -55,7 +55,8 @@ public class BitSliceTablesCreationPanelBeanInfo extends SimpleBeanInfo {
 
   static {
     // One try covers every descriptor. If any constructor throws IntrospectionException, the block
-    // stops there, so that slot and all later ones stay null while the class still loads.
+    // stops there and the array is dropped, so properties are found by reflection while the class
+    // still loads.
     try {
       // Every catch below throws, so the compiler treats beanClass as assigned after each lookup
       // and it can be passed straight to the descriptor that follows.
@@ -155,7 +156,7 @@ public class BitSliceTablesCreationPanelBeanInfo extends SimpleBeanInfo {
       catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); };
     	// message takes index 28, the last of the 29 slots.
     	properties[PROPERTY_message] = new PropertyDescriptor ( "message", beanClass, "getMessage", "setMessage" );
-	} catch( IntrospectionException e) {}
+	} catch( IntrospectionException e) { properties = null; }
   }//GEN-LAST:Properties
 
   // No event sets are described.
@@ -214,7 +215,7 @@ public class BitSliceTablesCreationPanelBeanInfo extends SimpleBeanInfo {
    * <P>	Returns -1 if there is no default event.
    */
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   /**
@@ -291,7 +292,7 @@ public class BitSliceTablesCreationPanelBeanInfo extends SimpleBeanInfo {
         if ( iconNameM32 == null )
           return null;
         else {
-          if( iconNameM32 == null )
+          if( iconMono32 == null )
             iconMono32 = loadImage( iconNameM32 );
           return iconMono32;
         }
