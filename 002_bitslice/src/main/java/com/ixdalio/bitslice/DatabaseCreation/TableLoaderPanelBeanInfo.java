@@ -70,9 +70,9 @@ public class TableLoaderPanelBeanInfo extends SimpleBeanInfo
 		-1;
 
 	/**
-	 * An IntrospectionException from any descriptor ends this block, and the slots not yet filled
-	 * stay null. A missing class is rethrown as NoClassDefFoundError, which is an Error, escapes
-	 * the catch and fails class initialisation.
+	 * An IntrospectionException from any descriptor ends this block, and the array is dropped, so
+	 * properties are found by reflection. A missing class is rethrown as NoClassDefFoundError,
+	 * which is an Error, escapes the catch and fails class initialisation.
 	 */
 	static
 	{
@@ -214,7 +214,7 @@ public class TableLoaderPanelBeanInfo extends SimpleBeanInfo
 				new PropertyDescriptor ("componentWidth", cls, "getComponentWidth", "setComponentWidth")			;
 			
 		}
-		catch (IntrospectionException e) {}
+		catch (IntrospectionException e) { properties = null; }
 
 	}
 
@@ -236,7 +236,7 @@ public class TableLoaderPanelBeanInfo extends SimpleBeanInfo
 	
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 	
 	/**
@@ -280,7 +280,7 @@ public class TableLoaderPanelBeanInfo extends SimpleBeanInfo
 						return null;
 					else
 						{
-							if ( iconNameM32 == null )
+							if ( iconMono32 == null )
 								iconMono32 = loadImage(iconNameM32);
 							return iconMono32;
 						}
