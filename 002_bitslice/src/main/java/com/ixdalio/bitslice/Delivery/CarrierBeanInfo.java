@@ -60,8 +60,8 @@ public class CarrierBeanInfo extends SimpleBeanInfo
 		-1;
 
 	/**
-	 * An IntrospectionException ends this block and leaves later slots null. A missing class
-	 * becomes NoClassDefFoundError and fails class loading.
+	 * An IntrospectionException ends this block and drops the array, so properties are found by
+	 * reflection. A missing class becomes NoClassDefFoundError and fails class loading.
 	 */
 	static
 	{
@@ -143,7 +143,7 @@ public class CarrierBeanInfo extends SimpleBeanInfo
 				new PropertyDescriptor ("dbConnectionRequired", cls, "isDbConnectionRequired", "setDbConnectionRequired")			;
                         
 		}
-		catch (IntrospectionException e) {}
+		catch (IntrospectionException e) { properties = null; }
 
 	}
 
@@ -165,7 +165,7 @@ public class CarrierBeanInfo extends SimpleBeanInfo
 	
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 	
 	/**
@@ -210,7 +210,7 @@ public class CarrierBeanInfo extends SimpleBeanInfo
 						return null;
 					else
 						{
-							if ( iconNameM32 == null )
+							if ( iconMono32 == null )
 								iconMono32 = loadImage(iconNameM32);
 							return iconMono32;
 						}
