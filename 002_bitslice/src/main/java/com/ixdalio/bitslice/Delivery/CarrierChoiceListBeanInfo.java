@@ -63,7 +63,7 @@ public class CarrierChoiceListBeanInfo extends java.beans.SimpleBeanInfo {
      * <P>  Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -124,7 +124,7 @@ public class CarrierChoiceListBeanInfo extends java.beans.SimpleBeanInfo {
             case ICON_MONO_32x32:
                 if (iconNameM32 == null) return null;
                 else {
-                    if (iconNameM32 == null) {
+                    if (iconMono32 == null) {
                         iconMono32 = loadImage(iconNameM32);
                     }
                     return iconMono32;
@@ -186,8 +186,8 @@ public class CarrierChoiceListBeanInfo extends java.beans.SimpleBeanInfo {
     static {
         // Each PropertyDescriptor call looks up the named getter and setter on CarrierChoiceList.
         // If a method is renamed there, that call throws IntrospectionException and the rest of
-        // the block is skipped. Every later slot is then left null, so names here must be kept in
-        // step with CarrierChoiceList.
+        // the block is skipped. The array is then dropped and properties are found by reflection,
+        // so names here must be kept in step with CarrierChoiceList.
         try {
             properties[PROPERTY_comboBackColor] = new java.beans.PropertyDescriptor("comboBackColor", CarrierChoiceList.class,
                     "getComboBackColor", "setComboBackColor");
@@ -239,6 +239,7 @@ public class CarrierChoiceListBeanInfo extends java.beans.SimpleBeanInfo {
             properties[PROPERTY_showGridHorizontalLines] = new java.beans.PropertyDescriptor("showGridHorizontalLines", CarrierChoiceList.class,
                     "isShowGridHorizontalLines", "setShowGridHorizontalLines");
         } catch (java.beans.IntrospectionException e) {
+            properties = null;
         }
     }
 
