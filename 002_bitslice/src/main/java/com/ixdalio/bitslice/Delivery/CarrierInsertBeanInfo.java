@@ -78,7 +78,7 @@ public class CarrierInsertBeanInfo extends SimpleBeanInfo {
 			properties[PROPERTY_componentHeight] = new PropertyDescriptor ( "componentHeight", com.ixdalio.bitslice.Delivery.CarrierInsert.class, "getComponentHeight", "setComponentHeight" );
 			properties[PROPERTY_displayFieldForeColor] = new PropertyDescriptor ( "displayFieldForeColor", com.ixdalio.bitslice.Delivery.CarrierInsert.class, "getDisplayFieldForeColor", "setDisplayFieldForeColor" );
 		}
-		catch( IntrospectionException e) {}
+		catch( IntrospectionException e) { properties = null; }
 
 		return properties;     }
 
@@ -215,7 +215,7 @@ public class CarrierInsertBeanInfo extends SimpleBeanInfo {
 				if ( iconNameM32 == null )
 					return null;
 				else {
-					if ( iconNameM32 == null )
+					if ( iconMono32 == null )
 						iconMono32 = loadImage( iconNameM32 );
 					return iconMono32;
 				}
