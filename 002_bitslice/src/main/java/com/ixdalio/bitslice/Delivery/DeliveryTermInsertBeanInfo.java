@@ -331,6 +331,7 @@ public class DeliveryTermInsertBeanInfo extends SimpleBeanInfo {
 		
 
 		} catch (IntrospectionException e) {
+			properties = null;
 		}
 	}
 
@@ -359,7 +360,7 @@ public int getDefaultPropertyIndex() {
  * Both default indexes are -1, so this reports no default event.
  */
 public int getDefaultEventIndex() {
-return defaultPropertyIndex;
+return defaultEventIndex;
 }
 	/**
 	 * Images are loaded on first request and kept in static fields for later calls. A kind with no
@@ -399,7 +400,7 @@ return defaultPropertyIndex;
 					return null;
 				else
 					{
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 					}
