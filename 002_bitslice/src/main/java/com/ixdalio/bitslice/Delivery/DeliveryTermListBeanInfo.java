@@ -111,6 +111,7 @@ public class DeliveryTermListBeanInfo extends SimpleBeanInfo {
 			properties[PROPERTY_listType] = property;
 
 		} catch (IntrospectionException e) {
+			properties = null;
 		}
 	}
 
@@ -127,7 +128,7 @@ public class DeliveryTermListBeanInfo extends SimpleBeanInfo {
 	}
 
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -168,7 +169,7 @@ public class DeliveryTermListBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
