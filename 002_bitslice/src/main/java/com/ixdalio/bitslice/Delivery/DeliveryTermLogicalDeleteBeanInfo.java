@@ -50,8 +50,8 @@ public class DeliveryTermLogicalDeleteBeanInfo extends SimpleBeanInfo {
   // Property descriptors are built once when the class is loaded
   static {
     // Each PropertyDescriptor looks up its getter and setter by name on DeliveryTermLogicalDelete.
-    // The first name that cannot be found throws IntrospectionException, and every slot after it
-    // is left null.
+    // The first name that cannot be found throws IntrospectionException, and the array is
+    // dropped, so properties are found by reflection.
     try {
       properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor ( "cssDatabaseBeanName", DeliveryTermLogicalDelete.class, "getCssDatabaseBeanName", "setCssDatabaseBeanName" );
       properties[PROPERTY_displayFieldBackColor] = new PropertyDescriptor ( "displayFieldBackColor", DeliveryTermLogicalDelete.class, "getDisplayFieldBackColor", "setDisplayFieldBackColor" );
@@ -83,7 +83,7 @@ public class DeliveryTermLogicalDeleteBeanInfo extends SimpleBeanInfo {
       properties[PROPERTY_componentWidth] = new PropertyDescriptor ( "componentWidth", DeliveryTermLogicalDelete.class, "getComponentWidth", "setComponentWidth" );
       properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", DeliveryTermLogicalDelete.class, "getEntryFieldFont", "setEntryFieldFont" );
     }
-    catch(IntrospectionException e) {}
+    catch(IntrospectionException e) { properties = null; }
   }
 
   // no events defined for this bean
@@ -165,7 +165,7 @@ public class DeliveryTermLogicalDeleteBeanInfo extends SimpleBeanInfo {
    * <P>	Returns -1 if there is no default event.
    */
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;     }
+    return defaultEventIndex;     }
 
   /**
    * This method returns an image object that can be used to
@@ -220,7 +220,7 @@ public class DeliveryTermLogicalDeleteBeanInfo extends SimpleBeanInfo {
       if ( iconNameM32 == null )
         return null;
       else {
-        if ( iconNameM32 == null )
+        if ( iconMono32 == null )
           iconMono32 = loadImage( iconNameM32 );
         return iconMono32;	}
     default: return null;	}
