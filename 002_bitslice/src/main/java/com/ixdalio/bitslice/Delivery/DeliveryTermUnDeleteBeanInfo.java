@@ -230,7 +230,7 @@ public class DeliveryTermUnDeleteBeanInfo extends SimpleBeanInfo {
                 throw new NoClassDefFoundError(e.getMessage());
 			}
 			properties[PROPERTY_entryFieldFont] = new PropertyDescriptor("entryFieldFont", theClass, "getEntryFieldFont", "setEntryFieldFont");
-        } catch (IntrospectionException e) {}
+        } catch (IntrospectionException e) { properties = null; }
 
     }
 
@@ -270,10 +270,10 @@ public class DeliveryTermUnDeleteBeanInfo extends SimpleBeanInfo {
  * A bean has a default event which is the one most typically used for hooking up
  * java code.
  * @return
- *        the default property index, which is also used as the default event index.
+ *        the default event index.
  */
     public int getDefaultEventIndex() {
-       return defaultPropertyIndex;
+       return defaultEventIndex;
     }
 
     /**
@@ -313,7 +313,7 @@ public class DeliveryTermUnDeleteBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null) {
                     return null;
                 } else {
-                    if (iconNameM32 == null) {
+                    if (iconMono32 == null) {
                         iconMono32 = loadImage(iconNameM32);
                     }
                     return iconMono32;
