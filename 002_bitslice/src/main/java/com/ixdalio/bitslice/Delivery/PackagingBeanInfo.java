@@ -46,7 +46,7 @@ public class PackagingBeanInfo extends SimpleBeanInfo {
     
         properties[PROPERTY_currentObjectListBeanName] = new PropertyDescriptor ( "currentObjectListBeanName", com.ixdalio.bitslice.Delivery.Packaging.class, "getCurrentObjectListBeanName", "setCurrentObjectListBeanName" );
     
-    } catch(IntrospectionException e) {}
+    } catch(IntrospectionException e) { properties = null; }
   }
 
   // EventSet array
@@ -115,7 +115,7 @@ public class PackagingBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -175,7 +175,7 @@ public class PackagingBeanInfo extends SimpleBeanInfo {
             }
 
             else {
-                  if(null == iconNameM32)iconMono32 = loadImage( iconNameM32);
+                  if(null == iconMono32)iconMono32 = loadImage( iconNameM32);
                 return iconMono32;
             }
 
