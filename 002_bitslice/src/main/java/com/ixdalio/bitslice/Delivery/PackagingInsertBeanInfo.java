@@ -68,7 +68,7 @@ public class PackagingInsertBeanInfo extends java.beans.SimpleBeanInfo {
             properties[PROPERTY_componentHeight] = new java.beans.PropertyDescriptor ( "componentHeight", PackagingInsert.class, "getComponentHeight", "setComponentHeight" );
             properties[PROPERTY_displayFieldForeColor] = new java.beans.PropertyDescriptor ( "displayFieldForeColor", PackagingInsert.class, "getDisplayFieldForeColor", "setDisplayFieldForeColor" );
         }
-        catch(java.beans.IntrospectionException e) {}
+        catch(java.beans.IntrospectionException e) { properties = null; }
     }
 
 // EventSet array (null: event sets are obtained by automatic analysis)
@@ -201,7 +201,7 @@ public java.awt.Image getIcon(int iconKind) {
         if ( iconNameM32 == null )
             return null;
         else {
-            if( iconNameM32== null )
+            if( iconMono32== null )
                 iconMono32 = loadImage( iconNameM32);
             return iconMono32;
         }
