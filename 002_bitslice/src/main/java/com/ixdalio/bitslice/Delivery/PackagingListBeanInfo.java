@@ -31,7 +31,7 @@ public class PackagingListBeanInfo extends java.beans.SimpleBeanInfo {
             // property with ListTypeEditor instead of the editor its type would otherwise get.
             properties[PROPERTY_listType].setPropertyEditorClass(com.ixdalio.bitslice.StaticDataManager.ListTypeEditor.class);
         }
-        catch(java.beans.IntrospectionException e) {}
+        catch(java.beans.IntrospectionException e) { properties = null; }
     }
 
 // EventSet array
@@ -163,7 +163,7 @@ public java.awt.Image getIcon(int iconKind) {
         if ( iconNameM32 == null )
             return null;
         else {
-            if( iconNameM32== null )
+            if( iconMono32== null )
                 iconMono32 = loadImage( iconNameM32);
             return iconMono32;
         }
