@@ -225,6 +225,7 @@ public class PackagingPhysicalDeleteBeanInfo extends SimpleBeanInfo {
       }
       catch(IntrospectionException e)
    {
+      properties = null;
     }
 
    }
@@ -276,7 +277,7 @@ public class PackagingPhysicalDeleteBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
    /**
@@ -337,7 +338,7 @@ public class PackagingPhysicalDeleteBeanInfo extends SimpleBeanInfo {
             if ( iconNameM32 == null )
                return null;
             else {
-               if( iconNameM32 == null )
+               if( iconMono32 == null )
                   iconMono32 = loadImage( iconNameM32 );
                return iconMono32;
             }
