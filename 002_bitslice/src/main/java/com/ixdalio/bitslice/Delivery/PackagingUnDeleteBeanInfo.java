@@ -50,8 +50,8 @@ public class PackagingUnDeleteBeanInfo extends SimpleBeanInfo {
 
 	static {
 	// Descriptors are built once, when the class loads, and shared by every instance. An accessor
-	// name that does not match a PackagingUnDelete method raises IntrospectionException, and every
-	// slot from that line onward is then left null.
+	// name that does not match a PackagingUnDelete method raises IntrospectionException, and the
+	// array is then dropped, so properties are found by reflection.
 	try {
 properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor ("cssDatabaseBeanName", com.ixdalio.bitslice.Delivery.PackagingUnDelete.class, "getCssDatabaseBeanName", "setCssDatabaseBeanName"); 
 properties[PROPERTY_displayFieldBackColor] = new PropertyDescriptor ("displayFieldBackColor", com.ixdalio.bitslice.Delivery.PackagingUnDelete.class, "getDisplayFieldBackColor", "setDisplayFieldBackColor"); 
@@ -79,7 +79,7 @@ properties[PROPERTY_displayFieldFont] = new PropertyDescriptor ("displayFieldFon
 properties[PROPERTY_entryFieldForeColor] = new PropertyDescriptor ("entryFieldForeColor", com.ixdalio.bitslice.Delivery.PackagingUnDelete.class, "getEntryFieldForeColor", "setEntryFieldForeColor"); 
 properties[PROPERTY_componentWidth] = new PropertyDescriptor ("componentWidth", com.ixdalio.bitslice.Delivery.PackagingUnDelete.class, "getComponentWidth", "setComponentWidth"); 
 properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ("entryFieldFont", com.ixdalio.bitslice.Delivery.PackagingUnDelete.class, "getEntryFieldFont", "setEntryFieldFont"); 
-} catch (IntrospectionException e) {}
+} catch (IntrospectionException e) { properties = null; }
 
 	}
 
@@ -126,7 +126,7 @@ properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ("entryFieldFont", 
 	 */
 	public int getDefaultEventIndex() {
 		// Both index fields hold -1, so this returns -1, meaning no default event.
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
