@@ -40,6 +40,7 @@ public class TransportModeBeanInfo extends SimpleBeanInfo {
              properties[4] = new PropertyDescriptor("cssDatabaseBeanName", com.ixdalio.bitslice.Delivery.TransportMode.class, "getCssDatabaseBeanName", "setCssDatabaseBeanName");
              properties[5] = new PropertyDescriptor("dbConnectionRequired", com.ixdalio.bitslice.Delivery.TransportMode.class, "isDbConnectionRequired", "setDbConnectionRequired");
          } catch(IntrospectionException ex) {
+             properties = null;
          }
   }
 	
@@ -62,7 +63,7 @@ public class TransportModeBeanInfo extends SimpleBeanInfo {
      }
 
      public int getDefaultEventIndex() {
-         return defaultPropertyIndex;
+         return defaultEventIndex;
 	 }
 
     // Icon identifiers
@@ -114,7 +115,7 @@ public class TransportModeBeanInfo extends SimpleBeanInfo {
                  if (iconNameM32 == null)
                      return null;
                  else {
-                     if (iconNameM32 == null)
+                     if (iconMono32 == null)
                          iconMono32 = loadImage(iconNameM32);
                      return iconMono32;
                  }
