@@ -560,6 +560,7 @@ public class TransportModeBusinessListBeanInfo extends SimpleBeanInfo {
 				"getLabelFieldForeColor",
 				"setLabelFieldForeColor");
 		} catch (IntrospectionException e) {
+			properties = null;
 		}
 	}
 
@@ -596,7 +597,7 @@ public class TransportModeBusinessListBeanInfo extends SimpleBeanInfo {
 	 * @return Der Index des Default-Events.
 	 */
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -644,7 +645,7 @@ public class TransportModeBusinessListBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
