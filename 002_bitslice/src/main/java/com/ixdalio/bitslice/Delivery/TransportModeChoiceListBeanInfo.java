@@ -200,6 +200,7 @@ public class TransportModeChoiceListBeanInfo extends SimpleBeanInfo {
 					"isShowGridHorizontalLines",
 					"setShowGridHorizontalLines");																
 		} catch (IntrospectionException ex) {
+			properties = null;
 		} catch (ClassNotFoundException ex) {
 			// Turns a missing class into a class-initialization failure, so this BeanInfo cannot
 			// load half-built.
@@ -221,7 +222,7 @@ public class TransportModeChoiceListBeanInfo extends SimpleBeanInfo {
 		return defaultPropertyIndex;
 	}
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 	/**
 	 * Each icon is loaded on first request and cached in a static field. A kind with no file name,
@@ -262,7 +263,7 @@ public class TransportModeChoiceListBeanInfo extends SimpleBeanInfo {
 						if ( iconNameM32 == null )
 								return null;
 						else {
-								if ( iconNameM32 == null )
+								if ( iconMono32 == null )
 										iconMono32 = loadImage( iconNameM32);
 								return iconMono32;
 						}
