@@ -55,7 +55,7 @@ public class TransportModeListBeanInfo extends SimpleBeanInfo
 	    // This must come after the descriptor at PROPERTY_listType is created.
 	    properties[PROPERTY_listType].setPropertyEditorClass(com.ixdalio.bitslice.StaticDataManager.ListTypeEditor.class);
 	}
-	catch(IntrospectionException e) {}
+	catch(IntrospectionException e) { properties = null; }
     }
 
     /**
@@ -106,7 +106,7 @@ public class TransportModeListBeanInfo extends SimpleBeanInfo
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     /**
      * This method returns an image object that can be used to
@@ -164,7 +164,7 @@ public class TransportModeListBeanInfo extends SimpleBeanInfo
             if ( iconNameM32 == null )
                 return null;
             else {
-                if (iconNameM32 == null){
+                if (iconMono32 == null){
                     iconMono32 = loadImage(iconNameM32);
                 }
                 return iconMono32;
