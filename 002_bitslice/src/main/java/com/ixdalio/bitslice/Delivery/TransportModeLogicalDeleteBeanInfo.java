@@ -103,6 +103,7 @@ public class TransportModeLogicalDeleteBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ("entryFieldFont", beanClass, "getEntryFieldFont", "setEntryFieldFont");
         }
         catch(IntrospectionException e) {
+            properties = null;
         }
     };
 
@@ -120,7 +121,7 @@ public class TransportModeLogicalDeleteBeanInfo extends SimpleBeanInfo {
 
     public int getDefaultPropertyIndex() {return defaultPropertyIndex;}
 
-    public int getDefaultEventIndex() {return defaultPropertyIndex;}
+    public int getDefaultEventIndex() {return defaultEventIndex;}
 
     /**
      * Icons are loaded on first request and kept in the static fields. A kind with no path returns
@@ -159,7 +160,7 @@ public class TransportModeLogicalDeleteBeanInfo extends SimpleBeanInfo {
                 if ( iconNameM32 == null )
                     return null;
                 else {
-                    if ( iconNameM32 == null )
+                    if ( iconMono32 == null )
                         iconMono32 = loadImage( iconNameM32);
                     return iconMono32;
                 }
