@@ -152,7 +152,7 @@ public class TransportModeUnDeleteBeanInfo extends SimpleBeanInfo {
 	 * <P>	Returns -1 if there is no default event.
 	 */
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 
@@ -212,7 +212,7 @@ public class TransportModeUnDeleteBeanInfo extends SimpleBeanInfo {
 			case ICON_MONO_32x32 : if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 =
 						loadImage(iconNameM32);
 				return iconMono32;
@@ -529,8 +529,7 @@ public class TransportModeUnDeleteBeanInfo extends SimpleBeanInfo {
 			}
 			// If any PropertyDescriptor constructor throws IntrospectionException (for example,
 			// when a named getter or setter does not exist on the bean class), control jumps to
-			// the empty catch below. That slot and every later one stay null in the returned
-			// array.
+			// the catch below, which drops the array, so properties are found by reflection.
 			properties[PROPERTY_entryFieldFont] =
 				new PropertyDescriptor(
 					"entryFieldFont",
@@ -538,6 +537,7 @@ public class TransportModeUnDeleteBeanInfo extends SimpleBeanInfo {
 					"getEntryFieldFont",
 					"setEntryFieldFont");
 		} catch (IntrospectionException e) {
+			properties = null;
 		}
 	}
 }
