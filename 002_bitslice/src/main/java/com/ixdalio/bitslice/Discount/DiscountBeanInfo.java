@@ -44,9 +44,8 @@ public class DiscountBeanInfo extends SimpleBeanInfo {
   private static String iconNameM32  = null;
 
   static {
-    // An IntrospectionException is swallowed, which leaves the failing slot and every later slot
-    // null. A missing Discount class becomes a NoClassDefFoundError, so this class fails to
-    // initialise.
+    // An IntrospectionException drops the array, so properties are found by reflection. A
+    // missing Discount class becomes a NoClassDefFoundError, so this class fails to initialise.
     try {
       properties[PROPERTY_childListBeanName] = new PropertyDescriptor( "childListBeanName", 
           Class.forName("com.ixdalio.bitslice.Discount.Discount"), "getChildListBeanName", "setChildListBeanName" );
@@ -62,7 +61,7 @@ public class DiscountBeanInfo extends SimpleBeanInfo {
             Class.forName("com.ixdalio.bitslice.Discount.Discount"), "getCssDatabaseBeanName", "setCssDatabaseBeanName" );
         properties[PROPERTY_identifierModifiable] = new PropertyDescriptor( "identifierModifiable", 
             Class.forName("com.ixdalio.bitslice.Discount.Discount"), "isIdentifierModifiable", "setIdentifierModifiable" );
-    } catch( IntrospectionException ex) {}
+    } catch( IntrospectionException ex) { properties = null; }
     catch( ClassNotFoundException ex){
     	throw new NoClassDefFoundError(ex.getMessage()); 
     }
@@ -81,7 +80,7 @@ public class DiscountBeanInfo extends SimpleBeanInfo {
 
   public int                  getDefaultPropertyIndex(){ return defaultPropertyIndex; }
 
-  public int                  getDefaultEventIndex()   { return defaultPropertyIndex; }
+  public int                  getDefaultEventIndex()   { return defaultEventIndex; }
 
   // Here is where you set the icon you want your bean to use.
   public java.awt.Image       getIcon( int iconKind )  {
@@ -117,7 +116,7 @@ public class DiscountBeanInfo extends SimpleBeanInfo {
         if ( iconNameM32 == null )
           return null;
         else {
-           if( iconNameM32 == null )
+           if( iconMono32 == null )
             iconMono32 = loadImage( iconNameM32 );
            return iconMono32;
         }
