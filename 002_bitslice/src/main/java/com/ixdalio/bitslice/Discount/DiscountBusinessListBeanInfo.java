@@ -103,8 +103,8 @@ public class DiscountBusinessListBeanInfo extends SimpleBeanInfo {
    
    static {
       // Descriptors are built in index order inside one try block. An IntrospectionException from
-      // any of them leaves that slot and every later slot null, and the rest of the class still
-      // initializes.
+      // any of them drops the array, so properties are found by reflection, and the rest of the
+      // class still initializes.
       try {
          // Getter and setter names are given explicitly and must match public methods on
          // DiscountBusinessList exactly, or the constructor throws IntrospectionException.
@@ -158,6 +158,7 @@ public class DiscountBusinessListBeanInfo extends SimpleBeanInfo {
       }
       catch(IntrospectionException ex) {
         // thrown when a property's accessor signatures don't match the bean
+        properties = null;
       }
    }
 
@@ -177,7 +178,7 @@ public class DiscountBusinessListBeanInfo extends SimpleBeanInfo {
     * -1, so tools pick no property by default.
     */
    public int getDefaultPropertyIndex() { return defaultPropertyIndex; }
-   public int getDefaultEventIndex() { return defaultPropertyIndex; }
+   public int getDefaultEventIndex() { return defaultEventIndex; }
    /**
     * Returns null for any kind whose resource name is null. Otherwise the image is loaded once and
     * cached in a static field. If loadImage returns null, the cache stays null and the load is
@@ -212,7 +213,7 @@ public class DiscountBusinessListBeanInfo extends SimpleBeanInfo {
           case BeanInfo.ICON_MONO_32x32:
              if (iconNameM32 == null)
                  return null;
-             else { if (iconNameM32 == null)
+             else { if (iconMono32 == null)
                        iconMono32 = loadImage(iconNameM32); 
                     return iconMono32;
                   }
