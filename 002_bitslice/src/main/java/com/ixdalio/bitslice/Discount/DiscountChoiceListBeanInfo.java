@@ -43,8 +43,8 @@ public class DiscountChoiceListBeanInfo extends SimpleBeanInfo {
 	static {
 		// All descriptors are built inside one try block. If any constructor throws
 		// IntrospectionException, for example because a getter or setter name does not match a
-		// public method of DiscountChoiceList, the remaining constructors are skipped. That slot
-		// and every later slot then stay null in the array.
+		// public method of DiscountChoiceList, the remaining constructors are skipped, and the
+		// array is dropped, so properties are found by reflection.
 		try {
 			Class comboBackColorClass;
 			try {
@@ -245,7 +245,7 @@ public class DiscountChoiceListBeanInfo extends SimpleBeanInfo {
 			properties[PROPERTY_showGridHorizontalLines] = new PropertyDescriptor("showGridHorizontalLines",
 					showGridHorizontalLinesClass, "isShowGridHorizontalLines", "setShowGridHorizontalLines");
 		} catch (IntrospectionException e) {
-
+			properties = null;
 		}
 	}
 
@@ -313,7 +313,7 @@ public class DiscountChoiceListBeanInfo extends SimpleBeanInfo {
 	 */
 	@Override
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -363,7 +363,7 @@ public class DiscountChoiceListBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null) {
 				return null;
 			} else {
-				if (iconNameM32 == null) {
+				if (iconMono32 == null) {
 					iconMono32 = loadImage(iconNameM32);
 				}
 				return iconMono32;
