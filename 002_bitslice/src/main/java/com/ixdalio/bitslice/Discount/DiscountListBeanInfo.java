@@ -38,7 +38,7 @@ public class DiscountListBeanInfo extends SimpleBeanInfo
 
     public int getDefaultEventIndex()
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -73,7 +73,7 @@ public class DiscountListBeanInfo extends SimpleBeanInfo
         case 4: // '\004'
             if(iconNameM32 == null)
                 return null;
-            if(iconNameM32 == null)
+            if(iconMono32 == null)
                 iconMono32 = loadImage(iconNameM32);
             return iconMono32;
         }
@@ -177,6 +177,6 @@ public class DiscountListBeanInfo extends SimpleBeanInfo
             // ListTypeEditor instead of the default editor for its type.
             properties[4].setPropertyEditorClass(listTypeEditorClass);
         }
-        catch(IntrospectionException e) { }
+        catch(IntrospectionException e) { properties = null; }
     }
 }
