@@ -80,7 +80,7 @@ public class DiscountModifyBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_componentWidth] = new PropertyDescriptor ( "componentWidth", com.ixdalio.bitslice.Discount.DiscountModify.class, "getComponentWidth", "setComponentWidth" ); // NOI18N
             properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", com.ixdalio.bitslice.Discount.DiscountModify.class, "getEntryFieldFont", "setEntryFieldFont" ); // NOI18N
         }
-        catch(IntrospectionException e) {}
+        catch(IntrospectionException e) { properties = null; }
 
         return properties;     }
 
@@ -202,7 +202,7 @@ public class DiscountModifyBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null) {
                 return null;
             } else {
-                if (iconNameM32 == null) {
+                if (iconMono32 == null) {
                     iconMono32 = loadImage(iconNameM32);
                 }
                 return iconMono32;
