@@ -101,7 +101,7 @@ public class DiscountUnDeleteBeanInfo extends SimpleBeanInfo {
 
 
     /**
-     * A value of -1 means no default property. getDefaultEventIndex also returns this field.
+     * A value of -1 means no default property.
      */
     private static int defaultPropertyIndex = -1;
 
@@ -114,7 +114,7 @@ public class DiscountUnDeleteBeanInfo extends SimpleBeanInfo {
     	try {
 
     		// Descriptors are built in index order. If one throws IntrospectionException, the
-    		// exception is swallowed, and that slot and every later one stay null.
+    		// array is dropped, so properties are found by reflection.
     		properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor("cssDatabaseBeanName", Class.forName("com.ixdalio.bitslice.Discount.DiscountUnDelete"), "getCssDatabaseBeanName", "setCssDatabaseBeanName");
 
     		properties[PROPERTY_displayFieldBackColor] = new PropertyDescriptor("displayFieldBackColor", Class.forName("com.ixdalio.bitslice.Discount.DiscountUnDelete"), "getDisplayFieldBackColor", "setDisplayFieldBackColor");
@@ -170,7 +170,7 @@ public class DiscountUnDeleteBeanInfo extends SimpleBeanInfo {
     		// instead of leaving an empty descriptor table.
     		throw new NoClassDefFoundError(e.getMessage());
 
-    	} catch (IntrospectionException e) {}
+    	} catch (IntrospectionException e) { properties = null; }
 
 
 
@@ -206,7 +206,7 @@ public class DiscountUnDeleteBeanInfo extends SimpleBeanInfo {
 
     public int getDefaultEventIndex() {
 
-    	return defaultPropertyIndex;
+    	return defaultEventIndex;
 
     }
 
@@ -293,7 +293,7 @@ public class DiscountUnDeleteBeanInfo extends SimpleBeanInfo {
 
     				else {
 
-    					if (iconNameM32 == null)
+    					if (iconMono32 == null)
 
     						iconMono32 = loadImage(iconNameM32);
 
