@@ -70,7 +70,7 @@ public class SlabBasedDiscountsChoiceListBeanInfo extends SimpleBeanInfo
 	/**
 	 * Each PropertyDescriptor checks that the named getter and setter exist on
 	 * SlabBasedDiscountsChoiceList. If one is renamed there, IntrospectionException is thrown
-	 * here, and that slot and every later one stay null.
+	 * here, and the array is dropped, so properties are found by reflection.
 	 */
 	static
 	{
@@ -104,7 +104,7 @@ public class SlabBasedDiscountsChoiceListBeanInfo extends SimpleBeanInfo
 			properties[PROPERTY_showGridHorizontalLines] = new PropertyDescriptor ( "showGridHorizontalLines", SlabBasedDiscountsChoiceList.class, "isShowGridHorizontalLines", "setShowGridHorizontalLines" );
 		}
 		catch( IntrospectionException e)
-		{}//end of try-catch
+		{ properties = null; }//end of try-catch
 	}//end of static
 	
 	public PropertyDescriptor[] getPropertyDescriptors()
@@ -124,7 +124,7 @@ public class SlabBasedDiscountsChoiceListBeanInfo extends SimpleBeanInfo
 	
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 	
 	/**
@@ -171,7 +171,7 @@ public class SlabBasedDiscountsChoiceListBeanInfo extends SimpleBeanInfo
 					return null;
 				else
 				{
-					if( iconNameM32 == null )
+					if( iconMono32 == null )
 						iconMono32 = loadImage( iconNameM32);
 					return iconMono32;
 				}
