@@ -73,7 +73,7 @@ public class SlabBasedDiscountsInsertBeanInfo extends SimpleBeanInfo {
 	// Initialize the property descriptors once, when the class is loaded.
 	static {
 		// A single try surrounds every entry, so an IntrospectionException from a missing getter
-		// or setter leaves that slot and all later slots null.
+		// or setter drops the whole array, and properties are found by reflection.
 		try	{
 
 			// i is advanced after each entry, so slot order follows the order of the blocks. The
@@ -360,7 +360,7 @@ public class SlabBasedDiscountsInsertBeanInfo extends SimpleBeanInfo {
 			}
 
 		}catch(IntrospectionException e) {
-			// Descriptors that could not be built are left empty
+			properties = null;
 		}
 	}
 
@@ -388,7 +388,7 @@ public class SlabBasedDiscountsInsertBeanInfo extends SimpleBeanInfo {
 
 	@Override
 	public int getDefaultEventIndex()	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	@Override
@@ -427,7 +427,7 @@ public class SlabBasedDiscountsInsertBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else  {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
