@@ -44,7 +44,7 @@ public class SlabBasedDiscountsListBeanInfo extends SimpleBeanInfo {
 	
 	static {
 		// If any PropertyDescriptor throws IntrospectionException, the blocks after it are skipped
-		// and their slots stay null.
+		// and the array is dropped, so properties are found by reflection.
 		try {
 			{
 				Class cls;
@@ -117,6 +117,7 @@ public class SlabBasedDiscountsListBeanInfo extends SimpleBeanInfo {
 			};
 
 		} catch(IntrospectionException e) {
+			properties = null;
 		}
 		
 		// An empty array tells the Introspector the bean has no event sets. Null would instead let
@@ -138,7 +139,7 @@ public class SlabBasedDiscountsListBeanInfo extends SimpleBeanInfo {
 	}
 
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 
@@ -177,7 +178,7 @@ public class SlabBasedDiscountsListBeanInfo extends SimpleBeanInfo {
 			if( iconNameM32 == null )
 				return null;
 			else {
-				if( iconNameM32 == null )
+				if( iconMono32 == null )
 					iconMono32 = loadImage( iconNameM32 );
 				return iconMono32;
 			}
