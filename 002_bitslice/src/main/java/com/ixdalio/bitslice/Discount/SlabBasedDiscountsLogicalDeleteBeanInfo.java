@@ -69,8 +69,8 @@ public class SlabBasedDiscountsLogicalDeleteBeanInfo extends SimpleBeanInfo {
 
 	static {
 		// A PropertyDescriptor throws IntrospectionException when a named accessor is missing, or
-		// when the setter does not take the getter's type. The catch then skips every later block,
-		// leaving those slots null.
+		// when the setter does not take the getter's type. The catch then skips every later block
+		// and drops the array, so properties are found by reflection.
 		try {
 			{
 				Class cls;
@@ -463,6 +463,7 @@ public class SlabBasedDiscountsLogicalDeleteBeanInfo extends SimpleBeanInfo {
 			};
 
 		} catch (IntrospectionException e) {
+			properties = null;
 		}
 
 		// Null, unlike the empty array in SlabBasedDiscountsListBeanInfo, tells the Introspector
@@ -483,7 +484,7 @@ public class SlabBasedDiscountsLogicalDeleteBeanInfo extends SimpleBeanInfo {
 	}
 
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	//
@@ -522,7 +523,7 @@ public class SlabBasedDiscountsLogicalDeleteBeanInfo extends SimpleBeanInfo {
 				if (iconNameM32 == null)
 					return null;
 				else {
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
