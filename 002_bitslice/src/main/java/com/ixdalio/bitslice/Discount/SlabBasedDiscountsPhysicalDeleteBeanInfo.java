@@ -69,8 +69,8 @@ public class SlabBasedDiscountsPhysicalDeleteBeanInfo extends SimpleBeanInfo {
 
     //Static block - executes at the time of class loading.
     static {
-	// An IntrospectionException from any descriptor ends the block here. Slots not yet filled stay
-	// null, and the array is returned as it stands.
+	// An IntrospectionException from any descriptor ends the block here, and the array is dropped,
+	// so properties are found by reflection.
 	try {
 	    Class cls = null;
 	    // A missing bean class becomes NoClassDefFoundError, so loading this BeanInfo fails
@@ -259,6 +259,7 @@ public class SlabBasedDiscountsPhysicalDeleteBeanInfo extends SimpleBeanInfo {
 
 	}
 	catch( IntrospectionException e) {
+		properties = null;
 	}
 
     }
@@ -286,7 +287,7 @@ public class SlabBasedDiscountsPhysicalDeleteBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-	return defaultPropertyIndex; 
+	return defaultEventIndex; 
     }
 
     /**
@@ -324,7 +325,7 @@ public class SlabBasedDiscountsPhysicalDeleteBeanInfo extends SimpleBeanInfo {
 	    if (iconNameM32 == null)
 		return null;
 	    else {
-		if (iconNameM32 == null)
+		if (iconMono32 == null)
 		    iconMono32 = loadImage(iconNameM32);
 		return iconMono32;
 	    }
