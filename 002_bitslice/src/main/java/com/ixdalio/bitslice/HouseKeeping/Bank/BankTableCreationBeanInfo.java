@@ -41,8 +41,8 @@ public class BankTableCreationBeanInfo extends SimpleBeanInfo {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
                 // PropertyDescriptor throws IntrospectionException when a named method is missing
-                // or the getter and setter types disagree; the catch below then leaves that slot
-                // and all later slots null.
+                // or the getter and setter types disagree; the catch below then drops the array,
+                // so properties are found by reflection.
                 properties[PROPERTY_componentHeight] = new PropertyDescriptor("componentHeight", beanClass, "getComponentHeight", "setComponentHeight");
                 try{
                     beanClass = Class.forName("com.ixdalio.bitslice.HouseKeeping.Bank.BankTableCreation");
@@ -95,7 +95,7 @@ public class BankTableCreationBeanInfo extends SimpleBeanInfo {
                 }
                 properties[PROPERTY_textFont] = new PropertyDescriptor("textFont", beanClass, "getTextFont", "setTextFont");
         }
-        catch(IntrospectionException e) {}
+        catch(IntrospectionException e) { properties = null; }
         }
 
         //events
@@ -135,7 +135,7 @@ public class BankTableCreationBeanInfo extends SimpleBeanInfo {
     }
     
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
         
         
@@ -174,7 +174,7 @@ public class BankTableCreationBeanInfo extends SimpleBeanInfo {
                  if (iconNameM32 == null)
                  return null;
                  else {
-                          if (iconNameM32 == null)
+                          if (iconMono32 == null)
                           iconMono32 = loadImage(iconNameM32);
                           return iconMono32;
                  }
