@@ -107,7 +107,7 @@ public class BranchTableCreationBeanInfo extends SimpleBeanInfo {
 			}
 
 			properties[PROPERTY_textFont] = new PropertyDescriptor ("textFont", cls, "getTextFont", "setTextFont");
-		} catch (IntrospectionException e) {}
+		} catch (IntrospectionException e) { properties = null; }
 
 	}
 
@@ -176,7 +176,7 @@ public class BranchTableCreationBeanInfo extends SimpleBeanInfo {
 	 * <P>	Returns -1 if there is no default event.
 	 */
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class BranchTableCreationBeanInfo extends SimpleBeanInfo {
 				if ( iconNameM32 == null )
 					return null;
 				else {
-					if ( iconNameM32 == null )
+					if ( iconMono32 == null )
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
