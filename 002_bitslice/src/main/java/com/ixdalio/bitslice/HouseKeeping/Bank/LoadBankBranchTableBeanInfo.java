@@ -115,7 +115,7 @@ public class LoadBankBranchTableBeanInfo extends SimpleBeanInfo {
 			}
 
 			properties[PROPERTY_delimiter] = new PropertyDescriptor ("delimiter", cls, "getDelimiter", "setDelimiter");
-		} catch (IntrospectionException e) {}
+		} catch (IntrospectionException e) { properties = null; }
 
 	}
 
@@ -184,7 +184,7 @@ public class LoadBankBranchTableBeanInfo extends SimpleBeanInfo {
 	 * <P>	Returns -1 if there is no default event.
 	 */
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class LoadBankBranchTableBeanInfo extends SimpleBeanInfo {
 				if ( iconNameM32 == null )
 					return null;
 				else {
-					if ( iconNameM32 == null )
+					if ( iconMono32 == null )
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
