@@ -118,6 +118,7 @@ public class LoadBankTableBeanInfo extends SimpleBeanInfo {
 					"setDelimiter");
 				
 		} catch (IntrospectionException e) {
+			properties = null;
 		} catch (ClassNotFoundException ce) {
 			// Wrapped in an Error because a static initializer cannot throw a checked exception.
 			throw new NoClassDefFoundError(ce.getMessage());
@@ -174,7 +175,7 @@ public class LoadBankTableBeanInfo extends SimpleBeanInfo {
 	}
 
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -211,7 +212,7 @@ public class LoadBankTableBeanInfo extends SimpleBeanInfo {
 				if (iconNameM32 == null)
 					return null;
 				else {
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
