@@ -70,7 +70,7 @@ public class CrCardTableCreationBeanInfo extends SimpleBeanInfo {
 			
 			
 		} catch (IntrospectionException e) 
-		{}	
+		{ properties = null; }	
 			catch (ClassNotFoundException ce) 
 		{
 			// Wrapped in an Error because a static initializer cannot throw a checked exception.
@@ -127,7 +127,7 @@ public class CrCardTableCreationBeanInfo extends SimpleBeanInfo {
 	}
 	
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 	
 	/**
@@ -164,7 +164,7 @@ public class CrCardTableCreationBeanInfo extends SimpleBeanInfo {
 				if (iconNameM32 == null)
 					return null;
 				else {
-					if (iconNameM32 == null) 
+					if (iconMono32 == null) 
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
