@@ -74,6 +74,7 @@ public class LoadCreditCardTableBeanInfo extends SimpleBeanInfo {
 			);
 
 		} catch (IntrospectionException e) {
+			properties = null;
 		} catch (ClassNotFoundException ce) {
 			// Wrapped in an Error because a static initializer cannot throw a checked exception.
 			throw new NoClassDefFoundError(ce.getMessage());
@@ -120,7 +121,7 @@ public class LoadCreditCardTableBeanInfo extends SimpleBeanInfo {
 		return defaultPropertyIndex;
 	}
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 	/**
 	 * An image is loaded on its first request and kept in a static field for later calls. Kinds
@@ -156,7 +157,7 @@ public class LoadCreditCardTableBeanInfo extends SimpleBeanInfo {
 				if (iconNameM32 == null)
 					return null;
 				else {
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
