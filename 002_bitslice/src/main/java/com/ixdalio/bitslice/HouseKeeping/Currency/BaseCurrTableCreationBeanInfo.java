@@ -166,7 +166,7 @@ public class BaseCurrTableCreationBeanInfo extends SimpleBeanInfo
 								"setTextFont");
 					// end
 	} 
-	catch (IntrospectionException e) {}//GEN-LAST:Properties
+	catch (IntrospectionException e) { properties = null; }//GEN-LAST:Properties
 		}
 	
 		// IDE Writers
@@ -214,7 +214,7 @@ public class BaseCurrTableCreationBeanInfo extends SimpleBeanInfo
 	
 		public int getDefaultEventIndex() 
 		{
-			return defaultPropertyIndex;
+			return defaultEventIndex;
 		}
 	
 		/**
@@ -257,7 +257,7 @@ public class BaseCurrTableCreationBeanInfo extends SimpleBeanInfo
 					return null;
 				else 
 				{
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
