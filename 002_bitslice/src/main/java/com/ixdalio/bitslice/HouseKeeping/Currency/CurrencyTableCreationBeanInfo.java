@@ -180,7 +180,7 @@ public class CurrencyTableCreationBeanInfo extends SimpleBeanInfo
 						"setComponentWidth");
 			// end
 	} 
-	catch (IntrospectionException e) {}//GEN-LAST:Properties
+	catch (IntrospectionException e) { properties = null; }//GEN-LAST:Properties
 		}
 	
 		// IDE Writers
@@ -228,7 +228,7 @@ public class CurrencyTableCreationBeanInfo extends SimpleBeanInfo
 	
 		public int getDefaultEventIndex() 
 		{
-			return defaultPropertyIndex;
+			return defaultEventIndex;
 		}
 	
 		/**
@@ -271,7 +271,7 @@ public class CurrencyTableCreationBeanInfo extends SimpleBeanInfo
 					return null;
 				else 
 				{
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
