@@ -50,6 +50,7 @@ public class LoadBaseCurrencyTableBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_inputFilename] = new PropertyDescriptor("inputFilename", com.ixdalio.bitslice.HouseKeeping.Currency.LoadBaseCurrencyTable.class, "getInputFilename", "setInputFilename");
             properties[PROPERTY_delimiter] = new PropertyDescriptor("delimiter", com.ixdalio.bitslice.HouseKeeping.Currency.LoadBaseCurrencyTable.class, "getDelimiter", "setDelimiter");
         } catch (IntrospectionException e) {
+            properties = null;
         }
     }
 
@@ -114,7 +115,7 @@ public class LoadBaseCurrencyTableBeanInfo extends SimpleBeanInfo {
      * default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     // Image identifiers
@@ -210,7 +211,7 @@ public class LoadBaseCurrencyTableBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null) {
                     return null;
                 } else {
-                    if (iconNameM32 == null) {
+                    if (iconMono32 == null) {
                         iconMono32 = loadImage(iconNameM32);
                     }
                     return iconMono32;
