@@ -49,6 +49,7 @@ public class LoadCurrencyTableBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_inputFilename] = new PropertyDescriptor("inputFilename", com.ixdalio.bitslice.HouseKeeping.Currency.LoadCurrencyTable.class, "getInputFilename", "setInputFilename");
             properties[PROPERTY_delimiter] = new PropertyDescriptor("delimiter", com.ixdalio.bitslice.HouseKeeping.Currency.LoadCurrencyTable.class, "getDelimiter", "setDelimiter");
         } catch (IntrospectionException e) {
+            properties = null;
         }
     }
 
@@ -113,7 +114,7 @@ public class LoadCurrencyTableBeanInfo extends SimpleBeanInfo {
      * default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     // Image identifiers
@@ -209,7 +210,7 @@ public class LoadCurrencyTableBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null) {
                     return null;
                 } else {
-                    if (iconNameM32 == null) {
+                    if (iconMono32 == null) {
                         iconMono32 = loadImage(iconNameM32);
                     }
                     return iconMono32;
