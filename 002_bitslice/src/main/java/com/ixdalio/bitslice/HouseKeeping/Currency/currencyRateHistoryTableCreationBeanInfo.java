@@ -50,8 +50,8 @@ public class currencyRateHistoryTableCreationBeanInfo extends SimpleBeanInfo {
 
     static {
         // Descriptors are looked up by getter and setter name on currencyRateHistoryTableCreation.
-        // If one fails, the IntrospectionException is dropped, later slots stay null and the
-        // partly filled array is still returned.
+        // If one fails, the IntrospectionException drops the array, so properties are found by
+        // reflection.
         try {
             properties[PROPERTY_componentHeight] = new PropertyDescriptor ( "componentHeight", currencyRateHistoryTableCreation.class, "getComponentHeight", "setComponentHeight" );
             properties[PROPERTY_textBackColor] = new PropertyDescriptor ( "textBackColor", currencyRateHistoryTableCreation.class, "getTextBackColor", "setTextBackColor" );
@@ -63,7 +63,7 @@ public class currencyRateHistoryTableCreationBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_class] = new PropertyDescriptor ( "class", currencyRateHistoryTableCreation.class, "getClass", null );
             properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor ( "cssDatabaseBeanName", currencyRateHistoryTableCreation.class, "getCssDatabaseBeanName", "setCssDatabaseBeanName" );
             properties[PROPERTY_textFont] = new PropertyDescriptor ( "textFont", currencyRateHistoryTableCreation.class, "getTextFont", "setTextFont" );
-        } catch(IntrospectionException e) {}
+        } catch(IntrospectionException e) { properties = null; }
     }
 
     /**
@@ -83,7 +83,7 @@ public class currencyRateHistoryTableCreationBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -123,7 +123,7 @@ public class currencyRateHistoryTableCreationBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
