@@ -50,8 +50,8 @@ public class updateCurrencyRatesBeanInfo extends SimpleBeanInfo {
 
     static {
         // Every getter and setter is looked up by name on updateCurrencyRates. On an
-        // IntrospectionException, filling stops at that entry, later slots stay null and the array
-        // is still returned.
+        // IntrospectionException, filling stops at that entry and the array is dropped, so
+        // properties are found by reflection.
         try {
             properties[PROPERTY_textFont] = new PropertyDescriptor ( "textFont", updateCurrencyRates.class, "getTextFont", "setTextFont" );
             properties[PROPERTY_textForeColor] = new PropertyDescriptor ( "textForeColor", updateCurrencyRates.class, "getTextForeColor", "setTextForeColor" );
@@ -64,7 +64,7 @@ public class updateCurrencyRatesBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_componentHeight] = new PropertyDescriptor ( "componentHeight", updateCurrencyRates.class, "getComponentHeight", "setComponentHeight" );
             properties[PROPERTY_inputFilename] = new PropertyDescriptor ( "inputFilename", updateCurrencyRates.class, "getInputFilename", "setInputFilename" );
             properties[PROPERTY_delimiter] = new PropertyDescriptor ( "delimiter", updateCurrencyRates.class, "getDelimiter", "setDelimiter" );
-        } catch(IntrospectionException e) {}
+        } catch(IntrospectionException e) { properties = null; }
     }
 
     /**
@@ -84,7 +84,7 @@ public class updateCurrencyRatesBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -124,7 +124,7 @@ public class updateCurrencyRatesBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
