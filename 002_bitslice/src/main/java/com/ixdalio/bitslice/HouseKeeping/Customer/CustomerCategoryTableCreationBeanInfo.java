@@ -36,8 +36,8 @@ public class CustomerCategoryTableCreationBeanInfo extends SimpleBeanInfo {
 	static {
 		try {
 			// Getter and setter names must match public methods of CustomerCategoryTableCreation
-			// or TableCreation. If one does not, the IntrospectionException is caught, and that
-			// slot and every later slot stay null.
+			// or TableCreation. If one does not, the IntrospectionException is caught, and the
+			// array is dropped, so properties are found by reflection.
 			properties[PROPERTY_componentHeight] = new PropertyDescriptor("componentHeight",com.ixdalio.bitslice.HouseKeeping.Customer.CustomerCategoryTableCreation.class,"getComponentHeight","setComponentHeight");
 			properties[PROPERTY_textBackColor] = new PropertyDescriptor("textBackColor",com.ixdalio.bitslice.HouseKeeping.Customer.CustomerCategoryTableCreation.class,"getTextBackColor","setTextBackColor");
 			properties[PROPERTY_textForeColor] = new PropertyDescriptor("textForeColor",com.ixdalio.bitslice.HouseKeeping.Customer.CustomerCategoryTableCreation.class,"getTextForeColor","setTextForeColor");
@@ -48,7 +48,7 @@ public class CustomerCategoryTableCreationBeanInfo extends SimpleBeanInfo {
 			properties[PROPERTY_class] = new PropertyDescriptor("class",com.ixdalio.bitslice.HouseKeeping.Customer.CustomerCategoryTableCreation.class,"getClass",null);
 			properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor("cssDatabaseBeanName",com.ixdalio.bitslice.HouseKeeping.Customer.CustomerCategoryTableCreation.class,"getCssDatabaseBeanName","setCssDatabaseBeanName");
 			properties[PROPERTY_textFont] = new PropertyDescriptor("textFont",com.ixdalio.bitslice.HouseKeeping.Customer.CustomerCategoryTableCreation.class,"getTextFont","setTextFont");
-		} catch (IntrospectionException ex) {}
+		} catch (IntrospectionException ex) { properties = null; }
 	}
 
 	// No events in this bean!
@@ -93,7 +93,7 @@ public class CustomerCategoryTableCreationBeanInfo extends SimpleBeanInfo {
 
 	// Here we indicate the default event (if any).
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	// Loads the requested icon on first use; only the 16x16 color icon is defined.
@@ -132,7 +132,7 @@ public class CustomerCategoryTableCreationBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null) {
 				return null;
 			} else {
-				if (iconNameM32 == null) {
+				if (iconMono32 == null) {
 					iconMono32 = loadImage(iconNameM32);
 				}
 				return iconMono32;
