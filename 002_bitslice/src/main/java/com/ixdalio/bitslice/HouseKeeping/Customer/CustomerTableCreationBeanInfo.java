@@ -37,8 +37,8 @@ public class CustomerTableCreationBeanInfo extends SimpleBeanInfo {
 	static {
 		try {
 			// Getter and setter names must match public methods of CustomerTableCreation or
-			// TableCreation. If one does not, the IntrospectionException is caught, and that slot
-			// and every later slot stay null.
+			// TableCreation. If one does not, the IntrospectionException is caught, and the array
+			// is dropped, so properties are found by reflection.
 			properties[PROPERTY_componentHeight] = new PropertyDescriptor("componentHeight",com.ixdalio.bitslice.HouseKeeping.Customer.CustomerTableCreation.class,"getComponentHeight","setComponentHeight");
 			properties[PROPERTY_textBackColor] = new PropertyDescriptor("textBackColor",com.ixdalio.bitslice.HouseKeeping.Customer.CustomerTableCreation.class,"getTextBackColor","setTextBackColor");
 			// "class" is read-only, so there is no setter.
@@ -52,7 +52,7 @@ public class CustomerTableCreationBeanInfo extends SimpleBeanInfo {
 			// get/setCreateIndexString.
 			properties[PROPERTY_createIndexString] = new PropertyDescriptor("createIndexString",com.ixdalio.bitslice.HouseKeeping.Customer.CustomerTableCreation.class,"getCreateIndexString","setCreateIndexString");
 			properties[PROPERTY_componentWidth] = new PropertyDescriptor("componentWidth",com.ixdalio.bitslice.HouseKeeping.Customer.CustomerTableCreation.class,"getComponentWidth","setComponentWidth");
-		} catch (IntrospectionException ex) {}
+		} catch (IntrospectionException ex) { properties = null; }
 	}
 
 	// No events in this bean!
@@ -97,7 +97,7 @@ public class CustomerTableCreationBeanInfo extends SimpleBeanInfo {
 
 	// Here we indicate the default event (if any).
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	// Loads the requested icon on first use; only the 16x16 color icon is defined.
@@ -136,7 +136,7 @@ public class CustomerTableCreationBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null) {
 				return null;
 			} else {
-				if (iconNameM32 == null) {
+				if (iconMono32 == null) {
 					iconMono32 = loadImage(iconNameM32);
 				}
 				return iconMono32;
