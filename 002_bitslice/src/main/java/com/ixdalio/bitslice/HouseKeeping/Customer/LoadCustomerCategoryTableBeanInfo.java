@@ -34,8 +34,8 @@ public class LoadCustomerCategoryTableBeanInfo extends SimpleBeanInfo {
   static  {
     try {
       // Runs once at class load, and every instance shares the result. Each accessor name must
-      // exist on LoadCustomerCategoryTable. If one is missing, that slot and all later ones stay
-      // null.
+      // exist on LoadCustomerCategoryTable. If one is missing, the array is dropped, so properties
+      // are found by reflection.
       properties[PROPERTY_textFont] = new PropertyDescriptor("textFont", com.ixdalio.bitslice.HouseKeeping.Customer.LoadCustomerCategoryTable.class, "getTextFont", "setTextFont");
       properties[PROPERTY_textForeColor] = new PropertyDescriptor("textForeColor", com.ixdalio.bitslice.HouseKeeping.Customer.LoadCustomerCategoryTable.class, "getTextForeColor", "setTextForeColor");
       properties[PROPERTY_message] = new PropertyDescriptor("message", com.ixdalio.bitslice.HouseKeeping.Customer.LoadCustomerCategoryTable.class, "getMessage", "setMessage");
@@ -47,7 +47,7 @@ public class LoadCustomerCategoryTableBeanInfo extends SimpleBeanInfo {
       properties[PROPERTY_componentHeight] = new PropertyDescriptor("componentHeight", com.ixdalio.bitslice.HouseKeeping.Customer.LoadCustomerCategoryTable.class, "getComponentHeight", "setComponentHeight");
       properties[PROPERTY_inputFilename] = new PropertyDescriptor("inputFilename", com.ixdalio.bitslice.HouseKeeping.Customer.LoadCustomerCategoryTable.class, "getInputFilename", "setInputFilename");
       properties[PROPERTY_delimiter] = new PropertyDescriptor("delimiter", com.ixdalio.bitslice.HouseKeeping.Customer.LoadCustomerCategoryTable.class, "getDelimiter", "setDelimiter");
-    } catch(IntrospectionException e) {}
+    } catch(IntrospectionException e) { properties = null; }
   }
 
   // Event set array 
@@ -105,7 +105,7 @@ public class LoadCustomerCategoryTableBeanInfo extends SimpleBeanInfo {
   // Event Index 
   public int getDefaultEventIndex()
   {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
 
@@ -144,7 +144,7 @@ public class LoadCustomerCategoryTableBeanInfo extends SimpleBeanInfo {
       if(iconNameM32 == null)
         return null;
       else {
-        if(iconNameM32 == null)
+        if(iconMono32 == null)
           iconMono32 = loadImage(iconNameM32);
         return iconMono32;
       }
