@@ -34,8 +34,8 @@ public class LoadCustomerTableBeanInfo extends SimpleBeanInfo {
   static {
     try {
       // Built once when the class loads and shared by every instance. All getter and setter names
-      // must exist on LoadCustomerTable. If one is missing, that slot and all the slots after it
-      // remain null.
+      // must exist on LoadCustomerTable. If one is missing, the array is dropped, so properties
+      // are found by reflection.
       properties[PROPERTY_textFont] = new PropertyDescriptor("textFont",
                                                              com.ixdalio.bitslice.HouseKeeping.Customer.LoadCustomerTable.class,
                                                              "getTextFont",
@@ -75,7 +75,7 @@ public class LoadCustomerTableBeanInfo extends SimpleBeanInfo {
           com.ixdalio.bitslice.HouseKeeping.Customer.LoadCustomerTable.
           class, "getDelimiter", "setDelimiter");
     }
-    catch (IntrospectionException e) {}
+    catch (IntrospectionException e) { properties = null; }
   }
 
   // Event set array
@@ -124,7 +124,7 @@ public class LoadCustomerTableBeanInfo extends SimpleBeanInfo {
 
   // Event Index
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   // Image Descriptor
@@ -167,7 +167,7 @@ public class LoadCustomerTableBeanInfo extends SimpleBeanInfo {
           return null;
         }
         else {
-          if (iconNameM32 == null) {
+          if (iconMono32 == null) {
             iconMono32 = loadImage(iconNameM32);
           }
           return iconMono32;
