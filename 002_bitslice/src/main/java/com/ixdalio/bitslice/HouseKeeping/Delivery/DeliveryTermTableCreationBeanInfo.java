@@ -31,8 +31,8 @@ public class DeliveryTermTableCreationBeanInfo extends SimpleBeanInfo {
     private static PropertyDescriptor[] properties = new PropertyDescriptor[9];
     
     static {
-	// If any descriptor throws IntrospectionException it is swallowed, and that slot and every
-	// later one stay null.
+	// If any descriptor throws IntrospectionException, the array is dropped, so properties are
+	// found by reflection.
 	try {
 	    properties[PROPERTY_componentHeight] = new PropertyDescriptor ( "componentHeight", com.ixdalio.bitslice.HouseKeeping.Delivery.DeliveryTermTableCreation.class, "getComponentHeight", "setComponentHeight" );
 	    properties[PROPERTY_textBackColor] = new PropertyDescriptor ( "textBackColor", com.ixdalio.bitslice.HouseKeeping.Delivery.DeliveryTermTableCreation.class, "getTextBackColor", "setTextBackColor" );
@@ -44,7 +44,7 @@ public class DeliveryTermTableCreationBeanInfo extends SimpleBeanInfo {
 	    properties[PROPERTY_class] = new PropertyDescriptor ( "class", com.ixdalio.bitslice.HouseKeeping.Delivery.DeliveryTermTableCreation.class, "getClass", null );
 	    properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor ( "cssDatabaseBeanName", com.ixdalio.bitslice.HouseKeeping.Delivery.DeliveryTermTableCreation.class, "getCssDatabaseBeanName", "setCssDatabaseBeanName" );
 	    properties[PROPERTY_textFont] = new PropertyDescriptor ( "textFont", com.ixdalio.bitslice.HouseKeeping.Delivery.DeliveryTermTableCreation.class, "getTextFont", "setTextFont" );
-        } catch(IntrospectionException e) {}
+        } catch(IntrospectionException e) { properties = null; }
     }
     
   	/**
@@ -72,7 +72,7 @@ public class DeliveryTermTableCreationBeanInfo extends SimpleBeanInfo {
     }
     
     public int getDefaultEventIndex() {
-    	return defaultPropertyIndex;
+    	return defaultEventIndex;
     }
 
     private static Image iconColor16 = null;
@@ -122,7 +122,7 @@ public class DeliveryTermTableCreationBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null)
                     return null;
                 else {
-                    if (iconNameM32 == null) iconMono32 = loadImage(iconNameM32);
+                    if (iconMono32 == null) iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
         }
