@@ -96,7 +96,8 @@ public class LoadDeliveryTermTableBeanInfo extends SimpleBeanInfo {
         throw new NoClassDefFoundError(e.getMessage());
       }
       // PropertyDescriptor resolves the named getter and setter by reflection. If one is absent it
-      // throws IntrospectionException, which leaves this slot and all later slots null.
+      // throws IntrospectionException, which drops the array, so properties are found by
+      // reflection.
       properties[PROPERTY_textFont] = new PropertyDescriptor("textFont", clazz, "getTextFont", "setTextFont");
 
       try {
@@ -172,7 +173,7 @@ public class LoadDeliveryTermTableBeanInfo extends SimpleBeanInfo {
       }
       properties[PROPERTY_delimiter] = new PropertyDescriptor("delimiter", clazz, "getDelimiter", "setDelimiter");
 
-    } catch (IntrospectionException e) {}
+    } catch (IntrospectionException e) { properties = null; }
   }
   /**
    * This returns the shared static array itself, so a caller that changes an entry changes it for
@@ -198,7 +199,7 @@ public class LoadDeliveryTermTableBeanInfo extends SimpleBeanInfo {
 //-------------------------------------------------------------------------
 
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
 //-------------------------------------------------------------------------
@@ -236,7 +237,7 @@ public class LoadDeliveryTermTableBeanInfo extends SimpleBeanInfo {
       if ( iconNameM32 == null )
         return null;
       else {
-        if ( iconNameM32 == null )
+        if ( iconMono32 == null )
         iconMono32 = loadImage(iconNameM32);
         return iconMono32;
       }
