@@ -29,10 +29,10 @@ public class LoadPackagingTableBeanInfo extends SimpleBeanInfo {
         return defaultPropertyIndex;
     }
     /**
-     * Yields -1, the value of defaultPropertyIndex, so no event is marked as the default.
+     * Yields -1, the value of defaultEventIndex, so no event is marked as the default.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     /**
      * Images are loaded on first request and cached in static fields. A kind with no icon name, or
@@ -71,7 +71,7 @@ public class LoadPackagingTableBeanInfo extends SimpleBeanInfo {
             if( iconNameM32 == null )
                 return null;
             else {
-                if( iconNameM32 == null )
+                if( iconMono32 == null )
                     iconMono32 = loadImage( iconNameM32 );
                 return iconMono32;
             }
@@ -156,7 +156,7 @@ public class LoadPackagingTableBeanInfo extends SimpleBeanInfo {
             } catch( java.lang.ClassNotFoundException toCatch ) {
                     throw new java.lang.NoClassDefFoundError(toCatch.getMessage()); }
             properties[PROPERTY_delimiter] = new PropertyDescriptor ( "delimiter", clazz, "getDelimiter", "setDelimiter" );
-        } catch( IntrospectionException e) {}
+        } catch( IntrospectionException e) { properties = null; }
     }
     private static EventSetDescriptor[] eventSets = null;
     private static Image iconColor16 = null;
