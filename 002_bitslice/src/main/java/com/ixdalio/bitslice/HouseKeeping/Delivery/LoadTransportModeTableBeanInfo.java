@@ -29,10 +29,10 @@ public class LoadTransportModeTableBeanInfo extends SimpleBeanInfo {
         return defaultPropertyIndex;
     }
     /**
-     * Returns defaultPropertyIndex, which is -1, so no default event is reported.
+     * Returns defaultEventIndex, which is -1, so no default event is reported.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     /**
      * Each icon is loaded once and kept in a static field. Kinds without an icon name, and unknown
@@ -71,7 +71,7 @@ public class LoadTransportModeTableBeanInfo extends SimpleBeanInfo {
             if( iconNameM32 == null )
                 return null;
             else {
-                if( iconNameM32 == null )
+                if( iconMono32 == null )
                     iconMono32 = loadImage( iconNameM32 );
                 return iconMono32;
             }
@@ -156,7 +156,7 @@ public class LoadTransportModeTableBeanInfo extends SimpleBeanInfo {
             } catch( java.lang.ClassNotFoundException toCatch ) {
                     throw new java.lang.NoClassDefFoundError(toCatch.getMessage()); }
             properties[PROPERTY_delimiter] = new PropertyDescriptor ( "delimiter", clazz, "getDelimiter", "setDelimiter" );
-        } catch( IntrospectionException e) {}
+        } catch( IntrospectionException e) { properties = null; }
     }
     private static EventSetDescriptor[] eventSets = null;
     private static Image iconColor16 = null;
