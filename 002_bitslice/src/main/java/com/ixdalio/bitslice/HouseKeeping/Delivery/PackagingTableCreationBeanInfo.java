@@ -28,10 +28,10 @@ public class PackagingTableCreationBeanInfo extends SimpleBeanInfo{
         return defaultPropertyIndex;
     }
     /**
-     * Gives defaultPropertyIndex, that is -1, so no default event is reported.
+     * Gives defaultEventIndex, that is -1, so no default event is reported.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     /**
      * Icons load lazily into static fields. Kinds with no icon name, and unknown kinds, return
@@ -69,7 +69,7 @@ public class PackagingTableCreationBeanInfo extends SimpleBeanInfo{
             if( iconNameM32 == null )
                 return null;
             else {
-                if( iconNameM32 == null )
+                if( iconMono32 == null )
                     iconMono32 = loadImage( iconNameM32 );
                 return iconMono32;
             }
@@ -148,7 +148,7 @@ public class PackagingTableCreationBeanInfo extends SimpleBeanInfo{
             } catch( java.lang.ClassNotFoundException toCatch ) {
                     throw new java.lang.NoClassDefFoundError(toCatch.getMessage()); }
             properties[PROPERTY_textFont] = new PropertyDescriptor ( "textFont", clazz, "getTextFont", "setTextFont" );
-        } catch( IntrospectionException e) {}
+        } catch( IntrospectionException e) { properties = null; }
     }
     private static EventSetDescriptor[] eventSets = null;
     private static Image iconColor16 = null;
