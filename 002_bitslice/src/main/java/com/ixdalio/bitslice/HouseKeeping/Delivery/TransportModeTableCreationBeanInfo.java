@@ -53,7 +53,7 @@ public class TransportModeTableCreationBeanInfo extends SimpleBeanInfo
   /**
    * Builds every descriptor once, when the class loads. Each getter and setter name must exist on
    * TransportModeTableCreation. If one does not, PropertyDescriptor throws IntrospectionException,
-   * the catch ends the block, and that slot and every later one stay null.
+   * the catch ends the block, and the array is dropped, so properties are found by reflection.
    */
   static
   {
@@ -72,6 +72,7 @@ public class TransportModeTableCreationBeanInfo extends SimpleBeanInfo
     }
     catch(IntrospectionException e)
     {
+      properties = null;
     }
   }
 
@@ -92,7 +93,7 @@ public class TransportModeTableCreationBeanInfo extends SimpleBeanInfo
 
   public int getDefaultEventIndex()
   {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   public Image getIcon(int iconKind)
@@ -142,7 +143,7 @@ public class TransportModeTableCreationBeanInfo extends SimpleBeanInfo
           return null;
         else
         {
-          if (iconNameM32 == null)
+          if (iconMono32 == null)
             iconMono32 = loadImage(iconNameM32);
           return iconMono32;
         }
