@@ -52,7 +52,8 @@ public class DiscountTableCreationBeanInfo
 
   /**
    * Runs once, at class load. Every accessor name must exist on DiscountTableCreation. An
-   * IntrospectionException stops the block, leaving that slot and all later slots null.
+   * IntrospectionException stops the block and drops the array, so properties are found by
+   * reflection.
    */
   static
   {
@@ -70,7 +71,7 @@ public class DiscountTableCreationBeanInfo
       properties[PROPERTY_textFont] = new PropertyDescriptor ("textFont", com.ixdalio.bitslice.HouseKeeping.Discount.DiscountTableCreation.class, "getTextFont", "setTextFont");
     }
     catch(IntrospectionException e)
-    {}
+    { properties = null; }
   }
 
   public PropertyDescriptor[] getPropertyDescriptors()
@@ -90,7 +91,7 @@ public class DiscountTableCreationBeanInfo
 
   public int getDefaultEventIndex()
   {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   public Image getIcon(int iconKind)
@@ -140,7 +141,7 @@ public class DiscountTableCreationBeanInfo
           return null;
         else
         {
-          if (iconNameM32 == null)
+          if (iconMono32 == null)
             iconMono32 = loadImage(iconNameM32);
           return iconMono32;
         }
