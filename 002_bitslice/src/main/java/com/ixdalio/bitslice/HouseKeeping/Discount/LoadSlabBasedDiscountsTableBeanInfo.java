@@ -116,7 +116,7 @@ public class LoadSlabBasedDiscountsTableBeanInfo extends SimpleBeanInfo
       properties[PROPERTY_delimiter] = new PropertyDescriptor("delimiter", tableClass, "getDelimiter", "setDelimiter");
     }
     catch(IntrospectionException ex)
-      {}
+      { properties = null; }
   }
 
   public PropertyDescriptor[] getPropertyDescriptors()
@@ -127,7 +127,7 @@ public class LoadSlabBasedDiscountsTableBeanInfo extends SimpleBeanInfo
   public int getDefaultPropertyIndex()
     {return defaultPropertyIndex;}
   public int getDefaultEventIndex()
-    {return defaultPropertyIndex;}
+    {return defaultEventIndex;}
 
   public Image getIcon(int iconKind)
   {
@@ -166,7 +166,7 @@ public class LoadSlabBasedDiscountsTableBeanInfo extends SimpleBeanInfo
         {return null;}
       else
       {
-        if(iconNameM32 == null)
+        if(iconMono32 == null)
           {iconMono32 = loadImage(iconNameM32);}
         return iconMono32;
       }
