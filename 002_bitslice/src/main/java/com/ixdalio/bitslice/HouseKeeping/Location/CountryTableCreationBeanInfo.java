@@ -35,7 +35,8 @@ public class CountryTableCreationBeanInfo extends SimpleBeanInfo{
     // Property array initialize code
     static {
       // All descriptors are built inside one try. An IntrospectionException from any of them skips
-      // the descriptors after it. Those slots stay null and the class still loads.
+      // the descriptors after it and drops the array, so properties are found by reflection, and
+      // the class still loads.
       try {
        
                     Class beanClass;
@@ -118,6 +119,7 @@ public class CountryTableCreationBeanInfo extends SimpleBeanInfo{
                     properties[PROPERTY_textFont] = new PropertyDescriptor ( "textFont", beanClass, "getTextFont", "setTextFont" );
 
             } catch(IntrospectionException e) {
+                    properties = null;
             }
 
     }//GEN-LAST:Properties
@@ -165,7 +167,7 @@ private static int defaultPropertyIndex = -1;//GEN-BEGIN:Idx
 
     public int getDefaultEventIndex() {//GEN-FIRST:Idx2
         // Both index fields are -1, so this returns -1.
-        return defaultPropertyIndex;//GEN-LAST:Idx2
+        return defaultEventIndex;//GEN-LAST:Idx2
         }
 
 
@@ -205,7 +207,7 @@ private static int defaultPropertyIndex = -1;//GEN-BEGIN:Idx
 		if (iconNameM32 == null)
 		    return null;
 		else {
-		    if (iconNameM32 == null)
+		    if (iconMono32 == null)
 			iconMono32 = loadImage (iconNameM32);
 		    return iconMono32;
 		}
