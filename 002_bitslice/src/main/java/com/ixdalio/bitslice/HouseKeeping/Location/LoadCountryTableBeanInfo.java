@@ -27,7 +27,7 @@ public class LoadCountryTableBeanInfo extends SimpleBeanInfo {
    }
    
    public int getDefaultEventIndex(){
-       return defaultPropertyIndex;
+       return defaultEventIndex;
    }
    
    /**
@@ -59,7 +59,7 @@ public class LoadCountryTableBeanInfo extends SimpleBeanInfo {
       case java.beans.BeanInfo.ICON_MONO_32x32:
          if (iconNameM32 == null)
             return null;
-         if (iconNameM32 == null)
+         if (iconMono32 == null)
             iconMono32 = loadImage(iconNameM32);
          return iconMono32;
       default:
@@ -99,8 +99,8 @@ public class LoadCountryTableBeanInfo extends SimpleBeanInfo {
  // Static initializer to construct the PropertyDescriptors
  static {
     // Every getter and setter named below must exist on LoadCountryTable or a superclass. If one
-    // is missing, its constructor throws, the empty catch swallows it, and that slot and all later
-    // ones stay null.
+    // is missing, its constructor throws, and the catch drops the array, so properties are found
+    // by reflection.
     try {
       properties[PROPERTY_textFont] = new PropertyDescriptor("textFont", com.ixdalio.bitslice.HouseKeeping.Location.LoadCountryTable.class, "getTextFont", "setTextFont");
       properties[PROPERTY_textForeColor] = new PropertyDescriptor("textForeColor", com.ixdalio.bitslice.HouseKeeping.Location.LoadCountryTable.class, "getTextForeColor", "setTextForeColor");
@@ -113,6 +113,6 @@ public class LoadCountryTableBeanInfo extends SimpleBeanInfo {
       properties[PROPERTY_componentHeight] = new PropertyDescriptor("componentHeight", com.ixdalio.bitslice.HouseKeeping.Location.LoadCountryTable.class, "getComponentHeight", "setComponentHeight");
       properties[PROPERTY_inputFilename] = new PropertyDescriptor("inputFilename", com.ixdalio.bitslice.HouseKeeping.Location.LoadCountryTable.class, "getInputFilename", "setInputFilename");
       properties[PROPERTY_delimiter] = new PropertyDescriptor("delimiter", com.ixdalio.bitslice.HouseKeeping.Location.LoadCountryTable.class, "getDelimiter", "setDelimiter");  
-    } catch (IntrospectionException e) {}
+    } catch (IntrospectionException e) { properties = null; }
  }
 }
