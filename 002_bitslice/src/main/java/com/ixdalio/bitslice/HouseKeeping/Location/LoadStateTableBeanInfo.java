@@ -100,6 +100,7 @@ public class LoadStateTableBeanInfo extends SimpleBeanInfo {
 			}
 			properties[PROPERTY_delimiter] = new PropertyDescriptor("delimiter", beanClass, "getDelimiter", "setDelimiter");
 		} catch (IntrospectionException exception) {
+			properties = null;
 		}//end try
 	}//end static
 
@@ -138,7 +139,7 @@ public class LoadStateTableBeanInfo extends SimpleBeanInfo {
 	}
 
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -184,7 +185,7 @@ public class LoadStateTableBeanInfo extends SimpleBeanInfo {
 					return null;
 				}
 				else {
-					if (iconNameM32  == null) {
+					if (iconMono32  == null) {
 						iconMono32 = loadImage(iconNameM32);
 					}
 					return iconMono32;
