@@ -92,6 +92,7 @@ public class StateTableCreationBeanInfo extends SimpleBeanInfo {
 			}
 			properties[PROPERTY_textFont] = new PropertyDescriptor("textFont", beanClass, "getTextFont", "setTextFont");
 		} catch (IntrospectionException exception) {
+			properties = null;
 		}//end try
 	}//end static
 
@@ -126,7 +127,7 @@ public class StateTableCreationBeanInfo extends SimpleBeanInfo {
 	}
 
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -171,7 +172,7 @@ public class StateTableCreationBeanInfo extends SimpleBeanInfo {
 					return null;
 				}
 				else {
-					if (iconNameM32  == null) {
+					if (iconMono32  == null) {
 						iconMono32 = loadImage(iconNameM32);
 					}
 					return iconMono32;
