@@ -50,8 +50,8 @@ public class LoadPaymentTermTableBeanInfo extends SimpleBeanInfo
 			   throw new java.lang.NoClassDefFoundError (e.getMessage());
 			}
 	        // Each getter and setter must exist on the loader under exactly these names. If one is
-	        // missing, PropertyDescriptor throws IntrospectionException, and this slot and every
-	        // later one stay null.
+	        // missing, PropertyDescriptor throws IntrospectionException, and the array is dropped,
+	        // so properties are found by reflection.
 	        properties[PROPERTY_textFont] = new PropertyDescriptor ("textFont", cls, "getTextFont", "setTextFont");
 
 			try
@@ -148,6 +148,7 @@ public class LoadPaymentTermTableBeanInfo extends SimpleBeanInfo
         }
         catch(IntrospectionException e) 
 		{
+			properties = null;
 		}
     }
 
@@ -194,7 +195,7 @@ public class LoadPaymentTermTableBeanInfo extends SimpleBeanInfo
 
     // Return the default event index
 	//-------------------------------
-    public int getDefaultEventIndex() { return defaultPropertyIndex; }
+    public int getDefaultEventIndex() { return defaultEventIndex; }
 	
     // Return the icon
 	//----------------
@@ -235,7 +236,7 @@ public class LoadPaymentTermTableBeanInfo extends SimpleBeanInfo
 					return null;
 				else
 				{
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
