@@ -56,8 +56,8 @@ public class PaymentModeTableCreationBeanInfo extends SimpleBeanInfo
 				throw new java.lang.NoClassDefFoundError(e.getMessage());
 			}
 			// Getter and setter are looked up by name on the bean class. A missing method throws
-			// IntrospectionException, which jumps to the outer catch and leaves this slot and all
-			// later ones null.
+			// IntrospectionException, which jumps to the outer catch and drops the array, so
+			// properties are found by reflection.
 			properties[PROPERTY_componentHeight] = new PropertyDescriptor("componentHeight", componentHeightClass, "getComponentHeight", "setComponentHeight");
             
 			Class textBackColorClass;
@@ -126,6 +126,7 @@ public class PaymentModeTableCreationBeanInfo extends SimpleBeanInfo
 			properties[PROPERTY_textFont] = new PropertyDescriptor("textFont", textFontClass, "getTextFont", "setTextFont");
             
 		} catch (IntrospectionException e) {
+			properties = null;
 		}
 	}
 
@@ -166,7 +167,7 @@ public class PaymentModeTableCreationBeanInfo extends SimpleBeanInfo
 	}
 	
 	public int getDefaultEventIndex() {
-		return this.defaultPropertyIndex ;
+		return this.defaultEventIndex ;
 	}
 
 
@@ -207,7 +208,7 @@ public class PaymentModeTableCreationBeanInfo extends SimpleBeanInfo
 			if ( iconNameM32 == null )
 				return null;
 			else {
-				if( iconNameM32 == null )
+				if( iconMono32 == null )
 					iconMono32 = loadImage( iconNameM32);
 				return iconMono32;
 			}
