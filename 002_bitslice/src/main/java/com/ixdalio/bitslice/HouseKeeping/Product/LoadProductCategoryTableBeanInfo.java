@@ -115,7 +115,7 @@ public class LoadProductCategoryTableBeanInfo extends java.beans.SimpleBeanInfo
 
             properties[PROPERTY_delimiter] = new java.beans.PropertyDescriptor("delimiter", cls, "getDelimiter", "setDelimiter");
         }
-        catch(java.beans.IntrospectionException ex) {}//end try-catch
+        catch(java.beans.IntrospectionException ex) { properties = null; }//end try-catch
     }
 
     /**
@@ -172,7 +172,7 @@ public class LoadProductCategoryTableBeanInfo extends java.beans.SimpleBeanInfo
      */
     public int getDefaultEventIndex() 
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
      /**
@@ -236,7 +236,7 @@ public class LoadProductCategoryTableBeanInfo extends java.beans.SimpleBeanInfo
                 if (iconNameM32 == null)
                     return null;
                 else {
-                    if (iconNameM32 == null)
+                    if (iconMono32 == null)
                         iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
