@@ -113,7 +113,7 @@ public class LoadProductTableBeanInfo extends java.beans.SimpleBeanInfo
 
             properties[PROPERTY_delimiter] = new java.beans.PropertyDescriptor("delimiter", cls, "getDelimiter", "setDelimiter");
         }
-        catch(java.beans.IntrospectionException ex) {}//end try-catch
+        catch(java.beans.IntrospectionException ex) { properties = null; }//end try-catch
     }
 
     /**
@@ -170,7 +170,7 @@ public class LoadProductTableBeanInfo extends java.beans.SimpleBeanInfo
      */
     public int getDefaultEventIndex() 
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
      /**
@@ -234,7 +234,7 @@ public class LoadProductTableBeanInfo extends java.beans.SimpleBeanInfo
                 if (iconNameM32 == null)
                     return null;
                 else {
-                    if (iconNameM32 == null)
+                    if (iconMono32 == null)
                         iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
