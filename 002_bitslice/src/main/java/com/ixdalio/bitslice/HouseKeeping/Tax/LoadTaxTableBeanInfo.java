@@ -46,8 +46,8 @@ public class LoadTaxTableBeanInfo extends SimpleBeanInfo
 
     /**
      * Runs once, when the class loads. If LoadTaxTable cannot be found, the NoClassDefFoundError
-     * fails this class's initialisation. If an IntrospectionException is thrown, it is swallowed,
-     * so that slot and all later slots stay null.
+     * fails this class's initialisation. If an IntrospectionException is thrown, the array is
+     * dropped, so properties are found by reflection.
      */
     static
     {
@@ -157,6 +157,7 @@ public class LoadTaxTableBeanInfo extends SimpleBeanInfo
         }
         catch(IntrospectionException e)
         {
+            properties = null;
         }
 
     }
@@ -181,7 +182,7 @@ public class LoadTaxTableBeanInfo extends SimpleBeanInfo
 
 	public int getDefaultEventIndex()
  	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}																	
 
 	/**
@@ -224,7 +225,7 @@ public class LoadTaxTableBeanInfo extends SimpleBeanInfo
 					return null; 
 				else
 				{
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage( iconNameM32 ); 
 					return iconMono32; 
 				}
