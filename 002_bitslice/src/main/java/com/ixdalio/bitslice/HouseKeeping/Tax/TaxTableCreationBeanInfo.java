@@ -47,7 +47,7 @@ public class TaxTableCreationBeanInfo extends SimpleBeanInfo
     /**
      * Runs once, when the class loads. If TaxTableCreation cannot be found, the
      * NoClassDefFoundError fails this class's initialisation. If an IntrospectionException is
-     * thrown, it is swallowed, so that slot and all later slots stay null.
+     * thrown, the array is dropped, so properties are found by reflection.
      */
     static
     {
@@ -149,6 +149,7 @@ public class TaxTableCreationBeanInfo extends SimpleBeanInfo
         }
         catch(IntrospectionException e)
         {
+            properties = null;
         }
 
     }
@@ -173,7 +174,7 @@ public class TaxTableCreationBeanInfo extends SimpleBeanInfo
 
 	public int getDefaultEventIndex()
  	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}																	
 
 	/**
@@ -217,7 +218,7 @@ public class TaxTableCreationBeanInfo extends SimpleBeanInfo
 							return null; 
 						else
 						{
-						  if (iconNameM32 == null)
+						  if (iconMono32 == null)
 							iconMono32 = loadImage( iconNameM32 ); 
 						  return iconMono32; 
 						}
