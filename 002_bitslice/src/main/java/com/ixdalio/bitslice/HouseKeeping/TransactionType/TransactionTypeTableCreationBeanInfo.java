@@ -155,7 +155,7 @@ public class TransactionTypeTableCreationBeanInfo extends SimpleBeanInfo
 
                      properties[PROPERTY_textFont] = new PropertyDescriptor ("textFont", cls, "getTextFont", "setTextFont"); 
               }//GEN-HEADEREND:Methods
-              catch(IntrospectionException e) {}
+              catch(IntrospectionException e) { properties = null; }
 
        }
 
@@ -221,7 +221,7 @@ public class TransactionTypeTableCreationBeanInfo extends SimpleBeanInfo
 
               // Here you can add code for customizing the defaultEventIndex.
 
-              return defaultPropertyIndex;
+              return defaultEventIndex;
        }//GEN-LAST:DefaultEventIndex
        /**
         * This method returns an image object that can be used to
