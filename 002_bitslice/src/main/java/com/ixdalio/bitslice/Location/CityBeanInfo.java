@@ -125,7 +125,7 @@ public class CityBeanInfo extends SimpleBeanInfo
 
                      properties[PROPERTY_dbConnectionRequired] = new PropertyDescriptor ("dbConnectionRequired", cls, "isDbConnectionRequired", "setDbConnectionRequired"); 
               }//GEN-HEADEREND:Methods
-              catch(IntrospectionException e) {}
+              catch(IntrospectionException e) { properties = null; }
 
        }
 
@@ -191,7 +191,7 @@ public class CityBeanInfo extends SimpleBeanInfo
 
               // Here you can add code for customizing the defaultEventIndex.
 
-              return defaultPropertyIndex;
+              return defaultEventIndex;
        }//GEN-LAST:DefaultEventIndex
        /**
         * This method returns an image object that can be used to
