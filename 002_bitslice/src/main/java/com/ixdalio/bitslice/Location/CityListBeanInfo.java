@@ -69,7 +69,7 @@ public class CityListBeanInfo extends SimpleBeanInfo
 		{
 			throw new NoClassDefFoundError(excnf.getMessage());
 		}
-		catch( IntrospectionException exbound ) {}
+		catch( IntrospectionException exbound ) { pds = null; }
 		
 
 		  
@@ -91,7 +91,7 @@ public class CityListBeanInfo extends SimpleBeanInfo
     }
     public int getDefaultEventIndex()	
     {
-    	return dpIndex;
+    	return deIndex;
     }
     public java.awt.Image getIcon(int iconKind)	
     {
@@ -129,7 +129,7 @@ public class CityListBeanInfo extends SimpleBeanInfo
 		    return null;
 		else  
 		{
-		    if (iconNameM32 == null)
+		    if (iconMono32 == null)
 			iconMono32 = loadImage(iconNameM32);
 		  return iconMono32;
 		}
