@@ -76,7 +76,7 @@ public class CityLogicalDeleteBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_entryFieldForeColor] = new PropertyDescriptor ( "entryFieldForeColor", com.ixdalio.bitslice.Location.CityLogicalDelete.class, "getEntryFieldForeColor", "setEntryFieldForeColor" ); // NOI18N
             properties[PROPERTY_componentWidth] = new PropertyDescriptor ( "componentWidth", com.ixdalio.bitslice.Location.CityLogicalDelete.class, "getComponentWidth", "setComponentWidth" ); // NOI18N
             properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", com.ixdalio.bitslice.Location.CityLogicalDelete.class, "getEntryFieldFont", "setEntryFieldFont" ); // NOI18N
-        } catch( IntrospectionException e) {}
+        } catch( IntrospectionException e) { properties = null; }
 
         return properties;         }
     // EventSet array
@@ -126,7 +126,7 @@ public class CityLogicalDeleteBeanInfo extends SimpleBeanInfo {
     }
     
     public int getDefaultEventIndex () {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     
 
@@ -184,7 +184,7 @@ public class CityLogicalDeleteBeanInfo extends SimpleBeanInfo {
             if(iconNameM32 == null)
                 return null;
             else{
-                if( iconNameM32 == null )
+                if( iconMono32 == null )
                     iconMono32 = loadImage( iconNameM32 );
                 return iconMono32;
             }
