@@ -86,7 +86,7 @@ public class CityUnDeleteBeanInfo extends SimpleBeanInfo {
 	
 	static	{
 	// A missing accessor named below raises IntrospectionException. The catch at the end then ends
-	// the whole block, so that slot and every slot filled after it stay null in properties.
+	// the whole block and drops the array, so properties are found by reflection.
 	try	{
 			
 
@@ -423,7 +423,7 @@ public class CityUnDeleteBeanInfo extends SimpleBeanInfo {
 
 	}
 	catch(IntrospectionException e) {
-
+		properties = null;
 	}
 
 		}
@@ -437,7 +437,7 @@ public class CityUnDeleteBeanInfo extends SimpleBeanInfo {
 		
 		public int getDefaultEventIndex() {
 		
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 		
 		}
 		
@@ -484,7 +484,7 @@ public class CityUnDeleteBeanInfo extends SimpleBeanInfo {
 		if (iconNameM32 == null)
 		return null;
 		else {
-		if (iconNameM32 == null)
+		if (iconMono32 == null)
 		
 		iconMono32 = loadImage(iconNameM32);
 		return iconMono32;
