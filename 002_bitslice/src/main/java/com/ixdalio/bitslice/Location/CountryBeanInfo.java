@@ -80,7 +80,7 @@ static {
 		}
 		properties[ PROPERTY_dbConnectionRequired ] = new PropertyDescriptor ( "dbConnectionRequired", propClass, "isDbConnectionRequired", "setDbConnectionRequired" );
 	}
-	catch(IntrospectionException e) {}//GEN-HEADEREND:Properties
+	catch(IntrospectionException e) { properties = null; }//GEN-HEADEREND:Properties
 
 }//GEN-LAST:Properties
 
@@ -157,7 +157,7 @@ public int getDefaultPropertyIndex() {//GEN-FIRST:Default
  * <P>	Returns -1 if there is no default event.
  */
 public int getDefaultEventIndex() {//GEN-FIRST:Event
-	return defaultPropertyIndex;
+	return defaultEventIndex;
 }//GEN-LAST:Event
 
 /**
@@ -210,7 +210,7 @@ public Image getIcon(int iconKind) {//GEN-FIRST:Icon
 		if ( iconNameM32 == null )
 			return null;
 		else {
-			if( iconNameM32 == null )
+			if( iconMono32 == null )
 				iconMono32 = loadImage( iconNameM32 );
 			return iconMono32;
 		}
