@@ -199,6 +199,7 @@ public class CountryBusinessListBeanInfo extends SimpleBeanInfo {
             
         }
         catch (IntrospectionException e){
+            properties = null;
         }
     }
     
@@ -219,7 +220,7 @@ public class CountryBusinessListBeanInfo extends SimpleBeanInfo {
     }
     
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     
     /**
@@ -262,7 +263,7 @@ public class CountryBusinessListBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null)
                     return null;
                 else {
-                    if (iconNameM32 == null)
+                    if (iconMono32 == null)
                         iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
