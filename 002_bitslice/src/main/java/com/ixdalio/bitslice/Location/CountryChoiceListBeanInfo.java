@@ -68,8 +68,7 @@ public class CountryChoiceListBeanInfo extends SimpleBeanInfo
     // Here we define descriptors for all of the properties.
     static {
         // If a named getter or setter does not exist on the class, the IntrospectionException
-        // stops the block. Every slot from that property on stays null, and the exception is
-        // swallowed.
+        // stops the block, and the array is dropped, so properties are found by reflection.
         try {
         	Class beanClass = null;
         	
@@ -260,7 +259,7 @@ public class CountryChoiceListBeanInfo extends SimpleBeanInfo
             
             properties[PROPERTY_showGridHorizontalLines] = new PropertyDescriptor ("showGridHorizontalLines", beanClass, "isShowGridHorizontalLines", "setShowGridHorizontalLines" );
             
-        } catch( IntrospectionException e) {}
+        } catch( IntrospectionException e) { properties = null; }
     }//end static
 
     /**
@@ -318,7 +317,7 @@ public class CountryChoiceListBeanInfo extends SimpleBeanInfo
      */
     public int getDefaultEventIndex()
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     
     /**
@@ -387,7 +386,7 @@ public class CountryChoiceListBeanInfo extends SimpleBeanInfo
             case ICON_MONO_32x32:
                 if(iconNameM32 != null)
                 {
-                    if(iconNameM32 == null)
+                    if(iconMono32 == null)
                         iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
