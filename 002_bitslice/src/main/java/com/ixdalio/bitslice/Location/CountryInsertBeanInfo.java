@@ -229,7 +229,7 @@ public class CountryInsertBeanInfo extends SimpleBeanInfo {
         throw new NoClassDefFoundError(e.getMessage());
       }
       properties[PROPERTY_displayFieldForeColor] = new PropertyDescriptor ( "displayFieldForeColor", cls21, "getDisplayFieldForeColor", "setDisplayFieldForeColor" );
-    } catch (IntrospectionException e) {}
+    } catch (IntrospectionException e) { properties = null; }
   }
 
   /**
@@ -249,7 +249,7 @@ public class CountryInsertBeanInfo extends SimpleBeanInfo {
     return defaultPropertyIndex;
   }
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
   /**
    * Loads each icon kind at most once and keeps it in a static field. A kind with a null path, or
@@ -286,7 +286,7 @@ public class CountryInsertBeanInfo extends SimpleBeanInfo {
         if (iconNameM32 == null)
           return null;
         else {
-          if (iconNameM32 == null)
+          if (iconMono32 == null)
             iconMono32 = loadImage(iconNameM32);
           return iconMono32;
         }
