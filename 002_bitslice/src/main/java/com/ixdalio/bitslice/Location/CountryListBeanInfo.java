@@ -89,7 +89,7 @@ public class CountryListBeanInfo extends SimpleBeanInfo {
         throw new NoClassDefFoundError(e.getMessage());
       }
       properties[PROPERTY_listType].setPropertyEditorClass( cls5 );
-    } catch (IntrospectionException e) {}
+    } catch (IntrospectionException e) { properties = null; }
   }
 
   /**
@@ -105,7 +105,7 @@ public class CountryListBeanInfo extends SimpleBeanInfo {
     return defaultPropertyIndex;
   }
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
   public Image getIcon (int iconKind) {
     switch (iconKind) {
@@ -137,7 +137,7 @@ public class CountryListBeanInfo extends SimpleBeanInfo {
         if (iconNameM32 == null)
           return null;
         else {
-          if (iconNameM32 == null)
+          if (iconMono32 == null)
             iconMono32 = loadImage(iconNameM32);
           return iconMono32;
         }
