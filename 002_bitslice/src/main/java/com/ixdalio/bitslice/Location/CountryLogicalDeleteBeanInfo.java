@@ -268,6 +268,7 @@ public class CountryLogicalDeleteBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_entryFieldFont] = new PropertyDescriptor("entryFieldFont", beanClass, "getEntryFieldFont", "setEntryFieldFont");
         }
         catch (IntrospectionException e) {
+            properties = null;
         }
     }
 
@@ -319,7 +320,7 @@ public class CountryLogicalDeleteBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
      public int getDefaultEventIndex() {
-         return defaultPropertyIndex;
+         return defaultEventIndex;
     }
     /**
      * This method returns an image object that can be used to
@@ -373,7 +374,7 @@ public class CountryLogicalDeleteBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null)
                     return null;
                 else {
-                    if (iconNameM32 == null)  iconMono32 = loadImage(iconNameM32);
+                    if (iconMono32 == null)  iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
             // Any iconKind other than the four SimpleBeanInfo constants has no icon.
