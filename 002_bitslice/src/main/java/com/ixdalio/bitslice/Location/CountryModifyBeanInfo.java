@@ -48,8 +48,8 @@ public class CountryModifyBeanInfo extends SimpleBeanInfo {
 
     static {
         // A PropertyDescriptor constructor throws IntrospectionException when a named accessor
-        // cannot be found on CountryModify. Control then jumps to the handler below, so that slot
-        // and every later slot stay null.
+        // cannot be found on CountryModify. Control then jumps to the handler below, which drops
+        // the array, so properties are found by reflection.
         try {
             Class cssDatabaseBeanNameClass;
             try {
@@ -292,7 +292,7 @@ public class CountryModifyBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_entryFieldFont] = new PropertyDescriptor( "entryFieldFont", entryFieldFontClass,
                 "getEntryFieldFont", "setEntryFieldFont" );
         }
-        catch( IntrospectionException e ) {}
+        catch( IntrospectionException e ) { properties = null; }
     }
 
     // Event Sets
@@ -316,7 +316,7 @@ public class CountryModifyBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     // This method returns an image object that can be
@@ -377,7 +377,7 @@ public class CountryModifyBeanInfo extends SimpleBeanInfo {
             case ICON_MONO_32x32:
                 if( iconNameM32 == null )
                     return null;
-                if( iconNameM32 == null )
+                if( iconMono32 == null )
                     iconMono32 = loadImage( iconNameM32 );
                 return iconMono32;
             // Unknown icon kinds give no icon.
