@@ -119,7 +119,7 @@ static
         // primaryKey fills the last slot, index 21, which matches PROPERTY_primaryKey.
         properties[21] = new PropertyDescriptor("primaryKey", cls, "getPrimaryKey", "setPrimaryKey");
     }
-    catch(IntrospectionException e) {}
+    catch(IntrospectionException e) { properties = null; }
 }
 
 // Icon images and their resource names 
@@ -171,7 +171,7 @@ public int getDefaultPropertyIndex()
 
 public int getDefaultEventIndex() 
 {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
 }
 
 /**
@@ -197,7 +197,7 @@ public Image getIcon(int iconKind)
             return iconMono16;
         case BeanInfo.ICON_MONO_32x32:
             if ( iconNameM32 == null ) return null;
-            if ( iconNameM32 == null ) iconMono32 = loadImage(iconNameM32);
+            if ( iconMono32 == null ) iconMono32 = loadImage(iconNameM32);
             return iconMono32;
 	default: return null;
     }
