@@ -239,6 +239,7 @@ public class CountryUnDeleteBeanInfo extends SimpleBeanInfo  {
             }
             properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", entryFieldFontClass, "getEntryFieldFont", "setEntryFieldFont" );
         } catch (IntrospectionException e) {
+            properties = null;
 	    }
 
       }
@@ -271,7 +272,7 @@ public class CountryUnDeleteBeanInfo extends SimpleBeanInfo  {
     } 
 
     public int getDefaultEventIndex() {
-	    return defaultPropertyIndex;
+	    return defaultEventIndex;
     }
 
     private static java.awt.Image iconColor16 = null;
@@ -323,7 +324,7 @@ public class CountryUnDeleteBeanInfo extends SimpleBeanInfo  {
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
