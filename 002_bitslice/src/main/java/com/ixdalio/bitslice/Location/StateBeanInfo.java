@@ -103,6 +103,7 @@ public class StateBeanInfo extends SimpleBeanInfo
 			properties[7] = new PropertyDescriptor("dbConnectionRequired",dbConnectionClass,"isDbConnectionRequired","setDbConnectionRequired");
 		}
 		catch(IntrospectionException e) {
+			properties = null;
 		}
 	}
 
@@ -142,7 +143,7 @@ public class StateBeanInfo extends SimpleBeanInfo
 	}
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 	/**
 	 * Each icon is loaded on its first request and then cached in a static field. A null resource
@@ -184,7 +185,7 @@ public class StateBeanInfo extends SimpleBeanInfo
 					{  return null; }
 				else
 				{
-					if(iconNameM32 == null)
+					if(iconMono32 == null)
 						{  iconMono32 = loadImage(iconNameM32); }
 					return iconMono32;
 				}
