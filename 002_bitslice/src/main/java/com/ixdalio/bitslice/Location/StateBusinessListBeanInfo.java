@@ -191,7 +191,7 @@ public class StateBusinessListBeanInfo extends SimpleBeanInfo {
             // NoClassDefFoundError.
             throw new NoClassDefFoundError(e.getMessage());
         }
-        catch(IntrospectionException e) {}
+        catch(IntrospectionException e) { properties = null; }
     }//static
 
     /*
@@ -256,7 +256,7 @@ public class StateBusinessListBeanInfo extends SimpleBeanInfo {
 	 public int getDefaultEventIndex()
 	 {
 	    // Yields -1, which introspection reads as no default event.
-	    return defaultPropertyIndex;
+	    return defaultEventIndex;
 	 }
 
 	 /**
@@ -305,7 +305,7 @@ public class StateBusinessListBeanInfo extends SimpleBeanInfo {
 			}
 			else 
 			{
-				if(iconNameM32 == null) iconMono32 = loadImage(iconNameM32);
+				if(iconMono32 == null) iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
 		default: return null;
