@@ -85,6 +85,7 @@ public class StateChoiceListBeanInfo extends SimpleBeanInfo {
             properties[19] = new PropertyDescriptor ( "showGridHorizontalLines", com.ixdalio.bitslice.Location.StateChoiceList.class, "isShowGridHorizontalLines", "setShowGridHorizontalLines" );
         }
         catch(IntrospectionException e) {
+            properties = null;
         }
             return properties;}
 
@@ -159,7 +160,7 @@ public class StateChoiceListBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -219,7 +220,7 @@ public class StateChoiceListBeanInfo extends SimpleBeanInfo {
                 if ( iconNameM32 == null )
                     return null;
                 else {
-                    if( iconNameM32 == null )
+                    if( iconMono32 == null )
                         iconMono32 = loadImage( iconNameM32 );
                     return iconMono32;
                 }
