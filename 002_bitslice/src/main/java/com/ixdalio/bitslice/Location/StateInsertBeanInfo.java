@@ -253,6 +253,7 @@ public class StateInsertBeanInfo extends SimpleBeanInfo {
 
 		} catch(IntrospectionException ex) {
 			// a property has been specified incorrectly
+			properties = null;
 			
 		} //end of try-catch
     } //end of static
@@ -278,7 +279,7 @@ public class StateInsertBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
     }
 
     /**
@@ -315,7 +316,7 @@ public class StateInsertBeanInfo extends SimpleBeanInfo {
 		if ( iconNameM32 == null )
 		    return null;
 		else {
-		    if ( iconNameM32 == null )
+		    if ( iconMono32 == null )
 			iconMono32 = loadImage(iconNameM32);
 		    return iconMono32;
 		}
