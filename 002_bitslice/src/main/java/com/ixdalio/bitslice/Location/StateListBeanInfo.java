@@ -97,6 +97,7 @@ public class StateListBeanInfo extends SimpleBeanInfo {
 
 		} catch(IntrospectionException ex) {
 			// a property has been specified incorrectly
+			properties = null;
 			
 		} //end of try-catch
     } //end of static
@@ -118,7 +119,7 @@ public class StateListBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
     }
 
     /**
@@ -154,7 +155,7 @@ public class StateListBeanInfo extends SimpleBeanInfo {
 		if ( iconNameM32 == null )
 		    return null;
 		else {
-		    if ( iconNameM32 == null )
+		    if ( iconMono32 == null )
 			iconMono32 = loadImage(iconNameM32);
 		    return iconMono32;
 		}
