@@ -32,7 +32,7 @@ public class StateLogicalDeleteBeanInfo extends java.beans.SimpleBeanInfo
      */
     public int getDefaultEventIndex() 
     {
-          return defaultPropertyIndex;
+          return defaultEventIndex;
     };
 
 /**
@@ -75,7 +75,7 @@ public class StateLogicalDeleteBeanInfo extends java.beans.SimpleBeanInfo
             case java.beans.BeanInfo.ICON_MONO_32x32:
               if (iconNameM32 == null) return null;
               else {
-                  if (iconNameM32 == null) iconMono32 = loadImage(iconNameM32);
+                  if (iconMono32 == null) iconMono32 = loadImage(iconNameM32);
                   return iconMono32;
                }
 
@@ -246,6 +246,7 @@ try {
    }
    catch(java.beans.IntrospectionException e1)
    {
+      properties = null;
 }
 }
 
