@@ -295,7 +295,7 @@ public class StateModifyBeanInfo extends SimpleBeanInfo {
 	    properties[22] = new PropertyDescriptor("entryFieldFont",entryFieldFontClass,
 			"getEntryFieldFont",	"setEntryFieldFont");
 
-	} catch(IntrospectionException e) {}
+	} catch(IntrospectionException e) { properties = null; }
 
     }
 
@@ -320,7 +320,7 @@ public class StateModifyBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-	return defaultPropertyIndex;
+	return defaultEventIndex;
     }
 
     // The following attributes and methods are used for icons
@@ -367,7 +367,7 @@ public class StateModifyBeanInfo extends SimpleBeanInfo {
 	  case ICON_MONO_32x32:
 	    if(iconNameM32 == null) return null;
 	    else {
-		if(iconNameM32 == null)
+		if(iconMono32 == null)
 		    iconMono32 = loadImage(iconNameM32);
 		return iconMono32;
 	    }
