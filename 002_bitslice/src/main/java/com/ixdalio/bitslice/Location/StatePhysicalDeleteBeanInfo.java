@@ -67,7 +67,7 @@ public class StatePhysicalDeleteBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_displayFieldForeColor] = new PropertyDescriptor ( "displayFieldForeColor", com.ixdalio.bitslice.Location.StatePhysicalDelete.class, "getDisplayFieldForeColor", "setDisplayFieldForeColor" );
             properties[PROPERTY_primaryKey] = new PropertyDescriptor ( "primaryKey", com.ixdalio.bitslice.Location.StatePhysicalDelete.class, "getPrimaryKey", "setPrimaryKey" );
         }
-        catch( IntrospectionException e) {}//GEN-HEADEREND:Properties
+        catch( IntrospectionException e) { properties = null; }//GEN-HEADEREND:Properties
     }
     //GEN-LAST:Properties
     
@@ -148,7 +148,7 @@ public class StatePhysicalDeleteBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {        
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
     
     /**
@@ -211,7 +211,7 @@ public class StatePhysicalDeleteBeanInfo extends SimpleBeanInfo {
                 if ( iconNameM32 == null ) {
                     return null;
                 } else {
-                    if( iconNameM32 == null ) {
+                    if( iconMono32 == null ) {
                         iconMono32 = loadImage( iconNameM32 );
                     }
                     
