@@ -304,6 +304,7 @@ public class StateUnDeleteBeanInfo extends SimpleBeanInfo {
             defaultPropertyIndex = -1;
             defaultEventIndex = -1;
         } catch (IntrospectionException e) {
+            properties = null;
         }
     }
 
@@ -361,7 +362,7 @@ public class StateUnDeleteBeanInfo extends SimpleBeanInfo {
      * Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -422,7 +423,7 @@ public class StateUnDeleteBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null) {
                     return null;
                 } else {
-                    if (iconNameM32 == null) {
+                    if (iconMono32 == null) {
                         iconMono32 = loadImage(iconNameM32);
                     }
                     return iconMono32;
