@@ -76,7 +76,7 @@ public class PaymentCardBeanInfo extends SimpleBeanInfo {
 
 			// The constructor checks that PaymentCard has the named getter and setter with
 			// matching types. If not, it throws IntrospectionException, which ends the whole
-			// block, so this slot and every later slot stay null.
+			// block and drops the array, so properties are found by reflection.
 			properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor("labelFieldForeColor", bisClass, "getLabelFieldForeColor", "setLabelFieldForeColor");
 
 			try {
@@ -212,7 +212,7 @@ public class PaymentCardBeanInfo extends SimpleBeanInfo {
 			properties[PROPERTY_displayFieldForeColor] = new PropertyDescriptor("displayFieldForeColor", bisClass, "getDisplayFieldForeColor", "setDisplayFieldForeColor");
 
 		}
-        catch (IntrospectionException e) {}
+        catch (IntrospectionException e) { properties = null; }
     }
 
 //-------------------------------------------------------------------------
@@ -234,7 +234,7 @@ public class PaymentCardBeanInfo extends SimpleBeanInfo {
 
 //-------------------------------------------------------------------------
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
     }
 
 //-------------------------------------------------------------------------
@@ -273,7 +273,7 @@ public class PaymentCardBeanInfo extends SimpleBeanInfo {
 				if (iconNameM32 == null)
 					return null;
 				else {
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
