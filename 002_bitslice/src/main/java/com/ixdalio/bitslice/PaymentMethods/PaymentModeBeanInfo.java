@@ -162,6 +162,7 @@ public class PaymentModeBeanInfo extends SimpleBeanInfo
 	  }
 	  catch (IntrospectionException exception)
 	  {
+		properties = null;
 	  }
 	}
 
@@ -190,7 +191,7 @@ public class PaymentModeBeanInfo extends SimpleBeanInfo
 
 	public int getDefaultEventIndex()
 	{
-	  return defaultPropertyIndex;
+	  return defaultEventIndex;
 	}
 
 	/**
@@ -232,7 +233,7 @@ public class PaymentModeBeanInfo extends SimpleBeanInfo
 			if (iconNameM32 == null) {
 				return null;
 			} else {
-				if (iconNameM32 == null) {
+				if (iconMono32 == null) {
 					iconMono32 = loadImage(iconNameM32);
 				}
 				return iconMono32;
