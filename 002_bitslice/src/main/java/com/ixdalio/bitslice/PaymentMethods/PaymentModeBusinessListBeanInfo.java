@@ -202,6 +202,7 @@ public class PaymentModeBusinessListBeanInfo extends SimpleBeanInfo
       
       }
       catch(IntrospectionException e) {
+            properties = null;
       }//end try
 
     }//end static
@@ -231,7 +232,7 @@ public class PaymentModeBusinessListBeanInfo extends SimpleBeanInfo
   
     public int getDefaultEventIndex() 
     {
-       return defaultPropertyIndex;
+       return defaultEventIndex;
     }
   
     /**
@@ -302,7 +303,7 @@ public class PaymentModeBusinessListBeanInfo extends SimpleBeanInfo
              } //end of if ()
              else
              {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                 {
                    iconMono32 = loadImage (iconNameM32);
                 } //end of if ()
