@@ -46,8 +46,8 @@ public class PaymentModeChoiceListBeanInfo extends SimpleBeanInfo
   private static PropertyDescriptor[] properties = new PropertyDescriptor[20];
   
   /**
-   * Runs once, when the class loads. A failure leaves the failing entry null and also every entry
-   * after it, because the exception ends the whole block.
+   * Runs once, when the class loads. A failure ends the whole block and drops the array, so
+   * properties are found by reflection.
    */
   static
   {
@@ -82,7 +82,7 @@ public class PaymentModeChoiceListBeanInfo extends SimpleBeanInfo
     }
     catch (IntrospectionException e)
     {
-      // descriptors that could not be built are left null
+      properties = null;
     }
   }
   
@@ -161,7 +161,7 @@ public class PaymentModeChoiceListBeanInfo extends SimpleBeanInfo
    */
   public int getDefaultEventIndex()
   {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
   
   /**
@@ -226,7 +226,7 @@ public class PaymentModeChoiceListBeanInfo extends SimpleBeanInfo
           return null;
         else
         {
-          if (iconNameM32 == null)
+          if (iconMono32 == null)
             iconMono32 = loadImage(iconNameM32);
           
           return iconMono32;
