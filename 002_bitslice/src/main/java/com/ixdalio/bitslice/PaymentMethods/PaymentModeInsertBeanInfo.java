@@ -81,6 +81,7 @@ public class PaymentModeInsertBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_displayFieldForeColor] = new PropertyDescriptor ( "displayFieldForeColor", com.ixdalio.bitslice.PaymentMethods.PaymentModeInsert.class, "getDisplayFieldForeColor", "setDisplayFieldForeColor" );
         }
         catch(IntrospectionException e) {
+            properties = null;
         }
     
         return properties;         }
@@ -127,7 +128,7 @@ public class PaymentModeInsertBeanInfo extends SimpleBeanInfo {
     }
      
      public int getDefaultEventIndex() {
-         return defaultPropertyIndex;
+         return defaultEventIndex;
     }
      
      /**
@@ -166,7 +167,7 @@ public class PaymentModeInsertBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
