@@ -42,6 +42,7 @@ public class PaymentModeListBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_listType].setPropertyEditorClass(com.ixdalio.bitslice.StaticDataManager.ListTypeEditor.class);
         }
         catch(IntrospectionException e) {
+            properties = null;
         }
     
         return properties;         }
@@ -89,7 +90,7 @@ public class PaymentModeListBeanInfo extends SimpleBeanInfo {
     }
      
      public int getDefaultEventIndex() {
-         return defaultPropertyIndex;
+         return defaultEventIndex;
     }
      
      /**
@@ -126,7 +127,7 @@ public class PaymentModeListBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
