@@ -117,7 +117,7 @@ public class PaymentModeLogicalDeleteBeanInfo extends SimpleBeanInfo
 
         }
         catch (IntrospectionException e)
-        {}
+        { properties = null; }
     }
 
 
@@ -162,7 +162,7 @@ public class PaymentModeLogicalDeleteBeanInfo extends SimpleBeanInfo
      */
     public int getDefaultEventIndex()
     {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -232,7 +232,7 @@ public class PaymentModeLogicalDeleteBeanInfo extends SimpleBeanInfo
                 }
                 else
                 {
-                    if (iconNameM32 == null)
+                    if (iconMono32 == null)
                     {
                         iconMono32 = loadImage(iconNameM32);
                     }
