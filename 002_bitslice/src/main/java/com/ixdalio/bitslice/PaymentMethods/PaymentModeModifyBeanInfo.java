@@ -67,8 +67,8 @@ public class PaymentModeModifyBeanInfo extends SimpleBeanInfo {
 
     static {
         // Runs once, when the class loads. If any getter or setter named below is missing, the
-        // IntrospectionException ends the block: that slot and every later one stay null, and
-        // nothing is reported.
+        // IntrospectionException ends the block: the array is dropped, so properties are found by
+        // reflection, and nothing is reported.
         try {
             // Property and method names are plain strings and must match PaymentModeModify
             // exactly; the compiler will not catch a rename.
@@ -98,6 +98,7 @@ public class PaymentModeModifyBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_componentWidth] = new PropertyDescriptor("componentWidth", PaymentModeModify.class, "getComponentWidth", "setComponentWidth");
             properties[PROPERTY_entryFieldFont] = new PropertyDescriptor("entryFieldFont", PaymentModeModify.class, "getEntryFieldFont", "setEntryFieldFont");
         } catch (IntrospectionException e) {
+            properties = null;
         }
 
     }
@@ -119,7 +120,7 @@ public class PaymentModeModifyBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
 //--------------------------------------------------------------------------
@@ -160,7 +161,7 @@ public class PaymentModeModifyBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null) {
                     return null;
                 } else {
-                    if (iconNameM32 == null) {
+                    if (iconMono32 == null) {
                         iconMono32 = loadImage(iconNameM32);
                     }
                     return iconMono32;
