@@ -66,7 +66,7 @@ public class PaymentModePhysicalDeleteBeanInfo
 			}
 			// Each PropertyDescriptor looks up the named getter and setter on the bean class. An
 			// IntrospectionException from any of them jumps to the catch at the end of the block,
-			// so that slot and every later one stay null.
+			// which drops the array, so properties are found by reflection.
 			properties[ PROPERTY_labelFieldForeColor ] = new PropertyDescriptor ( "labelFieldForeColor", thisClass, "getLabelFieldForeColor", "setLabelFieldForeColor" );
 			try {
 				// Every lookup uses the same class name, so thisClass is the same class for each
@@ -199,7 +199,7 @@ public class PaymentModePhysicalDeleteBeanInfo
 				throw new NoClassDefFoundError( e.getMessage() );
 			}
 			properties[ PROPERTY_primaryKey ] = new PropertyDescriptor ( "primaryKey", thisClass, "getPrimaryKey", "setPrimaryKey" );
-		} catch( IntrospectionException e) {}
+		} catch( IntrospectionException e) { properties = null; }
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class PaymentModePhysicalDeleteBeanInfo
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-    	return defaultPropertyIndex;
+    	return defaultEventIndex;
     }
 
          
@@ -327,7 +327,7 @@ public class PaymentModePhysicalDeleteBeanInfo
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
