@@ -85,8 +85,9 @@ public class PaymentModeUnDeleteBeanInfo extends SimpleBeanInfo {
 		throw new NoClassDefFoundError(e.getMessage());
 	}
 			// Each getter and setter name must exist on the bean with matching types. Otherwise
-			// the constructor throws IntrospectionException, and the descriptors after it in this
-			// block are never created, so their slots stay null.
+			// the constructor throws IntrospectionException, the descriptors after it in this
+			// block are never created, and the array is dropped, so properties are found by
+			// reflection.
 			properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor ( "cssDatabaseBeanName", beanClass, "getCssDatabaseBeanName", "setCssDatabaseBeanName" );
 			try{
 		beanClass = Class.forName("com.ixdalio.bitslice.PaymentMethods.PaymentModeUnDelete");
@@ -224,7 +225,7 @@ public class PaymentModeUnDeleteBeanInfo extends SimpleBeanInfo {
 	}
 			properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", beanClass, "getEntryFieldFont", "setEntryFieldFont" );
 		}
-		catch( IntrospectionException e) {}
+		catch( IntrospectionException e) { properties = null; }
 
 	}
 
@@ -257,7 +258,7 @@ public class PaymentModeUnDeleteBeanInfo extends SimpleBeanInfo {
 	 * @return Get the default event index
 	 */
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -297,7 +298,7 @@ public class PaymentModeUnDeleteBeanInfo extends SimpleBeanInfo {
 				if (iconNameM32 == null)
 					return null;
 				else {
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
