@@ -59,7 +59,7 @@ public class PaymentTermBeanInfo extends SimpleBeanInfo {
 		throw new NoClassDefFoundError(e.getMessage());
 	}
 			// A getter or setter name that is missing on PaymentTerm throws
-			// IntrospectionException. That leaves this slot and all later slots null.
+			// IntrospectionException. That drops the array, so properties are found by reflection.
 			properties[PROPERTY_dbConnectionRequired] = new PropertyDescriptor ( "dbConnectionRequired", beanClass, "isDbConnectionRequired", "setDbConnectionRequired" );
 			try{
 		beanClass = Class.forName("com.ixdalio.bitslice.PaymentMethods.PaymentTerm");
@@ -93,7 +93,7 @@ public class PaymentTermBeanInfo extends SimpleBeanInfo {
 			// Read-only: getClass is inherited from Object, and no setter is given.
 			properties[PROPERTY_class] = new PropertyDescriptor ( "class", beanClass, "getClass", null );
 		}
-		catch( IntrospectionException e) {}
+		catch( IntrospectionException e) { properties = null; }
 
 	}
 
@@ -123,7 +123,7 @@ public class PaymentTermBeanInfo extends SimpleBeanInfo {
 	 * @return Get the default event index
 	 */
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class PaymentTermBeanInfo extends SimpleBeanInfo {
 				if (iconNameM32 == null)
 					return null;
 				else {
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
