@@ -106,8 +106,8 @@ public class PaymentTermBusinessListBeanInfo extends SimpleBeanInfo
 	 */
 	static
 	{
-		// If any descriptor constructor throws, the empty catch ends the block. That slot and
-		// every later slot stay null, while earlier ones remain filled.
+		// If any descriptor constructor throws, the catch ends the block and drops the array,
+		// so properties are found by reflection.
 		try
 		{
 			// Getter and setter names are spelled out, so each must match a public method on
@@ -162,7 +162,7 @@ public class PaymentTermBusinessListBeanInfo extends SimpleBeanInfo
 			properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor ("labelFieldForeColor",  PaymentTermBusinessList.class, "getLabelFieldForeColor", "setLabelFieldForeColor");
 		}
 		catch(IntrospectionException e)
-		{}
+		{ properties = null; }
 	}
 	
 	/**
@@ -192,7 +192,7 @@ public class PaymentTermBusinessListBeanInfo extends SimpleBeanInfo
 
 	public int getDefaultEventIndex ()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	
@@ -230,7 +230,7 @@ public class PaymentTermBusinessListBeanInfo extends SimpleBeanInfo
 				if (iconNameM32 == null) return null;
 				else
 				{
-					if (iconNameM32 == null) iconMono32 = loadImage(iconNameM32);
+					if (iconMono32 == null) iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
 			// Values other than the four BeanInfo icon constants get no icon.
