@@ -53,8 +53,8 @@ public class
 	static
 	{
 		// Each PropertyDescriptor looks up the named getter and setter on PaymentTermChoiceList.
-		// If a name does not match a public method, an IntrospectionException is thrown, and this
-		// entry and every later one stay null.
+		// If a name does not match a public method, an IntrospectionException is thrown, and the
+		// array is dropped, so properties are found by reflection.
 		try
 		{
             // comboBackColor property
@@ -192,7 +192,8 @@ public class
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 		catch(IntrospectionException e)
-		{	// Ignore
+		{
+			properties = null;
 		}
 	}	// End properties and methods
 	
@@ -255,7 +256,7 @@ public class
 	
 	public int getDefaultEventIndex() 
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 	
 	// Return the required icon
@@ -291,7 +292,7 @@ public class
 					return null;
 				else
 				{
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
