@@ -321,6 +321,7 @@ public class PaymentTermInsertBeanInfo extends java.beans.SimpleBeanInfo
       }
       catch (java.beans.IntrospectionException exc)
       {
+         properties = null;
       }
    }
 
@@ -367,7 +368,7 @@ public class PaymentTermInsertBeanInfo extends java.beans.SimpleBeanInfo
 
    public int getDefaultEventIndex()
    {
-      return defaultPropertyIndex;
+      return defaultEventIndex;
    }
 
    //  Private field for location of icon files (if any)
@@ -437,7 +438,7 @@ public class PaymentTermInsertBeanInfo extends java.beans.SimpleBeanInfo
                return null;
             else
             {
-               if (iconNameM32 == null)
+               if (iconMono32 == null)
                   iconMono32 = loadImage (iconNameM32);
                return iconMono32;
             }
