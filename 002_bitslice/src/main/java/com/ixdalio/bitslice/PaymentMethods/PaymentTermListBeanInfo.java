@@ -104,6 +104,7 @@ public class PaymentTermListBeanInfo extends java.beans.SimpleBeanInfo
       }
       catch (java.beans.IntrospectionException exc)
       {
+         properties = null;
       }
    }
 
@@ -149,7 +150,7 @@ public class PaymentTermListBeanInfo extends java.beans.SimpleBeanInfo
 
    public int getDefaultEventIndex()
    {
-      return defaultPropertyIndex;
+      return defaultEventIndex;
    }
 
    //  Private field for location of icon files (if any)
@@ -218,7 +219,7 @@ public class PaymentTermListBeanInfo extends java.beans.SimpleBeanInfo
                return null;
             else
             {
-               if (iconNameM32 == null)
+               if (iconMono32 == null)
                   iconMono32 = loadImage (iconNameM32);
                return iconMono32;
             }
