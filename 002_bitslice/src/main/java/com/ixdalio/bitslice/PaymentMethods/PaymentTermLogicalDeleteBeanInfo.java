@@ -292,7 +292,7 @@ public class PaymentTermLogicalDeleteBeanInfo extends SimpleBeanInfo
 			}
 			properties[PROPERTY_entryFieldFont] = new PropertyDescriptor("entryFieldFont", beanClass22, "getEntryFieldFont", "setEntryFieldFont");
 		}
-		catch (IntrospectionException e) {}
+		catch (IntrospectionException e) { properties = null; }
 	}
 
 	public PropertyDescriptor[] getPropertyDescriptors() {
@@ -311,7 +311,7 @@ public class PaymentTermLogicalDeleteBeanInfo extends SimpleBeanInfo
 	}
 
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -348,7 +348,7 @@ public class PaymentTermLogicalDeleteBeanInfo extends SimpleBeanInfo
 				if (iconNameM32 == null)
 					return null;
 				else {
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
