@@ -68,8 +68,8 @@ public class PaymentTermModifyBeanInfo extends SimpleBeanInfo
 
 	static
 	{
-		// An IntrospectionException stops the whole block: descriptors not yet built stay null,
-		// and getPropertyDescriptors then returns an array with null slots.
+		// An IntrospectionException stops the whole block and drops the array, so properties
+		// are found by reflection.
 		try
 		{
 			Class beanClass = null;
@@ -291,6 +291,7 @@ public class PaymentTermModifyBeanInfo extends SimpleBeanInfo
 		catch (IntrospectionException ex)
 		{
 			// Error creating Introspection.
+			properties = null;
 		}
 	}
 
@@ -325,7 +326,7 @@ public class PaymentTermModifyBeanInfo extends SimpleBeanInfo
 
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	public java.awt.Image getIcon(int iconKind)
@@ -371,7 +372,7 @@ public class PaymentTermModifyBeanInfo extends SimpleBeanInfo
 					return null;
 				else
 				{
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
