@@ -80,7 +80,7 @@ public class PaymentTermPhysicalDeleteBeanInfo extends SimpleBeanInfo
 		// an Error. That Error then surfaces while this class is being initialised.
 		throw new NoClassDefFoundError(e.getMessage());
 	}
-	catch(IntrospectionException e) {}
+	catch(IntrospectionException e) { properties = null; }
 
 		return properties;         }
 
@@ -213,7 +213,7 @@ public class PaymentTermPhysicalDeleteBeanInfo extends SimpleBeanInfo
 			case ICON_MONO_32x32: if ( iconNameM32 == null ) return null;
 					   else
 					   {
-							   if ( iconNameM32 == null )
+							   if ( iconMono32 == null )
 								   iconMono32 = loadImage( iconNameM32 );
 						   return iconMono32;
 					   }
