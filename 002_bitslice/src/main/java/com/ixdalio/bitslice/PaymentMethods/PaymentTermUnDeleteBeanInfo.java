@@ -80,8 +80,8 @@ public class PaymentTermUnDeleteBeanInfo extends SimpleBeanInfo {
 
     static {
         // If any PropertyDescriptor cannot find its named getter or setter, the
-        // IntrospectionException is dropped at the end of this block, so that slot and every later
-        // one stay null in the returned array.
+        // IntrospectionException is caught at the end of this block and the array is dropped, so
+        // properties are found by reflection.
         try {
             Class BeanClass;
             try {
@@ -230,7 +230,7 @@ public class PaymentTermUnDeleteBeanInfo extends SimpleBeanInfo {
                 throw new NoClassDefFoundError(e.getMessage());
             }
             properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", BeanClass, "getEntryFieldFont", "setEntryFieldFont" );
-        } catch (IntrospectionException e) {}
+        } catch (IntrospectionException e) { properties = null; }
     }
 
     /**
@@ -257,7 +257,7 @@ public class PaymentTermUnDeleteBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -297,7 +297,7 @@ public class PaymentTermUnDeleteBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null) {
                     return null;
                 } else {
-                    if (iconNameM32 == null) {
+                    if (iconMono32 == null) {
                         iconMono32 = loadImage(iconNameM32);
                     }
                     return iconMono32;
