@@ -37,7 +37,7 @@ public class ProductBeanInfo extends SimpleBeanInfo {
       properties[PROPERTY_installationBeanName] = new PropertyDescriptor ( "installationBeanName", beanClass, "getInstallationBeanName", "setInstallationBeanName" );
       properties[PROPERTY_dbConnectionRequired] = new PropertyDescriptor ( "dbConnectionRequired", beanClass, "isDbConnectionRequired", "setDbConnectionRequired" );
       properties[PROPERTY_identifierModifiable] = new PropertyDescriptor ( "identifierModifiable", beanClass, "isIdentifierModifiable", "setIdentifierModifiable" );
-    }catch(IntrospectionException e) {}
+    }catch(IntrospectionException e) { properties = null; }
   }
 
   private final static EventSetDescriptor eventSets[] = new EventSetDescriptor[] {
@@ -71,7 +71,7 @@ public class ProductBeanInfo extends SimpleBeanInfo {
   }
 
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   /**
@@ -108,7 +108,7 @@ public class ProductBeanInfo extends SimpleBeanInfo {
       if ( iconNameM32 == null )
         return null;
       else {
-        if ( iconNameM32 == null )
+        if ( iconMono32 == null )
           iconMono32 = loadImage( iconNameM32 );
         return iconMono32;
       }
