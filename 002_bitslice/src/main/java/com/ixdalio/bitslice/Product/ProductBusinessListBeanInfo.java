@@ -441,7 +441,7 @@ public class ProductBusinessListBeanInfo extends SimpleBeanInfo {
         // and a matching increase in the array length.
         properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor("labelFieldForeColor", beanClass1, "getLabelFieldForeColor", "setLabelFieldForeColor");
       }
-      catch(IntrospectionException e) {}
+      catch(IntrospectionException e) { properties = null; }
     }
     /**
      * This returns the shared static array itself, not a copy. Changes a caller makes to it are
@@ -460,7 +460,7 @@ public class ProductBusinessListBeanInfo extends SimpleBeanInfo {
       return defaultPropertyIndex;
     }
     public int getDefaultEventIndex() {
-      return defaultPropertyIndex;
+      return defaultEventIndex;
     }
     /**
      * The icon is loaded lazily and cached in a static field, so each kind is read from the
@@ -498,7 +498,7 @@ public class ProductBusinessListBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null)
                     return null;
                 else {
-                    if (iconNameM32 == null)
+                    if (iconMono32 == null)
                         iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
