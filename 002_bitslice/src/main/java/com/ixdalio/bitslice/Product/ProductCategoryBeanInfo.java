@@ -103,6 +103,7 @@ public class ProductCategoryBeanInfo extends SimpleBeanInfo
         properties[PROPERTY_dbConnectionRequired] = new PropertyDescriptor("dbConnectionRequired",cls, "isDbConnectionRequired", "setDbConnectionRequired");
       }
     } catch (IntrospectionException e) {
+      properties = null;
 	}
   }
 
@@ -170,7 +171,7 @@ public class ProductCategoryBeanInfo extends SimpleBeanInfo
    */
   public int getDefaultEventIndex() 
   {
-	return defaultPropertyIndex;
+	return defaultEventIndex;
   } 
 
   //--------------------------------------------------------------------------
@@ -247,7 +248,7 @@ public class ProductCategoryBeanInfo extends SimpleBeanInfo
 	    }
 	    else
 	    {
-	      if (iconNameM32 == null)
+	      if (iconMono32 == null)
 	      {
 		     iconMono32 = loadImage(iconNameM32);
 		  }
