@@ -128,7 +128,7 @@ private static PropertyDescriptor[] getPdescriptor () {
 		// than being wrapped.
 		throw new NoClassDefFoundError(e.getMessage());
 	}catch (IntrospectionException e) {
-		// descriptors built so far are kept
+		properties = null;
 	}
 	return properties;
   }
@@ -181,7 +181,7 @@ private static EventSetDescriptor[] eventSets = null;
 
   public int getDefaultEventIndex()
   {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   /**
@@ -225,7 +225,7 @@ private static EventSetDescriptor[] eventSets = null;
               return null;
             else
             {
-              if (iconNameM32 == null)
+              if (iconMono32 == null)
                 iconMono32 = loadImage(iconNameM32);
               return iconMono32;
             }
