@@ -92,6 +92,7 @@ public class ProductCategoryChoiceListBeanInfo extends SimpleBeanInfo{
             properties[PROPERTY_componentHeight] = new PropertyDescriptor("componentHeight",Class.forName("com.ixdalio.bitslice.Product.ProductCategoryChoiceList"),"getComponentHeight","setComponentHeight");
             properties[PROPERTY_showGridHorizontalLines] = new PropertyDescriptor("showGridHorizontalLines",Class.forName("com.ixdalio.bitslice.Product.ProductCategoryChoiceList"),"isShowGridHorizontalLines","setShowGridHorizontalLines");
         } catch(IntrospectionException e) {
+            properties = null;
         } catch(ClassNotFoundException e) {
             // If the bean or an editor class cannot be found, this Error is thrown from the static
             // initializer. The class then never initializes, and any later use of it also fails.
@@ -113,7 +114,7 @@ public class ProductCategoryChoiceListBeanInfo extends SimpleBeanInfo{
         return defaultPropertyIndex;
         }
         public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
         }
         /**
          * Icons are loaded on first request and cached in static fields, so later calls reuse the
@@ -149,7 +150,7 @@ case BeanInfo.ICON_COLOR_32x32:
         if (iconNameM32 == null)
         return null;
         else {
-        if (iconNameM32 == null)
+        if (iconMono32 == null)
         iconMono32 = loadImage(iconNameM32);
         return iconMono32;
         }
