@@ -74,9 +74,9 @@ public class ProductCategoryInsertBeanInfo extends SimpleBeanInfo
 	/** Static block to populate all the metadata. */
 	static {
 		// PropertyDescriptor throws IntrospectionException when a named accessor is not found on
-		// ProductCategoryInsert. The exception is swallowed, so that descriptor and every one
-		// filled after it stay null in properties. The class property has a getter only, which
-		// makes it read-only. Boolean properties use is-prefixed getters.
+		// ProductCategoryInsert. The catch then drops the array, so properties are found by
+		// reflection. The class property has a getter only, which makes it read-only. Boolean
+		// properties use is-prefixed getters.
 		try {
 			// labelFieldForeColor
 			properties[PROPERTY_labelFieldForeColor] =
@@ -238,7 +238,7 @@ public class ProductCategoryInsertBeanInfo extends SimpleBeanInfo
 				  "setDisplayFieldForeColor");
 
 
-		} catch (IntrospectionException e) {}
+		} catch (IntrospectionException e) { properties = null; }
 	}
 
 	public PropertyDescriptor[] getPropertyDescriptors()
@@ -262,7 +262,7 @@ public class ProductCategoryInsertBeanInfo extends SimpleBeanInfo
 
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -302,7 +302,7 @@ public class ProductCategoryInsertBeanInfo extends SimpleBeanInfo
 				if (iconNameM32 == null)
 					return null;
 				else {
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
