@@ -50,8 +50,8 @@ public class ProductCategoryListBeanInfo extends SimpleBeanInfo
 	
 	/** Static block to populate all the metadata. */
 	static {
-		// A missing accessor throws IntrospectionException, which is swallowed here. That leaves
-		// the failing descriptor and all later ones null.
+		// A missing accessor throws IntrospectionException, which drops the array here, so
+		// properties are found by reflection.
 		try {
 			// cssDatabaseBeanName
 			properties[PROPERTY_cssDatabaseBeanName] =
@@ -92,7 +92,7 @@ public class ProductCategoryListBeanInfo extends SimpleBeanInfo
 			// try.
 			properties[PROPERTY_listType].setPropertyEditorClass(    
 				 com.ixdalio.bitslice.StaticDataManager.ListTypeEditor.class );
-		} catch (IntrospectionException e) { }
+		} catch (IntrospectionException e) { properties = null; }
 	}
 
 	public PropertyDescriptor[] getPropertyDescriptors()
@@ -114,7 +114,7 @@ public class ProductCategoryListBeanInfo extends SimpleBeanInfo
 
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class ProductCategoryListBeanInfo extends SimpleBeanInfo
 				if (iconNameM32 == null)
 					return null;
 				else {
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
