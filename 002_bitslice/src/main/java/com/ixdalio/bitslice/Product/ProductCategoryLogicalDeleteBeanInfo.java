@@ -126,6 +126,7 @@ static
       }
       catch ( IntrospectionException e)
       {
+         properties = null;
       }
    }
 
@@ -148,7 +149,7 @@ static
 
    public int getDefaultEventIndex()
    {
-      return defaultPropertyIndex;
+      return defaultEventIndex;
    }
 
    /**
@@ -195,7 +196,7 @@ static
                return null;
             else
             {
-               if ( iconNameM32 == null )
+               if ( iconMono32 == null )
                   iconMono32 = loadImage( iconNameM32);
 
                 return iconMono32;
