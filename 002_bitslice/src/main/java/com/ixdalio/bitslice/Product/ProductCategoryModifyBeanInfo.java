@@ -289,6 +289,7 @@ public class ProductCategoryModifyBeanInfo extends SimpleBeanInfo
 		}
 		catch(IntrospectionException e)
 		{
+			properties = null;
 		}
 
 	}
@@ -314,7 +315,7 @@ public class ProductCategoryModifyBeanInfo extends SimpleBeanInfo
 
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -359,7 +360,7 @@ public class ProductCategoryModifyBeanInfo extends SimpleBeanInfo
 				return null;
 			else
 			{
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
