@@ -169,7 +169,7 @@ public class ProductCategoryPhysicalDeleteBeanInfo extends SimpleBeanInfo {
             } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
             properties[PROPERTY_primaryKey] = new PropertyDescriptor("primaryKey",beanClass,"getPrimaryKey","setPrimaryKey");
         }
-        catch(IntrospectionException e) {}
+        catch(IntrospectionException e) { properties = null; }
 
     }
 
@@ -216,7 +216,7 @@ public class ProductCategoryPhysicalDeleteBeanInfo extends SimpleBeanInfo {
 
     @Override
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     @Override
@@ -260,7 +260,7 @@ public class ProductCategoryPhysicalDeleteBeanInfo extends SimpleBeanInfo {
                 return null;
             }
             else {
-                if (iconNameM32 == null) {
+                if (iconMono32 == null) {
                     iconMono32 = loadImage(iconNameM32);
                 }
                 return iconMono32;
