@@ -125,7 +125,7 @@ public class ProductCategoryUnDeleteBeanInfo extends SimpleBeanInfo
           
             properties[PROPERTY_entryFieldFont ]	 = new PropertyDescriptor ( "entryFieldFont", com.ixdalio.bitslice.Product.ProductCategoryUnDelete.class, "getEntryFieldFont", "setEntryFieldFont" );
 
-		} catch(  IntrospectionException e)	{}
+		} catch(  IntrospectionException e)	{ properties = null; }
 
 		}
 
@@ -156,7 +156,7 @@ public class ProductCategoryUnDeleteBeanInfo extends SimpleBeanInfo
 
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex ;
+		return defaultEventIndex ;
 	}
 
 
@@ -195,7 +195,7 @@ public class ProductCategoryUnDeleteBeanInfo extends SimpleBeanInfo
 				if ( iconNameM32 == null ) return null;
 				else
 				{
-					if( iconNameM32 == null ) iconMono32 = loadImage( iconNameM32);
+					if( iconMono32 == null ) iconMono32 = loadImage( iconNameM32);
 					return iconMono32;
 				}
 }
