@@ -172,13 +172,13 @@ static {
 		// BeanInfo cannot be used at all.
 		throw new NoClassDefFoundError(ex.getMessage());
 	} catch (IntrospectionException ex) {
-		// descriptors not yet created stay unset
+		properties = null;
 	}
 } // static
 
 
 public int getDefaultEventIndex() {
-	return (defaultPropertyIndex);
+	return (defaultEventIndex);
 }
 
 /**
@@ -230,7 +230,7 @@ public Image getIcon(int iconKind) {
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return (iconMono32);
 			}
@@ -241,7 +241,7 @@ public Image getIcon(int iconKind) {
 
 /**
  * The shared static array is returned, so a caller that changes it changes what every later caller
- * sees. Slots whose descriptor was not built stay null.
+ * sees.
  */
 public PropertyDescriptor[] getPropertyDescriptors() {
 	return (properties);
