@@ -49,8 +49,7 @@ public class ProductInsertBeanInfo extends	SimpleBeanInfo {
 
     static {
         // One try covers every descriptor block. The first IntrospectionException therefore skips
-        // all the blocks after it, leaving that slot and every later slot null, and
-        // getPropertyDescriptors then returns an array with null gaps.
+        // all the blocks after it and drops the array, so properties are found by reflection.
         try {
 
             // Property Description for com.ixdalio.bitslice.Product.ProductInsert.createdByRequired
@@ -331,7 +330,7 @@ public class ProductInsertBeanInfo extends	SimpleBeanInfo {
                 properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor("labelFieldForeColor", beanClass, "getLabelFieldForeColor", "setLabelFieldForeColor");
             }
         } catch (IntrospectionException e) {
-            // Properties that fail introspection are left undescribed.
+            properties = null;
         }
     }
 
@@ -410,7 +409,7 @@ public class ProductInsertBeanInfo extends	SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -467,7 +466,7 @@ public class ProductInsertBeanInfo extends	SimpleBeanInfo {
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
