@@ -26,8 +26,8 @@ public class ProductListBeanInfo extends	SimpleBeanInfo {
     private static PropertyDescriptor[] properties = new PropertyDescriptor[5];
 
     static {
-        // One try covers every block. An IntrospectionException leaves the failing slot and all
-        // later slots null, and the editor block below is skipped as well.
+        // One try covers every block. An IntrospectionException drops the array, so properties
+        // are found by reflection, and the editor block below is skipped as well.
         try {
 
             // Property Description for com.ixdalio.bitslice.Product.ProductList.cssDatabaseBeanName
@@ -103,7 +103,7 @@ public class ProductListBeanInfo extends	SimpleBeanInfo {
             properties[PROPERTY_listType].setPropertyEditorClass(editorClass);
             }
         } catch (IntrospectionException e) {
-            // Properties that fail introspection are left undescribed.
+            properties = null;
         }
     }
 
@@ -178,7 +178,7 @@ public class ProductListBeanInfo extends	SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -234,7 +234,7 @@ public class ProductListBeanInfo extends	SimpleBeanInfo {
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
