@@ -65,8 +65,8 @@ public class ProductLogicalDeleteBeanInfo extends SimpleBeanInfo{
 
     static{
       // One catch covers the whole block. If a PropertyDescriptor throws IntrospectionException,
-      // for example because a named accessor is missing, that entry and every later one stay null,
-      // and the class still loads.
+      // for example because a named accessor is missing, the array is dropped, so properties are
+      // found by reflection, and the class still loads.
       try{
         Class c;
 
@@ -247,7 +247,7 @@ public class ProductLogicalDeleteBeanInfo extends SimpleBeanInfo{
         }
         properties[PROPERTY_componentWidth] = new PropertyDescriptor("componentWidth", c,"getComponentWidth","setComponentWidth");
       }
-      catch (IntrospectionException e) {}
+      catch (IntrospectionException e) { properties = null; }
 
     }
 
@@ -276,7 +276,7 @@ public class ProductLogicalDeleteBeanInfo extends SimpleBeanInfo{
 
     public int getDefaultEventIndex(){
 
-      return defaultPropertyIndex;
+      return defaultEventIndex;
 
     }
 
@@ -319,7 +319,7 @@ public class ProductLogicalDeleteBeanInfo extends SimpleBeanInfo{
             if (iconNameM32 == null)
               return null;
             else{
-              if (iconNameM32 == null)
+              if (iconMono32 == null)
                 iconMono32 = loadImage(iconNameM32);
               return iconMono32;
             }
