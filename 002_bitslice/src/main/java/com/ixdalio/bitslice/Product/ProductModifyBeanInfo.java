@@ -43,8 +43,8 @@ public class ProductModifyBeanInfo extends SimpleBeanInfo
 
 	static 
 	{
-		// If any named getter or setter is missing, the exception is swallowed here. That slot and
-		// every later slot in the array stay null.
+		// If any named getter or setter is missing, the array is dropped here, so properties are
+		// found by reflection.
 		try
 		{
 			properties[PROPERTY_cancelIconFilename]     = new PropertyDescriptor("cancelIconFilename", ProductModify.class, "getCancelIconFilename", "setCancelIconFilename" );
@@ -74,7 +74,7 @@ public class ProductModifyBeanInfo extends SimpleBeanInfo
 			properties[PROPERTY_packagingSelectionBeanName]     = new PropertyDescriptor("packagingSelectionBeanName", ProductModify.class, "getPackagingSelectionBeanName", "setPackagingSelectionBeanName" );
 			properties[PROPERTY_saveIconFilename]     = new PropertyDescriptor("saveIconFilename", ProductModify.class, "getSaveIconFilename", "setSaveIconFilename" );
 		}
-		catch(IntrospectionException e) {}
+		catch(IntrospectionException e) { properties = null; }
 	}//end of static
 
 	/**
@@ -121,7 +121,7 @@ public class ProductModifyBeanInfo extends SimpleBeanInfo
 
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class ProductModifyBeanInfo extends SimpleBeanInfo
 					return null;
 				else
 				{
-					if( iconNameM32 == null )
+					if( iconMono32 == null )
 						iconMono32 = loadImage( iconNameM32 );
 					return iconMono32;
 				}
