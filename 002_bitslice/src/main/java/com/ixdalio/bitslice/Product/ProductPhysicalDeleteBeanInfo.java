@@ -180,7 +180,7 @@ public class ProductPhysicalDeleteBeanInfo extends SimpleBeanInfo
 
 	} 
 	catch(IntrospectionException e) 
-	{}
+	{ properties = null; }
       }
 
    /**
@@ -219,7 +219,7 @@ public class ProductPhysicalDeleteBeanInfo extends SimpleBeanInfo
 
    public int getDefaultPropertyIndex() { return defaultPropertyIndex; }
 
-   public int getDefaultEventIndex() { return defaultPropertyIndex; }
+   public int getDefaultEventIndex() { return defaultEventIndex; }
 
    /**
     * Icons are loaded on first request and kept in static fields. A kind whose name is null
@@ -253,7 +253,7 @@ public class ProductPhysicalDeleteBeanInfo extends SimpleBeanInfo
 	    case BeanInfo.ICON_MONO_32x32:
 		if (iconNameM32 == null) return null;
 		else {
-		    if (iconNameM32 == null)
+		    if (iconMono32 == null)
 			iconMono32 = loadImage(iconNameM32);
 		    return iconMono32; 
 		}
