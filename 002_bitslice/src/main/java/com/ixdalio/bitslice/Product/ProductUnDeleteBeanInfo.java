@@ -256,6 +256,7 @@ public class ProductUnDeleteBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_componentWidth] = new PropertyDescriptor("componentWidth", beanClass,
                     "getComponentWidth", "setComponentWidth");
         } catch (IntrospectionException e) {
+            properties = null;
         }
     }
 
@@ -295,7 +296,7 @@ public class ProductUnDeleteBeanInfo extends SimpleBeanInfo {
      * @return Returns an int
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -345,7 +346,7 @@ public class ProductUnDeleteBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null) {
                     return null;
                 } else {
-                    if (iconNameM32 == null) {
+                    if (iconMono32 == null) {
                         iconMono32 = loadImage(iconNameM32);
                     }
                     return iconMono32;
