@@ -105,6 +105,7 @@ public class AddressBeanInfo extends SimpleBeanInfo
           }
           catch ( IntrospectionException ex )
           {
+               properties = null;
           }
      }
 
@@ -129,7 +130,7 @@ public class AddressBeanInfo extends SimpleBeanInfo
 
      public int getDefaultEventIndex()
      {
-          return defaultPropertyIndex;
+          return defaultEventIndex;
      }
 
 
@@ -188,7 +189,7 @@ public class AddressBeanInfo extends SimpleBeanInfo
                     }
                     else
                     {
-                         if ( iconNameM32 == null )
+                         if ( iconMono32 == null )
                          {
                               iconMono32 = loadImage ( iconNameM32 );
                          }
