@@ -233,7 +233,7 @@ public class AddressCardBeanInfo extends SimpleBeanInfo {
 			}
 			properties[PROPERTY_addressBeanName] = new PropertyDescriptor("addressBeanName", cls, "getAddressBeanName", "setAddressBeanName");
 		}
-		catch (IntrospectionException e) {}
+		catch (IntrospectionException e) { properties = null; }
 		
 	}
 	/**
@@ -263,7 +263,7 @@ public class AddressCardBeanInfo extends SimpleBeanInfo {
 	 * Returns the default event index
 	 */
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 	/**
 	 * Get an icon for the bean
@@ -302,7 +302,7 @@ public class AddressCardBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
