@@ -107,7 +107,7 @@ static {
     // A value of -1 means no default property or event, following the BeanInfo convention.
     defaultPropertyIndex= DEFAULT_PROPERTY;
     defaultEventIndex= DEFAULT_EVENT;
- } catch( IntrospectionException e) {}
+ } catch( IntrospectionException e) { properties = null; }
 }
 public PropertyDescriptor[] getPropertyDescriptors() {
     return properties;
@@ -119,7 +119,7 @@ public int getDefaultPropertyIndex() {
     return defaultPropertyIndex;
 }
 public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
 }
 /**
  * Images load on first request and are cached in static fields. Only the colour 16x16 kind has a
@@ -142,7 +142,7 @@ public java.awt.Image getIcon (int iconKind) {
          case BeanInfo.ICON_MONO_32x32 :  
             if (iconNameM32 == null) { return null;
             } else {
-            if (iconNameM32 == null) iconMono32 = loadImage(iconNameM32); return iconMono32;    }
+            if (iconMono32 == null) iconMono32 = loadImage(iconNameM32); return iconMono32;    }
          }
  return null;
 }
