@@ -43,7 +43,7 @@ public class ContactCardBeanInfo extends SimpleBeanInfo
 	static
 	{
 		// An IntrospectionException from any descriptor ends this block at that point, and the
-		// slots not yet filled stay null.
+		// array is dropped, so properties are found by reflection.
 		try
 		{
 			// The class is looked up by name before each descriptor. Every lookup names
@@ -228,6 +228,7 @@ public class ContactCardBeanInfo extends SimpleBeanInfo
 		}
 		catch (IntrospectionException ie)
 		{
+			aPropertyDescriptor = null;
 		}
 	}
 	/**
@@ -289,14 +290,14 @@ public class ContactCardBeanInfo extends SimpleBeanInfo
 	}
 
 	/**
-	 *This method returns the default property index Bean
+	 *This method returns the default event index Bean
 	 *
 	 * @return int
 	 * @see #getDefaultPropertyIndex
 	 */
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -367,7 +368,7 @@ public class ContactCardBeanInfo extends SimpleBeanInfo
 				}
 				else
 				{
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 					{
 						iconMono32 = loadImage(iconNameM32);
 					}
