@@ -26,7 +26,7 @@ public class CssDatabaseBeanInfo extends SimpleBeanInfo
 	static
 	{
 		// An IntrospectionException from any descriptor ends this block at that point, and the
-		// later slots stay null.
+		// array is dropped, so properties are found by reflection.
 		try
 		{
 			Class c = null;
@@ -102,6 +102,7 @@ public class CssDatabaseBeanInfo extends SimpleBeanInfo
 		}
 		catch (IntrospectionException ie)
 		{
+			aPropertyDescriptor = null;
 		}
 	}
 	/**
@@ -159,14 +160,14 @@ public class CssDatabaseBeanInfo extends SimpleBeanInfo
 	}
 
 	/**
-	 *This method returns the default property index Bean
+	 *This method returns the default event index Bean
 	 *
 	 * @return int
 	 * @see #getDefaultPropertyIndex
 	 */
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -235,7 +236,7 @@ public class CssDatabaseBeanInfo extends SimpleBeanInfo
 				}
 				else
 				{
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 					{
 						iconMono32 = loadImage(iconNameM32);
 					}
