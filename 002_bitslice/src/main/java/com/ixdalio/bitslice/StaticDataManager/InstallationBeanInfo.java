@@ -41,7 +41,7 @@ public class InstallationBeanInfo extends SimpleBeanInfo {
 
     static {
         // Slots are filled in index order. An IntrospectionException ends the block at that entry
-        // and is swallowed, so any later slots keep null.
+        // and drops the array, so properties are found by reflection.
         try {
             properties[PROPERTY_transactionTypesInstalled] = new PropertyDescriptor ( "transactionTypesInstalled", Installation.class, "getTransactionTypesInstalled", "setTransactionTypesInstalled" );
             properties[PROPERTY_additionalChargeInstalled] = new PropertyDescriptor ( "additionalChargeInstalled", Installation.class, "getAdditionalChargeInstalled", "setAdditionalChargeInstalled" );
@@ -63,7 +63,7 @@ public class InstallationBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_locationInstalled] = new PropertyDescriptor ( "locationInstalled", Installation.class, "getLocationInstalled", "setLocationInstalled" );
             properties[PROPERTY_countryObjectInstalled] = new PropertyDescriptor ( "countryObjectInstalled", Installation.class, "getCountryObjectInstalled", "setCountryObjectInstalled" );
         }
-        catch( IntrospectionException e) {}
+        catch( IntrospectionException e) { properties = null; }
     }
 
     // EventSet array
@@ -189,7 +189,7 @@ public class InstallationBeanInfo extends SimpleBeanInfo {
             if ( iconNameM32 == null )
                 return null;
             else {
-                if( iconNameM32 == null )
+                if( iconMono32 == null )
                     iconMono32 = loadImage( iconNameM32 );
                 return iconMono32;
             }
