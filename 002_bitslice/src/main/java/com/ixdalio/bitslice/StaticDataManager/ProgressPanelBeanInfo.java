@@ -30,8 +30,8 @@ public class ProgressPanelBeanInfo extends SimpleBeanInfo {
 
     // Initialize property information.
     static {
-        // Slots are filled in index order. If one constructor throws, that slot and every later
-        // one stay null.
+        // Slots are filled in index order. If one constructor throws, the array is dropped, so
+        // properties are found by reflection.
         try {
             // A null setter name makes "class" read-only. Every other getter and setter name must
             // exist on ProgressPanel with matching types, or the constructor throws
@@ -43,7 +43,7 @@ public class ProgressPanelBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_message] = new PropertyDescriptor("message", com.ixdalio.bitslice.StaticDataManager.ProgressPanel.class, "getMessage", "setMessage");
             properties[PROPERTY_componentHeight] = new PropertyDescriptor("componentHeight", com.ixdalio.bitslice.StaticDataManager.ProgressPanel.class, "getComponentHeight", "setComponentHeight");
             properties[PROPERTY_textForeColor] = new PropertyDescriptor("textForeColor", com.ixdalio.bitslice.StaticDataManager.ProgressPanel.class, "getTextForeColor", "setTextForeColor");
-        } catch (IntrospectionException e) {}
+        } catch (IntrospectionException e) { properties = null; }
     }
 
     // Event set array.
@@ -117,7 +117,7 @@ public class ProgressPanelBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -178,7 +178,7 @@ public class ProgressPanelBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null) {
                     return null;
                 } else {
-                    if (iconNameM32 == null) {
+                    if (iconMono32 == null) {
                         iconMono32 = loadImage(iconNameM32);
                     }
                     return iconMono32;
