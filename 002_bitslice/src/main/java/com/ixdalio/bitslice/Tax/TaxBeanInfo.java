@@ -67,8 +67,8 @@ public class TaxBeanInfo extends SimpleBeanInfo
     static
     {
 
-      // An IntrospectionException ends this block early. That entry and any later ones stay null
-      // in the properties array.
+      // An IntrospectionException ends this block early and drops the properties array, so
+      // properties are found by reflection.
       try
       {
 
@@ -150,6 +150,7 @@ public class TaxBeanInfo extends SimpleBeanInfo
 
       catch (IntrospectionException e)
       {
+        properties = null;
       }
 
     }
@@ -190,7 +191,7 @@ public class TaxBeanInfo extends SimpleBeanInfo
 
   public int getDefaultEventIndex()
   {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   /**
@@ -263,7 +264,7 @@ public class TaxBeanInfo extends SimpleBeanInfo
         }
         else
         {
-          if (iconNameM32 == null)
+          if (iconMono32 == null)
           {
             iconMono32 = loadImage(iconNameM32);
           }
