@@ -87,8 +87,8 @@ public class TaxBusinessListBeanInfo extends SimpleBeanInfo {
 	private static int defaultEventIndex = -1;
 	static {
 		// The PropertyDescriptor constructor throws IntrospectionException when a named getter or
-		// setter is not found on TaxBusinessList. That exception ends the whole block, so every
-		// slot from that index on stays null.
+		// setter is not found on TaxBusinessList. That exception ends the whole block and drops
+		// the array, so properties are found by reflection.
 		try {
 			Class beanClass = null;
 			try {
@@ -497,6 +497,7 @@ public class TaxBusinessListBeanInfo extends SimpleBeanInfo {
 					"labelFieldForeColor", beanClass, 
 					"getLabelFieldForeColor", "setLabelFieldForeColor");
 		} catch (IntrospectionException e) {
+			properties = null;
 		}
 	}
 
@@ -517,7 +518,7 @@ public class TaxBusinessListBeanInfo extends SimpleBeanInfo {
 	}
 
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -554,7 +555,7 @@ public class TaxBusinessListBeanInfo extends SimpleBeanInfo {
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
