@@ -263,7 +263,7 @@ public class TaxChoiceListBeanInfo extends SimpleBeanInfo {
 		}
 			properties[PROPERTY_showGridHorizontalLines] = new PropertyDescriptor("showGridHorizontalLines", l_showGridHorizontalLinesPropertyClass, "isShowGridHorizontalLines" , "setShowGridHorizontalLines");
 		}
-		catch(IntrospectionException e) {}
+		catch(IntrospectionException e) { properties = null; }
 
 	}
 	/**
@@ -280,7 +280,7 @@ public class TaxChoiceListBeanInfo extends SimpleBeanInfo {
 		return defaultPropertyIndex;
 	}
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 		/**
 		 * Returns null for an unknown iconKind and for any kind with no resource name.
@@ -317,7 +317,7 @@ public class TaxChoiceListBeanInfo extends SimpleBeanInfo {
 			if ( iconNameM32 == null )
 				return null;
 			else {
-				if( iconNameM32 == null )
+				if( iconMono32 == null )
 					iconMono32 = loadImage( iconNameM32);
 				return iconMono32;
 			}
