@@ -110,7 +110,7 @@ public class TaxInsertBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -158,7 +158,7 @@ public class TaxInsertBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null) {
                 return null;
             } else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
@@ -172,8 +172,7 @@ public class TaxInsertBeanInfo extends SimpleBeanInfo {
     static {
 
         // Runs once when this class is initialised. An IntrospectionException from any descriptor
-        // jumps to the empty handler, so the slots not yet filled stay null and the partly filled
-        // array is still returned.
+        // jumps to the handler, which drops the array, so properties are found by reflection.
         try {
 
             Class cls = null;
@@ -416,6 +415,7 @@ public class TaxInsertBeanInfo extends SimpleBeanInfo {
                                            "setDisplayFieldForeColor");
 
         } catch (IntrospectionException e) {
+            properties = null;
         }
     }
 }
