@@ -83,7 +83,7 @@ public class TaxListBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -130,7 +130,7 @@ public class TaxListBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null) {
                 return null;
             } else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
@@ -142,9 +142,9 @@ public class TaxListBeanInfo extends SimpleBeanInfo {
 
     static {
 
-        // An IntrospectionException from any descriptor jumps to the empty handler and leaves the
-        // remaining slots null. A missing class becomes NoClassDefFoundError, which that handler
-        // does not catch.
+        // An IntrospectionException from any descriptor jumps to the handler, which drops the
+        // array, so properties are found by reflection. A missing class becomes
+        // NoClassDefFoundError, which that handler does not catch.
         try {
 
             Class cls = null;
@@ -209,6 +209,7 @@ public class TaxListBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_listType].setPropertyEditorClass(cls);
 
         } catch (IntrospectionException e) {
+            properties = null;
         }
     }
 }
