@@ -70,7 +70,8 @@ public class TaxLogicalDeleteBeanInfo extends SimpleBeanInfo
    {
    
       // One catch covers the whole block. If any descriptor throws IntrospectionException, for
-      // example from a misspelt accessor name, every slot after it stays null.
+      // example from a misspelt accessor name, the array is dropped, so properties are found by
+      // reflection.
       try
       {
          Class cssDatabaseBeanNameClass = null;
@@ -261,7 +262,7 @@ public class TaxLogicalDeleteBeanInfo extends SimpleBeanInfo
          }
          properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ("entryFieldFont", entryFieldFontClass, "getEntryFieldFont", "setEntryFieldFont" );
       }
-      catch(IntrospectionException e) {}
+      catch(IntrospectionException e) { properties = null; }
    }
 
    /**
@@ -285,7 +286,7 @@ public class TaxLogicalDeleteBeanInfo extends SimpleBeanInfo
 
    public int getDefaultEventIndex()
    {
-       return defaultPropertyIndex;
+       return defaultEventIndex;
    }
 
    /**
@@ -328,7 +329,7 @@ public class TaxLogicalDeleteBeanInfo extends SimpleBeanInfo
             return null;
          else
          {
-            if( iconNameM32 == null )
+            if( iconMono32 == null )
                iconMono32 = loadImage( iconNameM32 );
             return iconMono32;
          }
