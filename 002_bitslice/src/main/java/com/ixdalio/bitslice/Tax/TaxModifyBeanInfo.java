@@ -150,7 +150,7 @@ public class TaxModifyBeanInfo extends SimpleBeanInfo{
 			// is rethrown as an error. That error fails the loading of this BeanInfo.
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		catch (IntrospectionException e) {}
+		catch (IntrospectionException e) { properties = null; }
 
 	}
 
@@ -171,7 +171,7 @@ public class TaxModifyBeanInfo extends SimpleBeanInfo{
 
 	@Override
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	@Override
@@ -209,7 +209,7 @@ public class TaxModifyBeanInfo extends SimpleBeanInfo{
 			if (iconNameM32 == null)
 				return null;
 			else {
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 					iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 			}
