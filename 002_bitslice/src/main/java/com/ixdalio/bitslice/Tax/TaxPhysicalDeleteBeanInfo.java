@@ -111,6 +111,7 @@ public class TaxPhysicalDeleteBeanInfo extends SimpleBeanInfo
 	properties[PROPERTY_displayFieldForeColor] = new PropertyDescriptor ( "displayFieldForeColor", Class.forName("com.ixdalio.bitslice.Tax.TaxPhysicalDelete"), "getDisplayFieldForeColor", "setDisplayFieldForeColor" );
 	properties[PROPERTY_primaryKey] = new PropertyDescriptor ( "primaryKey", Class.forName("com.ixdalio.bitslice.Tax.TaxPhysicalDelete"), "getPrimaryKey", "setPrimaryKey" );
 	}catch(IntrospectionException e) {
+		properties = null;
 	}catch(ClassNotFoundException e) {
 	    // A static initializer cannot throw a checked exception, so a missing bean class is
 	    // rethrown as an Error. The class then fails to initialise.
@@ -162,7 +163,7 @@ public class TaxPhysicalDeleteBeanInfo extends SimpleBeanInfo
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;        
+        return defaultEventIndex;        
     }
 
     /**
@@ -213,7 +214,7 @@ public class TaxPhysicalDeleteBeanInfo extends SimpleBeanInfo
                 return null;
             else
             {
-                if( iconNameM32 == null )
+                if( iconMono32 == null )
                     iconMono32 = loadImage( iconNameM32 );
                 return iconMono32;
             }
