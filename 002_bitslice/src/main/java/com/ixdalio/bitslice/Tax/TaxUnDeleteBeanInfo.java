@@ -44,7 +44,7 @@ extends SimpleBeanInfo
 	static {
 		// Each descriptor finds the named getter and setter on TaxUnDelete by reflection, so these
 		// names must match its public methods exactly. The first mismatch throws and ends this
-		// block, which leaves that slot and every later slot null.
+		// block, and the array is dropped, so properties are found by reflection.
 		try {
 			properties[PROPERTY_cssDatabaseBeanName] = new PropertyDescriptor ( "cssDatabaseBeanName", com.ixdalio.bitslice.Tax.TaxUnDelete.class, "getCssDatabaseBeanName", "setCssDatabaseBeanName" );
 			properties[PROPERTY_displayFieldBackColor] = new PropertyDescriptor ( "displayFieldBackColor", com.ixdalio.bitslice.Tax.TaxUnDelete.class, "getDisplayFieldBackColor", "setDisplayFieldBackColor" );
@@ -75,6 +75,7 @@ extends SimpleBeanInfo
 			properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", com.ixdalio.bitslice.Tax.TaxUnDelete.class, "getEntryFieldFont", "setEntryFieldFont" );
 		}
 		catch( IntrospectionException e) {
+			properties = null;
 		}
 	}
 
@@ -206,7 +207,7 @@ extends SimpleBeanInfo
 			if ( iconNameM32 == null )
 				return null;
 			else {
-				if ( iconNameM32 == null )
+				if ( iconMono32 == null )
 					iconMono32 = loadImage( iconNameM32 );
 				return iconMono32;
 			}
