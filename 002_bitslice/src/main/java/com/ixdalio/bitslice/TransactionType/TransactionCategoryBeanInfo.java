@@ -74,7 +74,7 @@ public class TransactionCategoryBeanInfo extends SimpleBeanInfo {
 	                "getCurrentObjectListBeanName", 
 	                "setCurrentObjectListBeanName"
             );
-        } catch (IntrospectionException e) {}
+        } catch (IntrospectionException e) { properties = null; }
     }
 
     private static EventSetDescriptor[] eventSets = new EventSetDescriptor[0];
@@ -125,7 +125,7 @@ public class TransactionCategoryBeanInfo extends SimpleBeanInfo {
 
     
     public int getDefaultEventIndex() {
-	return defaultPropertyIndex;
+	return defaultEventIndex;
     }
   
     
@@ -163,7 +163,7 @@ public class TransactionCategoryBeanInfo extends SimpleBeanInfo {
          if ( iconNameM32 == null )
             return null;
          else {
-            if (iconNameM32 == null)
+            if (iconMono32 == null)
                iconMono32 = loadImage(iconNameM32);
             return iconMono32;
          }
