@@ -124,7 +124,7 @@ public class TransactionCategoryBusinessListBeanInfo extends SimpleBeanInfo {
             properties[PROPERTY_listBeanName] = new PropertyDescriptor ( "listBeanName", com.ixdalio.bitslice.TransactionType.TransactionCategoryBusinessList.class, "getListBeanName", "setListBeanName" ); // NOI18N
             properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor ( "labelFieldForeColor", com.ixdalio.bitslice.TransactionType.TransactionCategoryBusinessList.class, "getLabelFieldForeColor", "setLabelFieldForeColor" ); // NOI18N
         }
-        catch(IntrospectionException e) {}
+        catch(IntrospectionException e) { properties = null; }
     }//GEN-LAST:Properties
     
     // EventSet identifiers//GEN-FIRST:Events
@@ -165,7 +165,7 @@ public class TransactionCategoryBusinessListBeanInfo extends SimpleBeanInfo {
             eventSets[EVENT_containerListener] = new EventSetDescriptor ( com.ixdalio.bitslice.TransactionType.TransactionCategoryBusinessList.class, "containerListener", java.awt.event.ContainerListener.class, new String[] {}, "addContainerListener", "removeContainerListener" ); // NOI18N
             eventSets[EVENT_vetoableChangeListener] = new EventSetDescriptor ( com.ixdalio.bitslice.TransactionType.TransactionCategoryBusinessList.class, "vetoableChangeListener", java.beans.VetoableChangeListener.class, new String[] {}, "addVetoableChangeListener", "removeVetoableChangeListener" ); // NOI18N
         }
-        catch(IntrospectionException e) {}
+        catch(IntrospectionException e) { eventSets = null; }
     }//GEN-LAST:Events
 
     /**
@@ -299,7 +299,7 @@ public class TransactionCategoryBusinessListBeanInfo extends SimpleBeanInfo {
             if ( iconNameM32 == null ) 
                 return null; 
             else { 
-                if( iconNameM32 == null ) 
+                if( iconMono32 == null ) 
                     iconMono32 = loadImage( iconNameM32); 
                 return iconMono32; 
             }
