@@ -67,8 +67,8 @@ private static EventSetDescriptor[] eventSets = new EventSetDescriptor[12];
 static 
       {
       // One try block covers all nineteen descriptors. If any of them throws
-      // IntrospectionException, that slot and every later slot stay null, and the class still
-      // loads.
+      // IntrospectionException, the array is dropped, so properties are found by reflection,
+      // and the class still loads.
       try {
           // Each PropertyDescriptor finds the named getter and setter on the bean class by
           // reflection. If an accessor is renamed there but its string here is not, this
@@ -101,11 +101,11 @@ static
           properties[PROPERTY_componentHeight] = new PropertyDescriptor ( "componentHeight", com.ixdalio.bitslice.TransactionType.TransactionCategoryChoiceList.class, "getComponentHeight", "setComponentHeight" );
           properties[PROPERTY_showGridHorizontalLines] = new PropertyDescriptor ( "showGridHorizontalLines", com.ixdalio.bitslice.TransactionType.TransactionCategoryChoiceList.class, "isShowGridHorizontalLines", "setShowGridHorizontalLines" );
           }
-      catch (IntrospectionException ex) {}//should not happen
+      catch (IntrospectionException ex) { properties = null; }//should not happen
 
       // Event sets are built in their own try block, so a failure here leaves the finished
-      // property descriptors intact. As with properties, the failing slot and every later slot
-      // stay null.
+      // property descriptors intact. As with properties, the array is then dropped, so event sets
+      // are found by reflection.
       try {
           // ------------------------------------------------------------
           // Event Listeners for the TransactionCategoryChoiceList bean:
@@ -232,7 +232,7 @@ static
 					      "removeVetoableChangeListener"
 					     );				
           }
-      catch (IntrospectionException ex) {}//should not happen
+      catch (IntrospectionException ex) { eventSets = null; }//should not happen
       	
 }               
 
@@ -253,7 +253,7 @@ private static int defaultEventIndex = -1;
 
 
 public int getDefaultPropertyIndex() { return defaultPropertyIndex; }
-public int getDefaultEventIndex() { return defaultPropertyIndex; }
+public int getDefaultEventIndex() { return defaultEventIndex; }
 
 
 // This method returns an image object that can be used to
@@ -337,7 +337,7 @@ private static String iconNameM32 = null;
                           return null;
                       else
                           {
-                          if ( iconNameM32 == null )
+                          if ( iconMono32 == null )
                               {
                               iconMono32 = loadImage(iconNameM32);
                               return iconMono32;
