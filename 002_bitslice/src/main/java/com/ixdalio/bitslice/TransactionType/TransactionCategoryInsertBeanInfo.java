@@ -71,9 +71,8 @@ public class TransactionCategoryInsertBeanInfo extends SimpleBeanInfo {
     // Property Descriptors
     static {
         // A single try covers every descriptor below. If one PropertyDescriptor throws
-        // IntrospectionException, that exception is dropped, and the slots after it are never
-        // filled. getPropertyDescriptors then returns an array with null entries from that point
-        // on.
+        // IntrospectionException, the slots after it are never filled, and the array is
+        // dropped, so properties are found by reflection.
         try {
             // The bean class is looked up by name, not by a class literal. cls is reset and looked
             // up again before every descriptor, and each lookup yields the same class.
@@ -263,13 +262,13 @@ public class TransactionCategoryInsertBeanInfo extends SimpleBeanInfo {
             }
             properties[PROPERTY_displayFieldForeColor] = new PropertyDescriptor("displayFieldForeColor", cls, "getDisplayFieldForeColor", "setDisplayFieldForeColor");
 
-        } catch (IntrospectionException e) {}
+        } catch (IntrospectionException e) { properties = null; }
     }
 
     // EventSet descriptors 
     static {
-        // This block works the same way as the property block. One swallowed
-        // IntrospectionException leaves the remaining eventSets slots null.
+        // This block works the same way as the property block. One IntrospectionException drops
+        // eventSets, so event sets are found by reflection.
         try {
             Class cls = null;
             try {
@@ -446,7 +445,7 @@ public class TransactionCategoryInsertBeanInfo extends SimpleBeanInfo {
             }
             eventSets[EVENT_vetoableChangeListener] = new EventSetDescriptor(cls, "vetoableChangeListener", lcls, new String[0], "addVetoableChangeListener", "removeVetoableChangeListener");
 
-        } catch (IntrospectionException e) {}
+        } catch (IntrospectionException e) { eventSets = null; }
     }
 
     // Set the default property and event indices.
@@ -477,7 +476,7 @@ public class TransactionCategoryInsertBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -566,7 +565,7 @@ public class TransactionCategoryInsertBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null)
                     return null;
                 else {
-                    if (iconNameM32 == null)
+                    if (iconMono32 == null)
                         iconMono32 = loadImage(iconNameM32);
                     return iconMono32;
                 }
