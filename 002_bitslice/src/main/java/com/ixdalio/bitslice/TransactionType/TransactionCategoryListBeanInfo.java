@@ -26,8 +26,8 @@ public class TransactionCategoryListBeanInfo extends SimpleBeanInfo {
 	private static PropertyDescriptor[] properties = new PropertyDescriptor[5];
 
 	static {
-		// An IntrospectionException from any descriptor ends the block quietly, and the slots not
-		// yet filled stay null.
+		// An IntrospectionException from any descriptor ends the block quietly, and the array is
+		// dropped, so properties are found by reflection.
 		try {
 			Class c = null;
 			try {
@@ -71,6 +71,7 @@ public class TransactionCategoryListBeanInfo extends SimpleBeanInfo {
 			// Bean builders edit listType with ListTypeEditor instead of a default editor.
 			properties[4].setPropertyEditorClass(c);
 		} catch(IntrospectionException e) {
+			properties = null;
 		}}
 
 	/**
@@ -131,7 +132,7 @@ public class TransactionCategoryListBeanInfo extends SimpleBeanInfo {
 	 * <P>	Returns -1 if there is no default event.
 	 */
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	private static Image iconColor16 = null;
@@ -201,7 +202,7 @@ public class TransactionCategoryListBeanInfo extends SimpleBeanInfo {
 			if ( iconNameM32 == null )
 				return null;
 			else {
-				if( iconNameM32 == null )
+				if( iconMono32 == null )
 					iconMono32 = loadImage( iconNameM32 );
 				return iconMono32;
 			}
