@@ -42,8 +42,8 @@ public class TransactionCategoryLogicalDeleteBeanInfo extends SimpleBeanInfo {
 	
 	static {
 		// Each descriptor looks up its getter and setter by the exact name string given, so
-		// renaming a method on the bean throws IntrospectionException here. Every slot from that
-		// descriptor onward then stays null, and the partly filled array is still returned.
+		// renaming a method on the bean throws IntrospectionException here. The array is then
+		// dropped, so properties are found by reflection.
 		try {
 			// Each PROPERTY_ constant is the slot its descriptor occupies. The array length of 23
 			// must exceed the largest index, 22, or class initialisation fails with
@@ -77,7 +77,7 @@ public class TransactionCategoryLogicalDeleteBeanInfo extends SimpleBeanInfo {
 			properties[PROPERTY_entryFieldFont] = new PropertyDescriptor ( "entryFieldFont", com.ixdalio.bitslice.TransactionType.TransactionCategoryLogicalDelete.class, "getEntryFieldFont", "setEntryFieldFont" );
 		}
 		catch(IntrospectionException ex) {
-			// Descriptors not yet created when introspection fails stay null.
+			properties = null;
 		}
 	}
 
@@ -99,8 +99,7 @@ public class TransactionCategoryLogicalDeleteBeanInfo extends SimpleBeanInfo {
 	private static EventSetDescriptor[] eventSets = new EventSetDescriptor[12];
 	
 	static {
-		// A failure here leaves this descriptor and all later event slots null, and the array is
-		// returned as it is.
+		// A failure here drops the event set array, so event sets are found by reflection.
 		try {
 			// Each EVENT_ constant is the slot its descriptor occupies. The array length of 12
 			// must exceed the largest index, 11. The empty String array means no individual
@@ -120,7 +119,7 @@ public class TransactionCategoryLogicalDeleteBeanInfo extends SimpleBeanInfo {
 			eventSets[EVENT_vetoableChangeListener] = new EventSetDescriptor ( com.ixdalio.bitslice.TransactionType.TransactionCategoryLogicalDelete.class, "vetoableChangeListener", java.beans.VetoableChangeListener.class, new String[] {}, "addVetoableChangeListener", "removeVetoableChangeListener" );
 		}
 		catch(IntrospectionException ex) {
-			// Descriptors not yet created when introspection fails stay null.
+			eventSets = null;
 		}
 	}
 	
@@ -163,7 +162,7 @@ public class TransactionCategoryLogicalDeleteBeanInfo extends SimpleBeanInfo {
 	 */
 	@Override
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -232,7 +231,7 @@ public class TransactionCategoryLogicalDeleteBeanInfo extends SimpleBeanInfo {
 		case ICON_MONO_32x32:
 				if (iconNameM32 == null)
 		    		return null;
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 		    		iconMono32 = loadImage(iconNameM32);
 				return iconMono32;
 		// Any iconKind other than the four BeanInfo constants gets null rather than an exception.
