@@ -38,8 +38,7 @@ public class TransactionCategoryModifyBeanInfo extends java.beans.SimpleBeanInfo
 	 * @return The index of the default event descriptor.
 	 */
 	public int getDefaultEventIndex() {
-		// Returns the same -1 as the property index, so no default event is reported.
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	// Property identifiers
@@ -89,8 +88,8 @@ public class TransactionCategoryModifyBeanInfo extends java.beans.SimpleBeanInfo
 
 	static {
 		// Properties and events are built in separate try blocks. A failed property descriptor
-		// therefore does not stop the event sets from being built. Entries after the failing one
-		// stay null.
+		// therefore does not stop the event sets from being built. A failing block drops its own
+		// array, so those descriptors are found by reflection.
 		try {
 			// Each getter and setter name must exist on TransactionCategoryModify, or
 			// PropertyDescriptor throws IntrospectionException.
@@ -121,6 +120,7 @@ public class TransactionCategoryModifyBeanInfo extends java.beans.SimpleBeanInfo
 			properties[PROPERTY_componentWidth] = new java.beans.PropertyDescriptor("componentWidth", com.ixdalio.bitslice.TransactionType.TransactionCategoryModify.class, "getComponentWidth", "setComponentWidth");
 			properties[PROPERTY_entryFieldFont] = new java.beans.PropertyDescriptor("entryFieldFont", com.ixdalio.bitslice.TransactionType.TransactionCategoryModify.class, "getEntryFieldFont", "setEntryFieldFont");
 		} catch (java.beans.IntrospectionException e) {
+			properties = null;
 		}
 		try {
 			// The empty name array means the descriptor lists no listener methods. Only the add
@@ -138,6 +138,7 @@ public class TransactionCategoryModifyBeanInfo extends java.beans.SimpleBeanInfo
 			eventSets[EVENT_containerListener] = new java.beans.EventSetDescriptor(com.ixdalio.bitslice.TransactionType.TransactionCategoryModify.class, "containerListener", java.awt.event.ContainerListener.class, new String[0], "addContainerListener", "removeContainerListener");
 			eventSets[EVENT_vetoableChangeListener] = new java.beans.EventSetDescriptor(com.ixdalio.bitslice.TransactionType.TransactionCategoryModify.class, "vetoableChangeListener", java.beans.VetoableChangeListener.class, new String[0], "addVetoableChangeListener", "removeVetoableChangeListener");
 		} catch (java.beans.IntrospectionException e) {
+			eventSets = null;
 		}
 	}
 
@@ -208,7 +209,7 @@ public class TransactionCategoryModifyBeanInfo extends java.beans.SimpleBeanInfo
 				if (iconNameM32 == null)
 					return null;
 				else {
-					if (iconNameM32 == null)
+					if (iconMono32 == null)
 						iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
 				}
