@@ -86,9 +86,9 @@ public class TransactionCategoryPhysicalDeleteBeanInfo extends SimpleBeanInfo {
 	private static int defaultPropertyIndex = -1;
 	private static int defaultEventIndex = -1;
 	static {
-		// One IntrospectionException from any descriptor below ends this whole try block. Every
-		// slot after the failing one stays null, and the event block still runs because it has its
-		// own try.
+		// One IntrospectionException from any descriptor below ends this whole try block. The array
+		// is then dropped, so properties are found by reflection, and the event block still runs
+		// because it has its own try.
 		try {
 			Class<?> bc = null ;
 			try {
@@ -101,7 +101,7 @@ public class TransactionCategoryPhysicalDeleteBeanInfo extends SimpleBeanInfo {
 			}
 			// PropertyDescriptor looks up the named getter and setter on the class when it is
 			// built. Renaming either accessor on the bean raises IntrospectionException here,
-			// which leaves this and all later property slots null.
+			// which drops the property array.
 			properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor("labelFieldForeColor", bc, "getLabelFieldForeColor", "setLabelFieldForeColor");
 			Class<?> bc0 = null ;
 			try {
@@ -254,9 +254,9 @@ public class TransactionCategoryPhysicalDeleteBeanInfo extends SimpleBeanInfo {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
 			properties[PROPERTY_primaryKey] = new PropertyDescriptor("primaryKey", bc20, "getPrimaryKey", "setPrimaryKey"); 
-		} catch (IntrospectionException exc) {}
+		} catch (IntrospectionException exc) { properties = null; }
 		// This separate try block lets the listener sets be filled even when the property block
-		// stopped early. A failure here also leaves later eventSets slots null.
+		// stopped early. A failure here drops eventSets, so event sets are found by reflection.
 		try {
 			Class<?> bc = null ;
 			try {
@@ -421,7 +421,7 @@ public class TransactionCategoryPhysicalDeleteBeanInfo extends SimpleBeanInfo {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
 			eventSets[EVENT_vetoableChangeListener] = new EventSetDescriptor(bc21, "vetoableChangeListener"                , bc22, new String[] {}, "addVetoableChangeListener"  , "removeVetoableChangeListener"  );
-		} catch (IntrospectionException exc) {}
+		} catch (IntrospectionException exc) { eventSets = null; }
 	}//end of static initialization block
 	/**
 	 * Returns the shared static array itself. A caller that changes an element changes what every
@@ -429,15 +429,14 @@ public class TransactionCategoryPhysicalDeleteBeanInfo extends SimpleBeanInfo {
 	 */
 	public PropertyDescriptor[] getPropertyDescriptors() { return properties; }
 	/**
-	 * Returns the shared static array itself; callers may find null slots if event introspection
-	 * stopped early.
+	 * Returns the shared static array itself.
 	 */
 	public EventSetDescriptor[] getEventSetDescriptors() { return eventSets; }
 	/**
 	 * Always -1, so tools pick no default property.
 	 */
 	public int getDefaultPropertyIndex() { return defaultPropertyIndex; }
-	public int getDefaultEventIndex() { return defaultPropertyIndex; }
+	public int getDefaultEventIndex() { return defaultEventIndex; }
 	/**
 	 * iconKind follows the BeanInfo ICON_ constants 1 to 4, and any other value returns null. A
 	 * kind whose resource name is null returns null without trying to load anything.
@@ -464,7 +463,7 @@ public class TransactionCategoryPhysicalDeleteBeanInfo extends SimpleBeanInfo {
 			return iconMono16;
 		case 4:
 			if (iconNameM32 == null) return null;
-			if (iconNameM32 == null) iconMono32 = loadImage(iconNameM32);
+			if (iconMono32 == null) iconMono32 = loadImage(iconNameM32);
 			return iconMono32;
 		default: return null;
 		}//end of switch
