@@ -77,7 +77,7 @@ public class TransactionCategoryUnDeleteBeanInfo extends SimpleBeanInfo {
 			properties[21] = new PropertyDescriptor ( "componentWidth", com.ixdalio.bitslice.TransactionType.TransactionCategoryUnDelete.class, "getComponentWidth", "setComponentWidth" );
 			properties[22] = new PropertyDescriptor ( "entryFieldFont", com.ixdalio.bitslice.TransactionType.TransactionCategoryUnDelete.class, "getEntryFieldFont", "setEntryFieldFont" );
 		}
-		catch(IntrospectionException e) {}
+		catch(IntrospectionException e) { properties = null; }
 
 		// Here you can add code for customizing the properties array.
 
@@ -119,7 +119,7 @@ public class TransactionCategoryUnDeleteBeanInfo extends SimpleBeanInfo {
 			eventSets[EVENT_containerListener] = new EventSetDescriptor ( com.ixdalio.bitslice.TransactionType.TransactionCategoryUnDelete.class, "containerListener", java.awt.event.ContainerListener.class, new String[] {}, "addContainerListener", "removeContainerListener" );
 			eventSets[EVENT_vetoableChangeListener] = new EventSetDescriptor ( com.ixdalio.bitslice.TransactionType.TransactionCategoryUnDelete.class, "vetoableChangeListener", java.beans.VetoableChangeListener.class, new String[] {}, "addVetoableChangeListener", "removeVetoableChangeListener" );
 		}
-		catch(IntrospectionException e) {}
+		catch(IntrospectionException e) { eventSets = null; }
 
 		// Here you can add code for customizing the event sets array.
 
@@ -168,7 +168,7 @@ public class TransactionCategoryUnDeleteBeanInfo extends SimpleBeanInfo {
 	}
 
 	public int getDefaultEventIndex() {
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class TransactionCategoryUnDeleteBeanInfo extends SimpleBeanInfo {
 				return null;
 			}
 			else {
-				if (iconNameM32 == null) {
+				if (iconMono32 == null) {
 					iconMono32 = loadImage(iconNameM32);
 				}
 				return iconMono32;
