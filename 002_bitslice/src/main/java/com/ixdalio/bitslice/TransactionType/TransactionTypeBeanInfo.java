@@ -29,8 +29,8 @@ public class TransactionTypeBeanInfo extends SimpleBeanInfo
 	// Static constructor - mainly for bean property stuff
     static
 	{
-		// If an IntrospectionException is thrown, it is ignored. The slot being built and all
-		// later slots then stay null in the returned array.
+		// If an IntrospectionException is thrown, the array is dropped, so properties are found
+		// by reflection.
 		try
 		{
 			// Now define bean properties as pairs of get/is & set methods
@@ -68,6 +68,7 @@ public class TransactionTypeBeanInfo extends SimpleBeanInfo
 		}
 		catch (IntrospectionException ex)
 		{
+			properties = null;
 		}
 
 	}
@@ -115,7 +116,7 @@ public class TransactionTypeBeanInfo extends SimpleBeanInfo
 	@Override
 	public int getDefaultEventIndex()
 	{
-		return defaultPropertyIndex;
+		return defaultEventIndex;
 	}
 
 // Get the icon for the bean
@@ -178,7 +179,7 @@ public class TransactionTypeBeanInfo extends SimpleBeanInfo
 			if (iconNameM32 == null) return null;
 			else
 			{
-				if (iconNameM32 == null)
+				if (iconMono32 == null)
 				{
 					iconMono32 = loadImage(iconNameM32);
 					return iconMono32;
