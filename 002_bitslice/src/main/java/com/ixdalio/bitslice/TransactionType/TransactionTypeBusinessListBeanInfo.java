@@ -414,6 +414,7 @@ public class TransactionTypeBusinessListBeanInfo extends SimpleBeanInfo {
 
             properties[PROPERTY_labelFieldForeColor] = new PropertyDescriptor("labelFieldForeColor", componentClass, "getLabelFieldForeColor", "setLabelFieldForeColor");
         } catch (IntrospectionException e) {
+            properties = null;
         }
     }
 
@@ -441,7 +442,7 @@ public class TransactionTypeBusinessListBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -492,7 +493,7 @@ public class TransactionTypeBusinessListBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null) {
                     return null;
                 } else {
-                    if (iconNameM32 == null) {
+                    if (iconMono32 == null) {
                         iconMono32 = loadImage(iconNameM32);
                     }
                     return iconMono32;
