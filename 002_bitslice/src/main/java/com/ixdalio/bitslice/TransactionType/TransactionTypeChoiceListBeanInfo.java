@@ -196,6 +196,7 @@ public class TransactionTypeChoiceListBeanInfo extends SimpleBeanInfo {
         // Here you can add code for customizing the properties array.
       
         } catch(IntrospectionException ex) {
+            properties = null;
         }
     }
     
@@ -246,7 +247,7 @@ public class TransactionTypeChoiceListBeanInfo extends SimpleBeanInfo {
     }
 
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -285,7 +286,7 @@ public class TransactionTypeChoiceListBeanInfo extends SimpleBeanInfo {
             if (iconNameM32 == null)
                 return null;
             else {
-                if (iconNameM32 == null)
+                if (iconMono32 == null)
                     iconMono32 = loadImage(iconNameM32);
                 return iconMono32;
             }
