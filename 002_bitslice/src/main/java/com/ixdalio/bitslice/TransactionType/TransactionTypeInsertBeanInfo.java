@@ -101,7 +101,7 @@ public class TransactionTypeInsertBeanInfo extends SimpleBeanInfo {
   static {
     // Runs once, when this class is first loaded. Each PropertyDescriptor constructor checks that
     // the named getter and setter exist on TransactionTypeInsert. If one is missing, it throws
-    // IntrospectionException, and every slot after that point stays null.
+    // IntrospectionException, and the array is dropped, so properties are found by reflection.
     try {  
       //Use this next section when the property uses a core Java class like String, int, etc...
       Class beanclass;
@@ -244,8 +244,6 @@ public class TransactionTypeInsertBeanInfo extends SimpleBeanInfo {
       } catch (ClassNotFoundException cnfe) {
         throw new NoClassDefFoundError(cnfe.getMessage());
       }
-      // The descriptor lookups run in index order, so an IntrospectionException from this boolean
-      // property would leave indexes 18 to 21 unset as well.
       properties[PROPERTY_dbConnectionRequired] = new PropertyDescriptor("dbConnectionRequired",
               beanclass, "isDbConnectionRequired", "setDbConnectionRequired");    
       try {
@@ -282,6 +280,7 @@ public class TransactionTypeInsertBeanInfo extends SimpleBeanInfo {
       properties[PROPERTY_entryFieldFont] = new PropertyDescriptor("entryFieldFont",
               beanclass, "getEntryFieldFont", "setEntryFieldFont");
     } catch (IntrospectionException e) {
+      properties = null;
     }
   }
   
@@ -333,7 +332,7 @@ public class TransactionTypeInsertBeanInfo extends SimpleBeanInfo {
    */
   @Override
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
   
   /**
@@ -384,7 +383,7 @@ public class TransactionTypeInsertBeanInfo extends SimpleBeanInfo {
         if (iconNameM32 == null) {
           return null;
         }
-        if (iconNameM32 == null) {
+        if (iconMono32 == null) {
           iconMono32 = loadImage(iconNameM32);
         }
         return iconMono32;
