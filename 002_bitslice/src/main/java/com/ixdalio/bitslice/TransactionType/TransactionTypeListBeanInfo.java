@@ -79,7 +79,7 @@ public class TransactionTypeListBeanInfo extends SimpleBeanInfo {
   // Initialize the property descriptors
   static {
     // Runs once, when this class is loaded. A getter or setter name that TransactionTypeList lacks
-    // throws IntrospectionException and leaves that descriptor and all later ones null.
+    // throws IntrospectionException, which drops the array, so properties are found by reflection.
     try {
       //Use this next section when the property uses a core Java class like String, int, etc...
       Class beanClass;
@@ -135,6 +135,7 @@ public class TransactionTypeListBeanInfo extends SimpleBeanInfo {
       // the slot would be null and this call would throw NullPointerException.
       properties[PROPERTY_listType].setPropertyEditorClass(editorClass);
     } catch (IntrospectionException e) {
+      properties = null;
     }
   }
 
@@ -184,7 +185,7 @@ public class TransactionTypeListBeanInfo extends SimpleBeanInfo {
    */
   @Override
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   /**
@@ -233,7 +234,7 @@ public class TransactionTypeListBeanInfo extends SimpleBeanInfo {
         if (iconNameM32 == null) {
           return null;
         }
-        if (iconNameM32 == null) {
+        if (iconMono32 == null) {
           iconMono32 = loadImage(iconNameM32);
         }
         return iconMono32;
