@@ -180,7 +180,7 @@ public class TransactionTypeLogicalDeleteBeanInfo extends SimpleBeanInfo {
             // initialisation and this BeanInfo cannot be loaded, rather than handing out
             // descriptors that were never built.
             throw new NoClassDefFoundError(e.getMessage());
-        } catch (IntrospectionException e) {}//should not happen
+        } catch (IntrospectionException e) { properties = null; }//should not happen
     }
 
     /**
@@ -200,7 +200,7 @@ public class TransactionTypeLogicalDeleteBeanInfo extends SimpleBeanInfo {
     }
     
     public int getDefaultEventIndex() {
-        return defaultPropertyIndex;
+        return defaultEventIndex;
     }
 
     /**
@@ -246,7 +246,7 @@ public class TransactionTypeLogicalDeleteBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null) {
                     return null;
                 }  else {
-                    if (iconNameM32 == null) {
+                    if (iconMono32 == null) {
                         iconMono32 = loadImage(iconNameM32);
                     }
                     return iconMono32;
