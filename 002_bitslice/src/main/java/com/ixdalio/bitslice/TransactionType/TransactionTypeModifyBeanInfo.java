@@ -70,8 +70,8 @@ public class TransactionTypeModifyBeanInfo extends SimpleBeanInfo {
 
     static {
         // Each PropertyDescriptor checks that its getter and setter exist on
-        // TransactionTypeModify, counting inherited methods. An IntrospectionException is
-        // swallowed, so the failing slot and every later slot stay null.
+        // TransactionTypeModify, counting inherited methods. An IntrospectionException drops
+        // the array, so properties are found by reflection.
         try {
             properties[0] = new PropertyDescriptor("clearButtonIconFilename", com.ixdalio.bitslice.TransactionType.TransactionTypeModify.class, "getClearButtonIconFilename", "setClearButtonIconFilename");
             properties[1] = new PropertyDescriptor("cancelIconFilename", com.ixdalio.bitslice.TransactionType.TransactionTypeModify.class, "getCancelIconFilename", "setCancelIconFilename");
@@ -99,6 +99,7 @@ public class TransactionTypeModifyBeanInfo extends SimpleBeanInfo {
             // them wrapped in an InvocationTargetException.
             properties[21] = new PropertyDescriptor("categorySelectionBeanName", com.ixdalio.bitslice.TransactionType.TransactionTypeModify.class, "getCategorySelectionBeanName", "setCategorySelectionBeanName");
         } catch (IntrospectionException e) {
+            properties = null;
         }
     }
 
@@ -145,7 +146,7 @@ public class TransactionTypeModifyBeanInfo extends SimpleBeanInfo {
      * <P>	Returns -1 if there is no default event.
      */
     public int getDefaultEventIndex() {        
-        return defaultPropertyIndex;        
+        return defaultEventIndex;        
     }
 
     /**
@@ -196,7 +197,7 @@ public class TransactionTypeModifyBeanInfo extends SimpleBeanInfo {
                 if (iconNameM32 == null)
                     return null;
                 else {
-                    if( iconNameM32 == null )
+                    if( iconMono32 == null )
                         iconMono32 = loadImage( iconNameM32 );
                     return iconMono32;
                 }
