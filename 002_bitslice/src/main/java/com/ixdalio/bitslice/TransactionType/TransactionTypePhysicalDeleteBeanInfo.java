@@ -65,7 +65,8 @@ public class TransactionTypePhysicalDeleteBeanInfo extends SimpleBeanInfo
   static {
     // Each block resolves the bean class by name and builds one descriptor. A missing class
     // becomes NoClassDefFoundError, which fails class initialisation. An IntrospectionException
-    // from any descriptor jumps to the final catch. Slots not yet assigned stay null.
+    // from any descriptor jumps to the final catch, which drops the array, so properties are
+    // found by reflection.
     try {
     {
 	  Class beanClass;
@@ -358,7 +359,7 @@ public class TransactionTypePhysicalDeleteBeanInfo extends SimpleBeanInfo
     properties[PROPERTY_primaryKey] = new PropertyDescriptor ("primaryKey", beanClass, "getPrimaryKey", "setPrimaryKey");
     }
 
-  } catch (IntrospectionException e) {}
+  } catch (IntrospectionException e) { properties = null; }
 
   }
   /**
@@ -381,7 +382,7 @@ public class TransactionTypePhysicalDeleteBeanInfo extends SimpleBeanInfo
   }
 
   public int getDefaultEventIndex() {
-    return defaultPropertyIndex;
+    return defaultEventIndex;
   }
 
   /**
@@ -419,7 +420,7 @@ public class TransactionTypePhysicalDeleteBeanInfo extends SimpleBeanInfo
         if (iconNameM32 == null)
           return null;
         else {
-		  if (iconNameM32 == null)
+		  if (iconMono32 == null)
 			iconMono32 = loadImage(iconNameM32);
           return iconMono32;
         }
