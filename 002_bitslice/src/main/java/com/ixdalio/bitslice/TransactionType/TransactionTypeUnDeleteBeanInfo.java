@@ -60,8 +60,8 @@ private static final int PROPERTY_entryFieldFont = 22;
   static {
 
    // Slots are filled in index order. An IntrospectionException from any constructor, such as one
-   // naming an accessor the bean lacks, ends the whole block. That slot and every later one then
-   // stay null, while the class still loads.
+   // naming an accessor the bean lacks, ends the whole block. The array is then dropped, so
+   // properties are found by reflection, while the class still loads.
    try {
 
     // A static initializer cannot throw the checked ClassNotFoundException, so each lookup
@@ -373,7 +373,7 @@ throw new NoClassDefFoundError (ex.getMessage());
 	  
       }
 
-      catch (IntrospectionException ex) {}
+      catch (IntrospectionException ex) { properties = null; }
 
   }
 
@@ -505,7 +505,7 @@ throw new NoClassDefFoundError (ex.getMessage());
         if ( iconNameM32 == null ) 
             return null;
         else  {
-            if( iconNameM32 == null )
+            if( iconMono32 == null )
                 iconMono32 = loadImage( iconNameM32 );
             return iconMono32;
         }
