@@ -22,7 +22,7 @@ public class ComponentErrorMessageBeanInfo extends SimpleBeanInfo {
         try {
             properties[PROPERTY_class] = new PropertyDescriptor("class", com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage.class, "getClass", null);
             properties[PROPERTY_iconName] = new PropertyDescriptor("iconName", com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage.class, "getIconName", "setIconName");
-        } catch (IntrospectionException e) {}
+        } catch (IntrospectionException e) { properties = null; }
     }
 
     /**
