@@ -509,12 +509,18 @@ public class ProgressPanelCustomizer extends JPanel
 			progressPanel.setMessage(textFields[i].getText().trim());
 		    }
 		    else if(textFields[i].getName().equals("componentWidth")) {
-			// Integer.parseInt throws NumberFormatException for non-numeric text, and it is not
-			// caught here. In that case the setter is never called.
-			progressPanel.setComponentWidth(Integer.parseInt(textFields[i].getText().trim()));
+			try {
+			    progressPanel.setComponentWidth(Integer.parseInt(textFields[i].getText().trim()));
+			} catch(NumberFormatException nfe) {
+			    // Not a whole number: keep the current width
+			}
 		    }
 		    else if(textFields[i].getName().equals("componentHeight")) {
-			progressPanel.setComponentHeight(Integer.parseInt(textFields[i].getText().trim()));
+			try {
+			    progressPanel.setComponentHeight(Integer.parseInt(textFields[i].getText().trim()));
+			} catch(NumberFormatException nfe) {
+			    // Not a whole number: keep the current height
+			}
 		    }
 		}
 	    }
@@ -533,10 +539,18 @@ public class ProgressPanelCustomizer extends JPanel
 		}
 
 		else if(textFields[i].getName().equals("componentWidth")) {
-                    progressPanel.setComponentWidth(Integer.parseInt(textFields[i].getText().trim()));
+		    try {
+			progressPanel.setComponentWidth(Integer.parseInt(textFields[i].getText().trim()));
+		    } catch(NumberFormatException nfe) {
+			// Not a whole number: keep the current width
+		    }
 		}
 		else if(textFields[i].getName().equals("componentHeight")) {
-		    progressPanel.setComponentHeight(Integer.parseInt(textFields[i].getText().trim()));
+		    try {
+			progressPanel.setComponentHeight(Integer.parseInt(textFields[i].getText().trim()));
+		    } catch(NumberFormatException nfe) {
+			// Not a whole number: keep the current height
+		    }
 		}
 	    }
         }
