@@ -54,6 +54,7 @@ import com.ixdalio.bitslice.Location.CountryUnDelete;
 import com.ixdalio.bitslice.PaymentMethods.PaymentCard;
 import com.ixdalio.bitslice.StaticDataManager.AddressCard;
 import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
+import com.ixdalio.bitslice.StaticDataManager.ContactCard;
 import com.ixdalio.bitslice.StaticDataManager.ProgressPanel;
 import com.ixdalio.bitslice.StaticDataManager.TreeObject;
 
@@ -121,6 +122,14 @@ public class ComponentCustomizerTest {
         throw new AssertionError("no dialog showed");
     }
 
+    /** Types the text into the field and presses Enter there, as a user does. */
+    private static void type(JTextField field, String text) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            field.setText(text);
+            field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+        });
+    }
+
     /** The description page loads in the background. */
     private static boolean describes(JEditorPane pane, String text) {
         for (int i = 0; i < 50 && !pane.getText().contains(text); i++)
@@ -169,6 +178,10 @@ public class ComponentCustomizerTest {
             JTextField icon = (JTextField) named(GuiTestSupport.find(cc, CompMsgCustomizer.class), JTextField.class, "iconName");
             assertEquals("/com/ixdalio/bitslice/StaticDataManager/productlogomedium.gif", icon.getText());
             assertEquals("its label and field fill the one row", 2, icon.getParent().getComponentCount());
+            // An icon name that is not found is refused aloud, and the field shows the kept name.
+            type(icon, "/no/such.gif");
+            assertTrue(dialogs.await("Icon not found: /no/such.gif", 5000));
+            assertEquals("/com/ixdalio/bitslice/StaticDataManager/productlogomedium.gif", icon.getText());
             // The component error message shows itself when it is made.
             assertTrue(dialogs.saw("Error encountered during usage"));
             // A business object stops at the evaluation check, which the customizer reports.
@@ -189,6 +202,16 @@ public class ComponentCustomizerTest {
             width.dispatchEvent(new KeyEvent(width, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         });
         assertEquals(250, address.getComponentWidth());
+        type((JTextField) named(GuiTestSupport.find(cc, AddCardCustomizer.class), JTextField.class, "cssDatabaseBeanName"), "OtherDatabaseBean");
+        assertEquals("OtherDatabaseBean", address.getCssDatabaseBeanName());
+
+        choose(cc, ROOT + "StaticDataManager.ContactCard.class");
+        ContactCard contact = GuiTestSupport.find(cc, ContactCard.class);
+        CardCustomizer contactCustomizer = GuiTestSupport.find(cc, CardCustomizer.class);
+        type((JTextField) named(contactCustomizer, JTextField.class, "addressCardBeanName"), "com.ixdalio.bitslice.StaticDataManager.AddressCard");
+        assertEquals("com.ixdalio.bitslice.StaticDataManager.AddressCard", contact.getAddressCardBeanName());
+        type((JTextField) named(contactCustomizer, JTextField.class, "contactBeanName"), "OtherContact");
+        assertEquals("OtherContact", contact.getContactBeanName());
 
         choose(cc, ROOT + "PaymentMethods.PaymentCard.class");
         PaymentCard card = GuiTestSupport.find(cc, PaymentCard.class);
