@@ -316,6 +316,10 @@ public class SampleCurrencyCalculation extends JFrame implements PropertyChangeL
 	 * focus loss in either field, so Enter followed by Tab computes twice with the same result.
 	 */
 	public void calculateValues() {
+		// Nothing can be computed when the currencies could not be loaded at startup.
+		if(currency == null || base == null) {
+			return;
+		}
 		try {
 			// If a parse fails partway, the labels set before the failure keep their new text and
 			// the rest keep their old text. With a zero rate, for example, gain/loss shows 0.00
@@ -381,6 +385,12 @@ public class SampleCurrencyCalculation extends JFrame implements PropertyChangeL
         addWindowListener(new java.awt.event.WindowAdapter() {
             public void windowClosing(java.awt.event.WindowEvent evt) {
                 exitForm(evt);
+            }
+            public void windowClosed(java.awt.event.WindowEvent evt) {
+                if(myCon != null) {
+                    try { myCon.close(); }
+                    catch(java.sql.SQLException e) { new com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage("" + e); }
+                }
             }
         });
 
