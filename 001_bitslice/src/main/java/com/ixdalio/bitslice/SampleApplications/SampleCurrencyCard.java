@@ -164,6 +164,12 @@ public class SampleCurrencyCard extends JFrame {
             public void windowClosing(WindowEvent evt) {
                 exitForm(evt);
             }
+            public void windowClosed(WindowEvent evt) {
+                if (myCon != null) {
+                    try { myCon.close(); }
+                    catch (SQLException e) { new ComponentErrorMessage(""+e); }
+                }
+            }
         });
 
 
