@@ -18,6 +18,7 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -179,6 +180,20 @@ public class SampleApplicationsTest {
         try (DialogCloser closer = new DialogCloser()) {
             ((AbstractButton) list.popupmenu.getComponent(0)).doClick();
             assertTrue(closer.saw("This function is not available for the demo"));
+        }
+    }
+
+    /** After the start stops at the check, an amount entered in either calculation shows no error. */
+    @Test
+    public void calculationsTakeAnEnteredAmountAfterTheCheck() throws Exception {
+        JFrame[] frames = new JFrame[2];
+        assertTrue(stopsAtTheCheck(() -> frames[0] = new SampleCurrencyCalculation()));
+        assertTrue(stopsAtTheCheck(() -> frames[1] = AppletHost.start("com.ixdalio.bitslice.SampleApplications.SampleCurrencyCalculationApp")));
+        for (JFrame frame : frames) {
+            JTextField amount = GuiTestSupport.find(frame.getContentPane(), JTextField.class);
+            assertEquals("2000.00", amount.getText());
+            amount.setText("1000.00");
+            assertFalse(stopsAtTheCheck(amount::postActionEvent));
         }
     }
 

@@ -11,6 +11,7 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,6 +45,11 @@ public class WebsiteSamplesTest {
             JFrame calculation = new SampleCurrencyCalculationWebsite();
             assertEvaluationMessages(closer, 2);
             assertNotNull(GuiTestSupport.find(calculation.getContentPane(), CurrencyChoiceList.class));
+            // An amount entered after that shows no further message.
+            JTextField amount = GuiTestSupport.find(calculation.getContentPane(), JTextField.class);
+            assertEquals("2000.00", amount.getText());
+            amount.postActionEvent();
+            assertEvaluationMessages(closer, 2);
             // The card, on db.sample.example:2082, is whole; talking to it makes the business object.
             JFrame card = new SampleCurrencyCardWebsite();
             assertEvaluationMessages(closer, 2);
