@@ -48,14 +48,12 @@ class MyTableModel extends AbstractTableModel implements Serializable {
 
     public void insertRow(Object rowObject) {
         data.add(rowObject);
-        // The event reports the whole range from row 0, so listeners refresh every row, not only
-        // the appended one.
-        fireTableRowsInserted(0, data.size() );
+        fireTableRowsInserted(data.size() - 1, data.size() - 1);
     }
 
     public void deleteRow(int row) {
        data.remove(row);
-       fireTableRowsDeleted(0, data.size() );
+       fireTableRowsDeleted(row, row);
     }
 
     public void deleteAllRows() {
