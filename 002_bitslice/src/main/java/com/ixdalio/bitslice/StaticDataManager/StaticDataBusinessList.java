@@ -376,9 +376,9 @@ public abstract class StaticDataBusinessList extends JPanel {
             else {c1.refresh(true);}
          }
          catch (ClassNotFoundException e) {fillQuery();}
-         myModel.insertAllRows(c1.getStaticDataList());
-         // c1 is closed as soon as its rows have been copied into the table model.
-         c1.close();
+         // c1 is closed once its rows have been copied into the table model, or the copy failed.
+         try {myModel.insertAllRows(c1.getStaticDataList());}
+         finally {c1.close();}
       } catch (ClassNotFoundException e) {throw e;}
       catch (IOException e) {throw e;}
       catch (SQLException e) {throw e;}
@@ -396,8 +396,8 @@ public abstract class StaticDataBusinessList extends JPanel {
             c1.refresh(selKey);
          }
          catch (ClassNotFoundException e) {createListObject();}
-         myModel.insertAllRows(c1.getStaticDataList());
-         c1.close();
+         try {myModel.insertAllRows(c1.getStaticDataList());}
+         finally {c1.close();}
       } catch (ClassNotFoundException e) {throw e;}
       catch (IOException e) {throw e;}
       catch (SQLException e) {throw e;}
@@ -569,9 +569,9 @@ public abstract class StaticDataBusinessList extends JPanel {
       try {
          URL refreshUrl=getClass().getResource(iconFilename);
          if (refreshUrl != null) {
-            nameSearchIcon = new ImageIcon(refreshUrl);
+            refreshIcon = new ImageIcon(refreshUrl);
             refreshIconFilename = iconFilename;
-            refreshButton.setIcon(nameSearchIcon);
+            refreshButton.setIcon(refreshIcon);
             repaint();
            }
         } catch (Exception e) { throw e; }
@@ -582,7 +582,7 @@ public abstract class StaticDataBusinessList extends JPanel {
     * repeatedly.
     */
    public void setRefreshRequired(boolean refreq) {refreshRequired = refreq; refreshpanel.removeAll();
-      if (refreshRequired) {refreshpanel.add(refreshButton);} repaint(); } 
+      if (refreshRequired) {refreshpanel.add(refreshButton);} refreshpanel.revalidate(); repaint(); } 
    public Color getPopupBackColor() {return popupBackColor;}
    public void setPopupBackColor(Color clr) {popupBackColor = clr; setPopupBackground(); repaint(); }
    /**
