@@ -192,9 +192,15 @@ public final class GuiTestSupport {
         return null;
     }
 
-    /** Disposes every window, so the next test starts with none. */
+    /**
+     * Disposes every window, so the next test starts with none. Modal dialogs go first: one that
+     * goes after a window it blocks makes the X11 peer fail ("Window must not be zero").
+     */
     public static void disposeAll() throws Exception {
         SwingUtilities.invokeAndWait(() -> {
+            for (Window w : Window.getWindows())
+                if (w instanceof java.awt.Dialog && ((java.awt.Dialog) w).isModal())
+                    w.dispose();
             for (Window w : Window.getWindows())
                 w.dispose();
         });
