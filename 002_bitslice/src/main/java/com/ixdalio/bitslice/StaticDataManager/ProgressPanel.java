@@ -96,6 +96,14 @@ public class ProgressPanel extends JPanel {
     */
    public void clear() { textArea1.setText("");}
 
+    /**
+    * shows an error on the panel, or in an error dialog when the panel was never made
+    *
+    */
+    public static void showError(ProgressPanel panel, Exception e) {
+        if (panel != null) panel.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+    }
+
 
    /**
     * Gets the message to be placed in the progress window

@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Bank;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -72,13 +71,13 @@ public class BankTableCreation extends TableCreation{
                         bank.setMessage("\nBank table successfully created!");
 
 		 }catch(SQLException e){
-                      if(bank != null) bank.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
+                      showError(bank, e);
 		 }catch(ClassNotFoundException e){
-                      if(bank != null) bank.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
+                      showError(bank, e);
 		 }catch(IOException e){
-                      if(bank != null) bank.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
+                      showError(bank, e);
 		 }catch(Exception e){
-                      if(bank != null) bank.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
+                      showError(bank, e);
 		 }
 	}//public static void main(String args[]){
 

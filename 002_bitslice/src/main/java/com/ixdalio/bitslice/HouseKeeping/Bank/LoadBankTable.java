@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.HouseKeeping.Bank;
 
 import com.ixdalio.bitslice.Bank.Bank;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -84,14 +83,6 @@ public class LoadBankTable
 			showError(loadT, e);
 		} catch (Exception e) {
 			showError(loadT, e);
-		}
-	}
-
-	private static void showError(LoadBankTable loadT, Exception e) {
-		if (loadT != null) {
-			loadT.setMessage("\n" + e);
-		} else {
-			new ComponentErrorMessage("" + e);
 		}
 	}
 

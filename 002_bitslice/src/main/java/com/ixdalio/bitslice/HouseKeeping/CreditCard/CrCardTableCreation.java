@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.CreditCard;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -66,17 +65,17 @@ public class CrCardTableCreation extends TableCreation {
 		}
 		catch (SQLException e) 
 		{
-			if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(bank, e);
 		}	
 		catch (ClassNotFoundException e) {
-			if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(bank, e);
 		} 	
 		catch (IOException e) {
-			if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(bank, e);
 		}
 		catch (Exception e)
 		{
-			if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(bank, e);
 		}
 	}
 }

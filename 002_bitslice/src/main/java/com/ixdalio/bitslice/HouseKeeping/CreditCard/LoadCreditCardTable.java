@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.HouseKeeping.CreditCard;
 
 import com.ixdalio.bitslice.CreditCard.CreditCard;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -86,23 +85,23 @@ public class LoadCreditCardTable extends TableLoader {
 			loadT.finishProgress();
 		}
 		catch (ClassNotFoundException e) {
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		} 
 		catch (FileNotFoundException e) {
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 		catch (ValidationException e) {
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 		catch (SQLException e) {
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 		catch (IOException e) {
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 		catch (Exception e)
 		{
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Currency;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -56,19 +55,19 @@ public class BaseCurrTableCreation extends TableCreation
 		}
 		catch (SQLException e)
 		{
-			if (bank != null) bank.setMessage("\n" +e); else new ComponentErrorMessage("" + e);   
+			showError(bank, e);   
 		}
 		catch (ClassNotFoundException e) 
 		{
-			if (bank != null) bank.setMessage("\n" +e); else new ComponentErrorMessage("" + e);  
+			showError(bank, e);  
 		}
 		catch (IOException e) 
 		{
-			if (bank != null) bank.setMessage("\n" +e); else new ComponentErrorMessage("" + e);     
+			showError(bank, e);     
 		} 
 		catch (Exception e) 
 		{
-			if (bank != null) bank.setMessage("\n" +e); else new ComponentErrorMessage("" + e);     
+			showError(bank, e);     
 		} 
 	}
 }

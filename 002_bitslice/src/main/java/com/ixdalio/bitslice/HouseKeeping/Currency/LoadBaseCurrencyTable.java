@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.HouseKeeping.Currency;
 
 import com.ixdalio.bitslice.Currency.Currency;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -85,27 +84,27 @@ public class LoadBaseCurrencyTable extends TableLoader
         }
         catch (ClassNotFoundException e) 
 		{
-		    if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+		    showError(loadT, e);
         }
         catch(FileNotFoundException ef)
         {
-            if (loadT != null) loadT.setMessage("\n" + ef); else new ComponentErrorMessage("" + ef);
+            showError(loadT, ef);
         }
         catch (ValidationException v)
 		{
-			if (loadT != null) loadT.setMessage("\n" + v); else new ComponentErrorMessage("" + v);
+			showError(loadT, v);
         }
         catch(SQLException s)
         {
-        	if (loadT != null) loadT.setMessage("\n" + s); else new ComponentErrorMessage("" + s);
+        	showError(loadT, s);
         }
         catch(IOException i)
         {
-        	if (loadT != null) loadT.setMessage("\n" + i); else new ComponentErrorMessage("" + i);
+        	showError(loadT, i);
         }
         catch(Exception ee)
         {
-        	if (loadT != null) loadT.setMessage("\n" + ee); else new ComponentErrorMessage("" + ee);
+        	showError(loadT, ee);
         }
 }
 }

@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.HouseKeeping.Currency;
 
 import com.ixdalio.bitslice.Currency.Currency;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 /**
@@ -68,28 +67,22 @@ public class updateCurrencyRates extends TableLoader {
       loadT.finishProgress();
     }
     catch (ClassNotFoundException e){
-      if (loadT != null) loadT.setMessage ("\n"+e);
-      else new ComponentErrorMessage(""+e);
+      showError(loadT, e);
     }
     catch (java.io.FileNotFoundException e){
-      if (loadT != null) loadT.setMessage ("\n"+e);
-      else new ComponentErrorMessage(""+e);
+      showError(loadT, e);
     }
     catch (ValidationException e){
-      if (loadT != null) loadT.setMessage("\n"+e);
-      else new ComponentErrorMessage(""+e);
+      showError(loadT, e);
     }
     catch (java.sql.SQLException e){
-      if (loadT != null) loadT.setMessage("\n"+e);
-      else new ComponentErrorMessage(""+e);
+      showError(loadT, e);
     }
     catch (java.io.IOException e){
-      if (loadT != null) loadT.setMessage("\n"+e);
-      else new ComponentErrorMessage(""+e);
+      showError(loadT, e);
     }
     catch (Exception e){
-      if (loadT != null) loadT.setMessage("\n"+e);
-      else new ComponentErrorMessage(""+e);
+      showError(loadT, e);
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Customer;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -63,13 +62,13 @@ public class CustomerCategoryTableCreation extends TableCreation
 			table.setMessage("\n" + "Customer Category table successfully created!");
 		
 		}catch(SQLException e) {
-			if (table != null) table.setMessage("\n"+ e); else new ComponentErrorMessage("" + e);
+			showError(table, e);
 		}catch(ClassNotFoundException e) {
-			if (table != null) table.setMessage("\n"+ e); else new ComponentErrorMessage("" + e);
+			showError(table, e);
 		}catch(IOException e) {
-			if (table != null) table.setMessage("\n"+ e); else new ComponentErrorMessage("" + e);
+			showError(table, e);
 		}catch(Exception e) {	
-			if (table != null) table.setMessage("\n"+ e); else new ComponentErrorMessage("" + e);
+			showError(table, e);
 		}
 	}
 }

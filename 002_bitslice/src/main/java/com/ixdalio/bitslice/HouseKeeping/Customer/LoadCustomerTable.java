@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.HouseKeeping.Customer;
 
 import com.ixdalio.bitslice.Customer.Customer;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -83,13 +82,6 @@ public class LoadCustomerTable extends TableLoader {
     }
     catch (Exception e) {
        showError(loadT, e);
-    }
-  }
-  private static void showError(LoadCustomerTable loadT, Exception e) {
-    if (loadT != null) {
-      loadT.setMessage("\n" + e);
-    } else {
-      new ComponentErrorMessage("" + e);
     }
   }
 }

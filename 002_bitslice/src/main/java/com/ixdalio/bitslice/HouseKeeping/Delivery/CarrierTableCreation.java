@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Delivery;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -57,9 +56,9 @@ public class CarrierTableCreation extends TableCreation {
             // Reached only when createTable and finishProgress return without throwing.
             bank.setMessage("\nCarrier table successfully created!"); 
 		}
-		catch(SQLException e){if(bank!=null)bank.setMessage("\n"+e);else new ComponentErrorMessage(""+e);}
-		catch(ClassNotFoundException e){if(bank!=null)bank.setMessage("\n"+e);else new ComponentErrorMessage(""+e);}
-		catch(IOException e){if(bank!=null)bank.setMessage("\n"+e);else new ComponentErrorMessage(""+e);}
-		catch(Exception e){if(bank!=null)bank.setMessage("\n"+e);else new ComponentErrorMessage(""+e);}
+		catch(SQLException e){showError(bank, e);}
+		catch(ClassNotFoundException e){showError(bank, e);}
+		catch(IOException e){showError(bank, e);}
+		catch(Exception e){showError(bank, e);}
 	}//end main
 }// end CarrierTableCreation

@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.HouseKeeping.Delivery;
 
 import com.ixdalio.bitslice.Delivery.Carrier;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -79,11 +78,11 @@ public class LoadCarrierTable extends TableLoader{
 	      	// Runs only if the whole file is iterated without an exception.
 	      	loadT.finishProgress();
 		}
-		catch(ClassNotFoundException e){if(loadT!=null)loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);}
-		catch(FileNotFoundException e){if(loadT!=null)loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);}
-		catch(ValidationException e){if(loadT!=null)loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);} 
-		catch(SQLException e){if(loadT!=null)loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);}
-		catch(IOException e){if(loadT!=null)loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);}
-		catch(Exception e){if(loadT!=null)loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);}
+		catch(ClassNotFoundException e){showError(loadT, e);}
+		catch(FileNotFoundException e){showError(loadT, e);}
+		catch(ValidationException e){showError(loadT, e);} 
+		catch(SQLException e){showError(loadT, e);}
+		catch(IOException e){showError(loadT, e);}
+		catch(Exception e){showError(loadT, e);}
 	}//end main
 }// end LoadCarrierTable

@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.HouseKeeping.Delivery;
 
 import com.ixdalio.bitslice.Delivery.DeliveryTerm;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -89,22 +88,22 @@ public class LoadDeliveryTermTable extends TableLoader {
       loadT.finishProgress();
     }
     catch (ClassNotFoundException e) {
-      if (loadT != null) loadT.setMessage ("\n"+e); else new ComponentErrorMessage(""+e);
+      showError(loadT, e);
     }
     catch (FileNotFoundException fe) {
-      if (loadT != null) loadT.setMessage ("\n"+fe); else new ComponentErrorMessage(""+fe);
+      showError(loadT, fe);
     }
     catch (ValidationException ve) {
-      if (loadT != null) loadT.setMessage ("\n"+ve); else new ComponentErrorMessage(""+ve);
+      showError(loadT, ve);
     }
     catch (SQLException sqle) {
-      if (loadT != null) loadT.setMessage ("\n"+sqle); else new ComponentErrorMessage(""+sqle);
+      showError(loadT, sqle);
     }
     catch (IOException io) {
-      if (loadT != null) loadT.setMessage ("\n"+io); else new ComponentErrorMessage(""+io);
+      showError(loadT, io);
     }
     catch (Exception ee) {
-      if (loadT != null) loadT.setMessage ("\n"+ee); else new ComponentErrorMessage(""+ee);
+      showError(loadT, ee);
     }
   }
 }

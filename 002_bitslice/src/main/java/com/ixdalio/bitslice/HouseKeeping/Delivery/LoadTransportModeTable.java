@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.HouseKeeping.Delivery;
 
 import com.ixdalio.bitslice.Delivery.TransportMode;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -73,17 +72,17 @@ public static void main(String[] args) {
         loadT.iterateFile();
         loadT.finishProgress();
     } catch(java.lang.ClassNotFoundException e) {
-        if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+        showError(loadT, e);
     } catch(java.io.FileNotFoundException e) {
-        if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+        showError(loadT, e);
     } catch(com.ixdalio.bitslice.StaticDataManager.ValidationException e) {
-        if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+        showError(loadT, e);
     } catch(java.sql.SQLException e) {
-        if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+        showError(loadT, e);
     } catch(IOException e) {
-        if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+        showError(loadT, e);
     } catch (Exception e) {
-        if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+        showError(loadT, e);
     }
 }
 }

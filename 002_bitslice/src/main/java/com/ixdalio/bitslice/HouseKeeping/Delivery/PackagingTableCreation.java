@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Delivery;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -55,13 +54,13 @@ public static void main(String[] args) {
         // Reached only when createTable and finishProgress both return without throwing.
         bank.setMessage("\nPackaging table successfully created!");
     } catch(SQLException e) {
-        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+        showError(bank, e);
     } catch(java.lang.ClassNotFoundException e) {
-        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+        showError(bank, e);
     } catch(IOException e) {
-        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+        showError(bank, e);
     } catch (Exception e) {
-        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+        showError(bank, e);
     }
 }
 }

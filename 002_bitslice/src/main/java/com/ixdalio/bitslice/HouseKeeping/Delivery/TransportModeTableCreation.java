@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Delivery;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -50,13 +49,13 @@ public class TransportModeTableCreation extends TableCreation {
           } catch(SQLException sq_Ex)       {
                 // Each failure is appended to the panel's message text after a newline, and the
                 // window stays open until the user closes it.
-                if(bank!=null)bank.setMessage("\n"+sq_Ex);else new ComponentErrorMessage(""+sq_Ex);
+                showError(bank, sq_Ex);
           } catch(ClassNotFoundException lk_Ex) {
-                if(bank!=null)bank.setMessage("\n"+lk_Ex);else new ComponentErrorMessage(""+lk_Ex);
+                showError(bank, lk_Ex);
           } catch(IOException io_Ex) {
-                if(bank!=null)bank.setMessage("\n"+io_Ex);else new ComponentErrorMessage(""+io_Ex);
+                showError(bank, io_Ex);
           } catch(Exception e) {
-                if(bank!=null)bank.setMessage("\n"+e);else new ComponentErrorMessage(""+e);
+                showError(bank, e);
           }/*endtry*/
   }/*endmain*/
 } /*endcl*/

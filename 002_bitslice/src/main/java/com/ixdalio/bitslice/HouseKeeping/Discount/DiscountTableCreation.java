@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Discount;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -50,13 +49,13 @@ public static void main (String [] args) {
             cr.setMessage("\nDiscount table successfully created!");
         } catch(SQLException sq_Ex) {
             // The error text is appended to the panel after a newline, and the window stays open.
-            if(cr!=null)cr.setMessage("\n"+sq_Ex);else new ComponentErrorMessage(""+sq_Ex);
+            showError(cr, sq_Ex);
         } catch(ClassNotFoundException lk_Ex) {
-            if(cr!=null)cr.setMessage("\n"+lk_Ex);else new ComponentErrorMessage(""+lk_Ex);
+            showError(cr, lk_Ex);
         } catch(IOException io_Ex) {
-            if(cr!=null)cr.setMessage("\n"+io_Ex);else new ComponentErrorMessage(""+io_Ex);
+            showError(cr, io_Ex);
         } catch(Exception e) {
-            if(cr!=null)cr.setMessage("\n"+e);else new ComponentErrorMessage(""+e);
+            showError(cr, e);
         }
 }
 

@@ -83,17 +83,17 @@ public class LoadDiscountTable extends com.ixdalio.bitslice.HouseKeeping.TableLo
                     loadT.finishProgress();
 
                 } catch(ClassNotFoundException lk_Ex) {
-                         if (loadT!=null) loadT.setMessage("\n"+lk_Ex); else new com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage(""+lk_Ex);
+                         showError(loadT, lk_Ex);
                 } catch(java.io.FileNotFoundException lk_Ex1) {
-                         if (loadT!=null) loadT.setMessage("\n"+lk_Ex1); else new com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage(""+lk_Ex1);
+                         showError(loadT, lk_Ex1);
                 } catch(com.ixdalio.bitslice.StaticDataManager.ValidationException ve_Ex) {
-                         if (loadT!=null) loadT.setMessage("\n"+ve_Ex); else new com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage(""+ve_Ex);
+                         showError(loadT, ve_Ex);
                 } catch(SQLException sq_Ex) {
-                         if (loadT!=null) loadT.setMessage("\n"+sq_Ex); else new com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage(""+sq_Ex);
+                         showError(loadT, sq_Ex);
                 } catch(java.io.IOException io_Ex) {
-                         if (loadT!=null) loadT.setMessage("\n"+io_Ex); else new com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage(""+io_Ex);
+                         showError(loadT, io_Ex);
                 } catch(Exception e) {
-                         if (loadT!=null) loadT.setMessage("\n"+e); else new com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage(""+e);
+                         showError(loadT, e);
                 }
 	}
 }

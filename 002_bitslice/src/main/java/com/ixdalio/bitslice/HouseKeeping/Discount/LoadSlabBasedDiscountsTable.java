@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.HouseKeeping.Discount;
 
 import com.ixdalio.bitslice.Discount.SlabBasedDiscounts;
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -95,27 +94,27 @@ public class LoadSlabBasedDiscountsTable extends TableLoader
     }
     catch (ClassNotFoundException e)
     {
-      if (loadT != null) loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
+      showError(loadT, e);
     }
     catch (FileNotFoundException e)
     {
-      if (loadT != null) loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
+      showError(loadT, e);
     }
     catch(ValidationException e)
     {
-      if (loadT != null) loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
+      showError(loadT, e);
     }
     catch(SQLException e)
     {
-      if (loadT != null) loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
+      showError(loadT, e);
     }
     catch(IOException e)
     {
-      if (loadT != null) loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
+      showError(loadT, e);
     }
     catch(Exception e)
     {
-      if (loadT != null) loadT.setMessage("\n"+e); else new ComponentErrorMessage(""+e);
+      showError(loadT, e);
     }
   }
 }

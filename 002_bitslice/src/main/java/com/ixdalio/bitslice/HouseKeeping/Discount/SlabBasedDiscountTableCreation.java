@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Discount;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -64,19 +63,19 @@ public class SlabBasedDiscountTableCreation extends TableCreation
     }
     catch(SQLException e)
     {
-      if(sbd!=null)sbd.setMessage("\n"+e);else new ComponentErrorMessage(""+e);
+      showError(sbd, e);
     }
     catch (ClassNotFoundException e)
     {
-      if(sbd!=null)sbd.setMessage("\n"+e);else new ComponentErrorMessage(""+e);
+      showError(sbd, e);
     }
     catch(IOException e)
     {
-      if(sbd!=null)sbd.setMessage("\n"+e);else new ComponentErrorMessage(""+e);
+      showError(sbd, e);
     }
     catch(Exception e)
     {
-      if(sbd!=null)sbd.setMessage("\n"+e);else new ComponentErrorMessage(""+e);
+      showError(sbd, e);
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Location;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -75,15 +74,15 @@ public class CityTableCreation extends TableCreation{
         }catch (SQLException e) {
             // Each failure is shown on a new line as the exception's toString text, or in
             // an error dialog when the bean could not be built.
-            if (bank == null) new ComponentErrorMessage("" + e); else bank.setMessage("\n" + e);
+            showError(bank, e);
         } catch (ClassNotFoundException e) {
-            if (bank == null) new ComponentErrorMessage("" + e); else bank.setMessage("\n"+e);
+            showError(bank, e);
         }catch(IOException e){
-            if (bank == null) new ComponentErrorMessage("" + e); else bank.setMessage("\n" + e);
+            showError(bank, e);
         }catch (Exception e){
             // Exception must stay the last catch, or the narrower catches after it become
             // unreachable and do not compile.
-            if (bank == null) new ComponentErrorMessage("" + e); else bank.setMessage("\n" + e);
+            showError(bank, e);
         }                
     }
 }

@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Location;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -68,15 +67,15 @@ public class CountryTableCreation extends TableCreation{
             bank.setMessage("\nCountry table successfully created!");
             
         }catch (SQLException e) {
-            if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+            showError(bank, e);
         } catch (ClassNotFoundException e) {
-            if (bank != null) bank.setMessage("\n"+e); else new ComponentErrorMessage("" + e);
+            showError(bank, e);
         }catch(IOException e){
-            if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+            showError(bank, e);
         }catch (Exception e){
             // Exception must stay the last catch, or the narrower catches after it become
             // unreachable.
-            if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+            showError(bank, e);
         }                
     }
 }

@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Location;
 
 import com.ixdalio.bitslice.Location.City;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.io.FileNotFoundException;
@@ -84,22 +83,22 @@ public void setBusinessObjectNames() {
         loadT.finishProgress();
   	  } 
   	  catch (ClassNotFoundException clnf){ 	
-  		if(loadT!=null) loadT.setMessage("\n"+clnf); else new ComponentErrorMessage(""+clnf);
+  		showError(loadT, clnf);
   	  } 
   	  catch (FileNotFoundException fnfe){  		
-  		if(loadT!=null) loadT.setMessage("\n"+fnfe); else new ComponentErrorMessage(""+fnfe);
+  		showError(loadT, fnfe);
   	  }
   	  catch (com.ixdalio.bitslice.StaticDataManager.ValidationException ve){  		
-  		if(loadT!=null) loadT.setMessage("\n"+ve); else new ComponentErrorMessage(""+ve);
+  		showError(loadT, ve);
   	  } 
   	  catch (java.sql.SQLException se){  		
-  		if(loadT!=null) loadT.setMessage("\n"+se); else new ComponentErrorMessage(""+se);
+  		showError(loadT, se);
   	  }
 	  catch (java.io.IOException ie){  		
-  		if(loadT!=null) loadT.setMessage("\n"+ie); else new ComponentErrorMessage(""+ie);
+  		showError(loadT, ie);
   	  } 	       	  
   	  catch (Exception ex){  		
-  		if(loadT!=null) loadT.setMessage("\n"+ex); else new ComponentErrorMessage(""+ex);
+  		showError(loadT, ex);
   	  } 
 
   }

@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Location;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -62,13 +61,13 @@ public class StateTableCreation extends TableCreation {
 			bank.finishProgress();
 			bank.setMessage("\nState table successfully created!");
 		} catch (SQLException sqle) {
-			if (bank != null) bank.setMessage("\n" + sqle); else new ComponentErrorMessage("" + sqle);
+			showError(bank, sqle);
 		} catch (ClassNotFoundException cnfe) {
-			if (bank != null) bank.setMessage("\n" + cnfe); else new ComponentErrorMessage("" + cnfe);
+			showError(bank, cnfe);
 		} catch (IOException ioe) {
-			if (bank != null) bank.setMessage("\n" + ioe); else new ComponentErrorMessage("" + ioe);
+			showError(bank, ioe);
 		} catch (Exception ex) {
-			if (bank != null) bank.setMessage("\n" + ex); else new ComponentErrorMessage("" + ex);
+			showError(bank, ex);
 		}
 	}
 }

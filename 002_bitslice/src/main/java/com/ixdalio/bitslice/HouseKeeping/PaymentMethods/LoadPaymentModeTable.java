@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.HouseKeeping.PaymentMethods;
 
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
 import com.ixdalio.bitslice.PaymentMethods.PaymentMode;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -93,27 +92,27 @@ public class LoadPaymentModeTable extends TableLoader
 		{
 			// FileNotFoundException must stay above IOException, and Exception must stay last.
 			// Java rejects a catch placed after one for its supertype.
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 		catch (java.io.FileNotFoundException e)
 		{
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 		catch (ValidationException e)
 		{
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 		catch (java.sql.SQLException e)
 		{
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 		catch (java.io.IOException e)
 		{
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 		catch (Exception e)
 		{
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
     }
 }

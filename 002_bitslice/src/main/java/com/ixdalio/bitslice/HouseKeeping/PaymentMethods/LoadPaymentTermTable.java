@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.HouseKeeping.PaymentMethods;
 
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
 import com.ixdalio.bitslice.PaymentMethods.PaymentTerm;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -97,27 +96,27 @@ public class LoadPaymentTermTable extends TableLoader
         }
 		catch (java.lang.ClassNotFoundException e)
 		{
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 		catch (java.io.FileNotFoundException e)
 		{
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 		catch (ValidationException e)
 		{
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 		catch (java.sql.SQLException e)
 		{
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 		catch (java.io.IOException e)
 		{
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
 		catch (Exception e)
 		{
-			if (loadT != null) loadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(loadT, e);
 		}
     }
 }

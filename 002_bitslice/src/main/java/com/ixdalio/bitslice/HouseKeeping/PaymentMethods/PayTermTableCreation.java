@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.PaymentMethods;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -65,16 +64,16 @@ public class PayTermTableCreation extends TableCreation
 					
 		  } 
 		  catch (java.sql.SQLException e) { 
-				 if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+				 showError(bank, e);
 		  }
 		  catch (java.lang.ClassNotFoundException e) { 
-				 if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+				 showError(bank, e);
 		  }
 		  catch (java.io.IOException e) { 
-				 if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+				 showError(bank, e);
 		  }
 		  catch (Exception e) { 
-				 if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+				 showError(bank, e);
 		  }
     }
   }

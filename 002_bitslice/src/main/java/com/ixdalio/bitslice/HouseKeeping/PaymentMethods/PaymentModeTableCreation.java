@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.PaymentMethods;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -75,19 +74,19 @@ public class PaymentModeTableCreation extends TableCreation
        }
        catch(SQLException e)
        {
-         if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+         showError(bank, e);
        }
        catch(java.lang.ClassNotFoundException e)
        {
-       	 if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+       	 showError(bank, e);
        }
        catch(java.io.IOException e)
        {
-       	 if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+       	 showError(bank, e);
        }
        catch(Exception e)
        {
-       	 if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+       	 showError(bank, e);
        }	
 			
 	}

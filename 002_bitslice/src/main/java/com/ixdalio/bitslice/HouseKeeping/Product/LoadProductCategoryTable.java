@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.HouseKeeping.Product;
 
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
 import com.ixdalio.bitslice.Product.ProductCategory;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.event.WindowAdapter;
@@ -68,14 +67,6 @@ public class LoadProductCategoryTable extends TableLoader
         {
             throw ex;
         }
-    }
-
-    private static void showError(LoadProductCategoryTable loadT, Exception e)
-    {
-        if( loadT != null )
-            loadT.setMessage("\n" + e);
-        else
-            new ComponentErrorMessage("" + e);
     }
 
     public static void main(String[] args)

@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Product;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -63,19 +62,19 @@ public class ProductCategoryTableCreation extends TableCreation
         }
         catch( SQLException sx )
         {
-            if (creation != null) creation.setMessage("\n" + sx); else new ComponentErrorMessage("" + sx);
+            showError(creation, sx);
         }
         catch( ClassNotFoundException cnf )
         {
-            if (creation != null) creation.setMessage("\n" + cnf); else new ComponentErrorMessage("" + cnf);
+            showError(creation, cnf);
         }
         catch(IOException x )
         {
-            if (creation != null) creation.setMessage("\n" + x ); else new ComponentErrorMessage("" + x);
+            showError(creation, x);
         }
         catch( Exception e )
         {
-            if (creation != null) creation.setMessage("\n" + e ); else new ComponentErrorMessage("" + e);
+            showError(creation, e);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Tax;
 
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 import com.ixdalio.bitslice.Tax.Tax;
 
@@ -100,27 +99,27 @@ public class LoadTaxTable extends TableLoader
         {
     		// Errors are written to the panel's message area, or to an error dialog when the panel
     		// could not be created, not printed as a stack trace.
-    		if (LoadT != null) LoadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+    		showError(LoadT, e);
         }
         catch(FileNotFoundException e)
         {
-	    	if (LoadT != null) LoadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+	    	showError(LoadT, e);
 	    }
         catch(ValidationException e)
         {
-	    	if (LoadT != null) LoadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+	    	showError(LoadT, e);
 	    }
     	catch(SQLException e)
         {
-	    	if (LoadT != null) LoadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+	    	showError(LoadT, e);
     	}
     	catch(IOException e)
         {
-	    	if (LoadT != null) LoadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+	    	showError(LoadT, e);
     	}
     	catch(Exception e)
         {
-    		if (LoadT != null) LoadT.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+    		showError(LoadT, e);
     	}
     }
 }

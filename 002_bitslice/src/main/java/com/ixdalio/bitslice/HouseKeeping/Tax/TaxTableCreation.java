@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.Tax;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -53,19 +52,19 @@ public class TaxTableCreation extends TableCreation
 		}
 		catch (SQLException e)
 		{
-			if (cr != null) cr.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(cr, e);
 		}
 		catch(ClassNotFoundException e)
 		{
-			if (cr != null) cr.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(cr, e);
 		}
 		catch(IOException e)
 		{
-			if (cr != null) cr.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(cr, e);
 		}
 		catch(Exception e)
 		{
-			if (cr != null) cr.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+			showError(cr, e);
 		}		
     }
 }

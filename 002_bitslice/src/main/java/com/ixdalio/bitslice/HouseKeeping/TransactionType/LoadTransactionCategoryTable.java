@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.TransactionType;
 
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 import com.ixdalio.bitslice.TransactionType.TransactionCategory;
 
@@ -81,17 +80,17 @@ public class LoadTransactionCategoryTable extends TableLoader {
             loadT.finishProgress();
 
 		} catch (ClassNotFoundException ex){
-			if (loadT != null) loadT.setMessage("\n"+ex); else new ComponentErrorMessage(""+ex);
+			showError(loadT, ex);
         } catch (FileNotFoundException ex1){
-            if (loadT != null) loadT.setMessage("\n"+ex1); else new ComponentErrorMessage(""+ex1);
+            showError(loadT, ex1);
 		}catch (ValidationException ex2){
-            if (loadT != null) loadT.setMessage("\n"+ex2); else new ComponentErrorMessage(""+ex2);
+            showError(loadT, ex2);
         } catch (SQLException ex3){
-            if (loadT != null) loadT.setMessage("\n"+ex3); else new ComponentErrorMessage(""+ex3);
+            showError(loadT, ex3);
         } catch (IOException ex4){
-            if (loadT != null) loadT.setMessage("\n"+ex4); else new ComponentErrorMessage(""+ex4);
+            showError(loadT, ex4);
         } catch (Exception ex5){
-            if (loadT != null) loadT.setMessage("\n"+ex5); else new ComponentErrorMessage(""+ex5);
+            showError(loadT, ex5);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.TransactionType;
 
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 import com.ixdalio.bitslice.TransactionType.TransactionType;
 
@@ -56,14 +55,6 @@ public class LoadTransactionTypeTable extends TableLoader {
         }
     }
 
-    private static void report(LoadTransactionTypeTable loadT, Exception ex) {
-        if (loadT != null) {
-            loadT.setMessage("\n"+ex);
-        } else {
-            new ComponentErrorMessage("" + ex);
-        }
-    }
-
     //Main method
     public static void main(String[] args) {
         JFrame   frame1 = new JFrame("Table loading");
@@ -88,17 +79,17 @@ public class LoadTransactionTypeTable extends TableLoader {
             loadT.finishProgress();
 
 		} catch (ClassNotFoundException ex){
-			report(loadT, ex);
+			showError(loadT, ex);
         } catch (FileNotFoundException ex1){
-            report(loadT, ex1);
+            showError(loadT, ex1);
 		}catch (ValidationException ex2){
-            report(loadT, ex2);
+            showError(loadT, ex2);
         } catch (SQLException ex3){
-            report(loadT, ex3);
+            showError(loadT, ex3);
         } catch (IOException ex4){
-            report(loadT, ex4);
+            showError(loadT, ex4);
         } catch (Exception ex5){
-            report(loadT, ex5);
+            showError(loadT, ex5);
         }
     }
 }

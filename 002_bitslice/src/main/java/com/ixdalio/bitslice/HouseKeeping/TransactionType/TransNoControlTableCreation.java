@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.TransactionType;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowEvent;
 import java.io.IOException;
@@ -66,19 +65,19 @@ public class TransNoControlTableCreation extends TableCreation {
 	   	        bank.setMessage("\nTransaction_Number_Control table successfully created!");
 	   	    }
 	   	    catch (SQLException e) {
-	   	        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+	   	        showError(bank, e);
 	   	        return;
 	   	    }
 	   	    catch (ClassNotFoundException e) {
-	   	        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+	   	        showError(bank, e);
 	   	        return;
 	   	    }
 	   	    catch (IOException e) {
-	   	        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+	   	        showError(bank, e);
 	   	        return;
 	   	    }
 	   	    catch (Exception e) {
-	   	        if (bank != null) bank.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+	   	        showError(bank, e);
 	   	        return;
 	   	    }
 	   	}

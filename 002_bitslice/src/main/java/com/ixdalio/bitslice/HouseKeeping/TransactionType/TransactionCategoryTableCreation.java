@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.TransactionType;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowEvent;
 import java.io.IOException;
@@ -36,14 +35,6 @@ public class TransactionCategoryTableCreation extends TableCreation {
     		}
 
     	}
-
-	private static void showError(TransactionCategoryTableCreation bank, Exception e) {
-		if (bank != null) {
-			bank.setMessage("\n" + e);
-		} else {
-			new ComponentErrorMessage("" + e);
-		}
-	}
 
 	/**
 	* main() method.

@@ -1,7 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping.TransactionType;
 
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 
 import java.awt.event.WindowEvent;
 import java.io.IOException;
@@ -71,19 +70,19 @@ public class TransactionTypeTableCreation extends TableCreation {
 	   	    catch (SQLException e) {
 	   	        // Every failure writes the exception text, prefixed with a newline, into the bean,
 	   	        // and main then returns.
-	   	        if (Transaction_Type != null) Transaction_Type.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+	   	        showError(Transaction_Type, e);
 	   	        return;
 	   	    }
 	   	    catch (ClassNotFoundException e) {
-	   	        if (Transaction_Type != null) Transaction_Type.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+	   	        showError(Transaction_Type, e);
 	   	        return;
 	   	    }
 	   	    catch (IOException e) {
-	   	        if (Transaction_Type != null) Transaction_Type.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+	   	        showError(Transaction_Type, e);
 	   	        return;
 	   	    }
 	   	    catch (Exception e) {
-	   	        if (Transaction_Type != null) Transaction_Type.setMessage("\n" + e); else new ComponentErrorMessage("" + e);
+	   	        showError(Transaction_Type, e);
 	   	        return;
 	   	    }
 	   	}
