@@ -5,6 +5,7 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.beans.Beans;
 import java.io.File;
 import java.sql.Connection;
@@ -17,6 +18,7 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -190,6 +192,16 @@ public final class GuiTestSupport {
             sleep(100);
         }
         return null;
+    }
+
+    /** Types the text into the field and presses Enter there, as a user does. */
+    public static void type(JTextField field, String text) {
+        SwingUtilities.invokeLater(() -> {
+            field.setText(text);
+            field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+                    KeyEvent.VK_ENTER, '\n'));
+        });
+        sleep(300);
     }
 
     /**

@@ -11,7 +11,6 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.FileDialog;
 import java.awt.Window;
-import java.awt.event.KeyEvent;
 import java.beans.PropertyChangeEvent;
 import java.io.File;
 import java.io.FileInputStream;
@@ -122,14 +121,6 @@ public class ComponentCustomizerTest {
         throw new AssertionError("no dialog showed");
     }
 
-    /** Types the text into the field and presses Enter there, as a user does. */
-    private static void type(JTextField field, String text) throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            field.setText(text);
-            field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
-        });
-    }
-
     /** The description page loads in the background. */
     private static boolean describes(JEditorPane pane, String text) {
         for (int i = 0; i < 50 && !pane.getText().contains(text); i++)
@@ -179,7 +170,7 @@ public class ComponentCustomizerTest {
             assertEquals("/com/ixdalio/bitslice/StaticDataManager/productlogomedium.gif", icon.getText());
             assertEquals("its label and field fill the one row", 2, icon.getParent().getComponentCount());
             // An icon name that is not found is refused aloud, and the field shows the kept name.
-            type(icon, "/no/such.gif");
+            GuiTestSupport.type(icon, "/no/such.gif");
             assertTrue(dialogs.await("Icon not found: /no/such.gif", 5000));
             assertEquals("/com/ixdalio/bitslice/StaticDataManager/productlogomedium.gif", icon.getText());
             // The component error message shows itself when it is made.
@@ -197,20 +188,17 @@ public class ComponentCustomizerTest {
         choose(cc, ROOT + "StaticDataManager.AddressCard.class");
         AddressCard address = GuiTestSupport.find(cc, AddressCard.class);
         JTextField width = (JTextField) named(GuiTestSupport.find(cc, AddCardCustomizer.class), JTextField.class, "componentWidth");
-        SwingUtilities.invokeAndWait(() -> {
-            width.setText("250");
-            width.dispatchEvent(new KeyEvent(width, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
-        });
+        GuiTestSupport.type(width, "250");
         assertEquals(250, address.getComponentWidth());
-        type((JTextField) named(GuiTestSupport.find(cc, AddCardCustomizer.class), JTextField.class, "cssDatabaseBeanName"), "OtherDatabaseBean");
+        GuiTestSupport.type((JTextField) named(GuiTestSupport.find(cc, AddCardCustomizer.class), JTextField.class, "cssDatabaseBeanName"), "OtherDatabaseBean");
         assertEquals("OtherDatabaseBean", address.getCssDatabaseBeanName());
 
         choose(cc, ROOT + "StaticDataManager.ContactCard.class");
         ContactCard contact = GuiTestSupport.find(cc, ContactCard.class);
         CardCustomizer contactCustomizer = GuiTestSupport.find(cc, CardCustomizer.class);
-        type((JTextField) named(contactCustomizer, JTextField.class, "addressCardBeanName"), "com.ixdalio.bitslice.StaticDataManager.AddressCard");
+        GuiTestSupport.type((JTextField) named(contactCustomizer, JTextField.class, "addressCardBeanName"), "com.ixdalio.bitslice.StaticDataManager.AddressCard");
         assertEquals("com.ixdalio.bitslice.StaticDataManager.AddressCard", contact.getAddressCardBeanName());
-        type((JTextField) named(contactCustomizer, JTextField.class, "contactBeanName"), "OtherContact");
+        GuiTestSupport.type((JTextField) named(contactCustomizer, JTextField.class, "contactBeanName"), "OtherContact");
         assertEquals("OtherContact", contact.getContactBeanName());
 
         choose(cc, ROOT + "PaymentMethods.PaymentCard.class");

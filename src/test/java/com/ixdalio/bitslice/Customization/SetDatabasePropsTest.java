@@ -7,7 +7,6 @@ import java.awt.FileDialog;
 import java.awt.Window;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
-import java.awt.event.KeyEvent;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.ObjectInputStream;
@@ -40,7 +39,7 @@ public class SetDatabasePropsTest {
         try {
             SetDatabaseProps props = new SetDatabaseProps();
             props.show();
-            type(field(GuiTestSupport.find(props, CssCustomizer.class).textFields, "user"), "tester");
+            GuiTestSupport.type(field(GuiTestSupport.find(props, CssCustomizer.class).textFields, "user"), "tester");
             try (GuiTestSupport.DialogCloser closer = new GuiTestSupport.DialogCloser()) {
                 SwingUtilities.invokeAndWait(GuiTestSupport.button(props, "Serialize")::doClick);
                 assertTrue(closer.texts().toString(), closer.await("saved successfully", 5000));
@@ -97,7 +96,7 @@ public class SetDatabasePropsTest {
         InstallationCustomizer inst = GuiTestSupport.find(props, InstallationCustomizer.class);
         JTextField date = field(inst.texts, "displayDateFormat");
         try (GuiTestSupport.DialogCloser closer = new GuiTestSupport.DialogCloser()) {
-            type(date, "MM-qq-yyyy");
+            GuiTestSupport.type(date, "MM-qq-yyyy");
             // The refusal dialog takes the focus from the field: that loss must not refuse again.
             SwingUtilities.invokeAndWait(() -> {
                 for (FocusListener l : date.getFocusListeners())
@@ -108,16 +107,6 @@ public class SetDatabasePropsTest {
             assertTrue(closer.saw("Illegal pattern character 'q'"));
         }
         assertEquals("MM-dd-yyyy", inst.target.getDisplayDateFormat());
-    }
-
-    /** Types the text into the field and presses Enter there, as a user does. */
-    private static void type(JTextField field, String text) throws Exception {
-        SwingUtilities.invokeLater(() -> {
-            field.setText(text);
-            field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
-                    KeyEvent.VK_ENTER, '\n'));
-        });
-        GuiTestSupport.sleep(300);
     }
 
     private static JTextField field(JTextField[] fields, String name) {
