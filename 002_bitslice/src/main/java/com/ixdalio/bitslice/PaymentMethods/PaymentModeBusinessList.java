@@ -52,7 +52,7 @@ public class PaymentModeBusinessList extends StaticDataBusinessList
 		physicalDeleteClassName		= "com.ixdalio.bitslice.PaymentMethods.PaymentModePhysicalDelete";
 		unDeleteBeanName 			= "com.ixdalio.bitslice.PaymentMethods.PaymentModeUnDeleteBean";
 		unDeleteClassName			= "com.ixdalio.bitslice.PaymentMethods.PaymentModeUnDelete";
-		progressPanelBeanName 		= "com.ixdalio.bitslice.taticDataManager.DeleteAllProgressPanelBean";
+		progressPanelBeanName 		= "com.ixdalio.bitslice.StaticDataManager.DeleteAllProgressPanelBean";
 
 
 		businessObjectBeanName 		= "com.ixdalio.bitslice.PaymentMethods.PaymentModeBean";
