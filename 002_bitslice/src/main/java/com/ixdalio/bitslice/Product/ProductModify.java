@@ -375,10 +375,10 @@ public void setCategorySelectionBeanName(String csBean)  throws ClassNotFoundExc
         propertiesPanel.setVisible(false);
         for(int i=0; i<c.length; i++)
         {
-          if((c[i].getClass().getName()).equals("Product.ProductCategoryChoiceList"))
+          if(c[i] instanceof ProductCategoryChoiceList)
           {
             // Removing and re-adding at the same index keeps the new list in the grid slot of the
-            // old one. If no class name matches, nothing on the panel changes.
+            // old one. If no category list is found, nothing on the panel changes.
             propertiesPanel.remove(i);
             propertiesPanel.add(categoryChoice, i);
             break;
@@ -434,7 +434,7 @@ public void setPackagingSelectionBeanName(String psBean)  throws ClassNotFoundEx
         propertiesPanel.setVisible(false);
         for(int i=0; i<c.length; i++)
         {
-          if((c[i].getClass().getName()).equals("Delivery.PackagingChoiceList"))
+          if(c[i] instanceof PackagingChoiceList)
           {
             propertiesPanel.remove(i);
             propertiesPanel.add(packageChoice, i);
