@@ -61,7 +61,7 @@ public class Address implements Serializable {
     private boolean emailMandatory = false;
     /**
      * The no-arg constructor reads this before any setter can run, so a connection is always
-     * attempted there. The flag still matters to readObject and close().
+     * attempted there. The flag still matters to readObject.
      */
     private boolean dbConnectionRequired = true;
 
@@ -1049,7 +1049,7 @@ public class Address implements Serializable {
         try
         {
             // Closes the Db connection opened by this object
-            if (myDb != null && myCon != null && dbConnectionRequired)
+            if (myDb != null && myCon != null)
             {
                 // Only a connection this object opened itself, with myDb set, is closed here.
                 myDb.closeDbConnection();
