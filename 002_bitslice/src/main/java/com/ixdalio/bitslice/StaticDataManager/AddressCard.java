@@ -1146,7 +1146,7 @@ public class AddressCard extends com.ixdalio.bitslice.StaticDataManager.StaticDa
                         locationPanel1.setVisible(true);
                     }
                 }
-                catch (ClassNotFoundException e) {countryChoiceListBeanName = null;}
+                catch (ClassNotFoundException e) {countryChoiceListBeanName = null; throw e;}
                 catch (IOException e) {throw e;}
                 catch (ValidationException e) {throw e;}
                 catch (SQLException e) {throw e;}
@@ -1224,7 +1224,7 @@ public class AddressCard extends com.ixdalio.bitslice.StaticDataManager.StaticDa
                         locationPanel2.setVisible(true);
                     }
                 }
-                catch (ClassNotFoundException e) {stateChoiceListBeanName = null;}
+                catch (ClassNotFoundException e) {stateChoiceListBeanName = null; throw e;}
                 catch (IOException e) {throw e;}
                 catch (ValidationException e) {throw e;}
                 catch (SQLException e) {throw e;}
@@ -1302,7 +1302,7 @@ public class AddressCard extends com.ixdalio.bitslice.StaticDataManager.StaticDa
                         locationPanel1.setVisible(true);
                     }
                 }
-                catch (ClassNotFoundException e) {cityChoiceListBeanName = null;}
+                catch (ClassNotFoundException e) {cityChoiceListBeanName = null; throw e;}
                 catch (IOException e) {throw e;}
                 catch (ValidationException e) {throw e;}
                 catch (SQLException e) {throw e;}
