@@ -935,7 +935,7 @@ public abstract class BusinessObject implements Serializable {
 		// Both bounds are inclusive: 1 and 15 are accepted, while 0 and 16 are rejected.
 		if ((noOfElements < 1) || (noOfElements > 15))
 			throw new ValidationException(new StringBuffer(
-					"No. of elements in primary key must be between 1 and 15: ").append(noOfElementsInPrimaryKey)
+					"No. of elements in primary key must be between 1 and 15: ").append(noOfElements)
 							.toString());
 
 	}
@@ -1418,13 +1418,11 @@ public abstract class BusinessObject implements Serializable {
 	public void close() throws SQLException {
 
 		try {
-			// The connection is closed only when this object opened it itself (myDb set) and
-			// dbConnectionRequired is still true. myCon is not set to null afterwards.
+			// The connection is closed only when this object opened it itself (myDb set). myCon is
+			// not set to null afterwards.
 			if (myDb != null) {
 				if (myCon != null) {
-					if (dbConnectionRequired == true) {
-						myDb.closeDbConnection();
-					}
+					myDb.closeDbConnection();
 				}
 			}
 		} catch (SQLException e) {
@@ -2478,9 +2476,12 @@ public abstract class BusinessObject implements Serializable {
 					currentObjectList.setIncludeLogicallyDeleted(true);
 					currentObjectList.refresh();
 					if (currentObjectList.getStaticDataList().isEmpty() == false) {
+						currentObjectList.close();
 						return true;
-					} else
+					} else {
+						currentObjectList.close();
 						return false;
+					}
 				} else
 					throw new ValidationException(new StringBuffer("Current Object list should be of type ")
 							.append(currentObjectListClassName).append("The instantiated list is of type ")
