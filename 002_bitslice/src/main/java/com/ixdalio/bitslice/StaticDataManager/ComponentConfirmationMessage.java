@@ -39,7 +39,7 @@ public class ComponentConfirmationMessage extends JOptionPane {
 	public ComponentConfirmationMessage() {
 		// The dialog is modal and is shown from the constructor, so construction blocks until the
 		// user answers.
-		initComponents("Confirm Yes/No"); // Create the ComponentConfirmationMessage
+		initComponents("Are you sure you want to cancel the operation?"); // Create the ComponentConfirmationMessage
 	}
 	/**
 	 * Constructor, Creates a predefined JOptionPane with the message
@@ -50,8 +50,7 @@ public class ComponentConfirmationMessage extends JOptionPane {
 	}
 	/**
 	 * Build and show the confirmation dialog, and record the user's answer.
-	 * When an icon is available a fixed cancel question is asked; otherwise
-	 * the message passed in is shown.
+	 * The message passed in is shown, with the icon when one is available.
 	 */
 	private void initComponents(String msg) {
 		setMaximumSize(new Dimension(componentWidth, componentHeight));
@@ -69,21 +68,20 @@ public class ComponentConfirmationMessage extends JOptionPane {
 		js.setMaximumSize(new Dimension(componentWidth - 20, componentHeight - 10));
 		js.setPreferredSize(new Dimension(componentWidth - 20, componentHeight - 10));
 		js.setMinimumSize(new Dimension(componentWidth - 20, componentHeight - 10));
-		String question = "Are you sure you want to cancel the operation?";
-		// iconName starts with a value, so by default the fixed question is shown and msg is not.
-		// msg is displayed only when iconName is null or empty.
+		// iconName starts with a value, so by default msg is shown with the icon.
+		// Without an icon name, msg is displayed with the standard question icon.
 		if (iconName != null && iconName.length() > 0) {
 			URL url = getClass().getResource(iconName);
 			if (url != null) {
 				ImageIcon icon = new ImageIcon(url);
 				// showConfirmDialog returns YES_OPTION or NO_OPTION, or CLOSED_OPTION if the
 				// window is closed without choosing.
-				userselection = JOptionPane.showConfirmDialog(null, question, "BitSlice 4.1 Confirmation Message", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, icon);
+				userselection = JOptionPane.showConfirmDialog(null, js, "BitSlice 4.1 Confirmation Message", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, icon);
 			}
 			else {
 				// If the icon resource is not found, the dialog falls back to the standard
 				// question icon.
-				userselection = JOptionPane.showConfirmDialog(null, question, "BitSlice 4.1 Confirmation Message", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
+				userselection = JOptionPane.showConfirmDialog(null, js, "BitSlice 4.1 Confirmation Message", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
 			}
 		}
 		else {
