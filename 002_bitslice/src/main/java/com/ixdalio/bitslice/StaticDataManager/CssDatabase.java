@@ -113,8 +113,8 @@ public class CssDatabase implements Serializable
 		try
 		{
 			makeConnection();
-			// Always opens a read-only connection, whatever the flag says.
-			databaseConnection.setReadOnly(true);
+			// Opens the connection read-only or writable, as the flag says.
+			databaseConnection.setReadOnly(blnReadonly);
 			return databaseConnection;
 		}
 		catch (ClassNotFoundException ex)
@@ -136,12 +136,18 @@ public class CssDatabase implements Serializable
 			{
 				// Only a writable connection with auto-commit off is committed before closing. A
 				// read-only connection is just closed.
-				if (databaseConnection.isReadOnly() == false && databaseConnection.getAutoCommit() == false)
+				try
 				{
-					databaseConnection.commit();
+					if (databaseConnection.isReadOnly() == false && databaseConnection.getAutoCommit() == false)
+					{
+						databaseConnection.commit();
 
+					}
 				}
-				databaseConnection.close();
+				finally
+				{
+					databaseConnection.close();
+				}
 
 			}
 			catch (SQLException e)
