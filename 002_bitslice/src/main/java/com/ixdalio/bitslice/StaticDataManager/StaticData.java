@@ -940,11 +940,12 @@ package com.ixdalio.bitslice.StaticDataManager;
    * @exception ValidationException If there is a validation error.
    */
   protected String getNameFromDb(String[] pmKey, String SqlString) throws java.sql.SQLException, ValidationException {
+    java.sql.PreparedStatement stmt = null;
     try {
       validateConnection();
       // ps and rs are fields shared by these query helpers, so each call replaces the statement
       // and result set left by the previous one.
-      ps = myCon.prepareStatement(SqlString);
+      ps = stmt = myCon.prepareStatement(SqlString);
       int i, j = getNoOfElementsInPrimaryKey();
       // The key must have exactly getNoOfElementsInPrimaryKey() parts. For example, with a
       // two-part key, an array of three values is rejected.
@@ -974,6 +975,10 @@ package com.ixdalio.bitslice.StaticDataManager;
     catch (ValidationException ve) {
       throw ve;
     }
+    finally {
+      if (stmt != null)
+        stmt.close();
+    }
   }
   /**
    * Retrieves the logical delete  from the DB based on the PK and Select query passed as an input.
@@ -984,9 +989,10 @@ package com.ixdalio.bitslice.StaticDataManager;
    * @exception ValidationException If there is a validation error.
    */
   protected boolean getLogicallyDeletedFromDb(String[] pmKey, String SqlString) throws ValidationException, java.sql.SQLException {
+    java.sql.PreparedStatement stmt = null;
     try {
       validateConnection();
-      ps = myCon.prepareStatement(SqlString);
+      ps = stmt = myCon.prepareStatement(SqlString);
       // Same binding rules as getNameFromDb. The flag must be column 1, and an SQL NULL there
       // reads as false.
       int i, j = getNoOfElementsInPrimaryKey();
@@ -1012,6 +1018,10 @@ package com.ixdalio.bitslice.StaticDataManager;
     catch (ValidationException ve) {
       throw ve;
     }
+    finally {
+      if (stmt != null)
+        stmt.close();
+    }
   }
   /**
    * Checks if the Name exists in the DB based on the Select query passed as an input.
@@ -1023,9 +1033,10 @@ package com.ixdalio.bitslice.StaticDataManager;
    * @exception ValidationException If there is a validation error.
    */
   protected boolean doesNameExistInDb(String nm, String SqlString) throws java.sql.SQLException, ValidationException {
+    java.sql.PreparedStatement stmt = null;
     try {
       validateConnection();
-      ps = myCon.prepareStatement(SqlString);
+      ps = stmt = myCon.prepareStatement(SqlString);
       // nm is bound untrimmed to the single placeholder, and any returned row counts as a match.
       ps.setString(1, nm);
       rs = ps.executeQuery();
@@ -1039,6 +1050,10 @@ package com.ixdalio.bitslice.StaticDataManager;
     catch (ValidationException ve) {
       throw ve;
     }
+    finally {
+      if (stmt != null)
+        stmt.close();
+    }
   }
 
   /**
@@ -1051,9 +1066,10 @@ package com.ixdalio.bitslice.StaticDataManager;
    * @exception SQLException If there is an error executing a DB command.
    */
   protected boolean doesPrimaryKeyExistInDb(String[] pmKey, String SqlString) throws java.sql.SQLException, ValidationException {
+    java.sql.PreparedStatement stmt = null;
     try {
       validateConnection();
-      ps = myCon.prepareStatement(SqlString);
+      ps = stmt = myCon.prepareStatement(SqlString);
       // Same binding rules as getNameFromDb. Any returned row means the key exists.
       int i, j = getNoOfElementsInPrimaryKey();
       if (pmKey.length != j)
@@ -1069,6 +1085,10 @@ package com.ixdalio.bitslice.StaticDataManager;
     }
     catch (ValidationException ve) {
       throw ve;
+    }
+    finally {
+      if (stmt != null)
+        stmt.close();
     }
     // Reached only when the query returned no row.
     return false;
