@@ -146,7 +146,7 @@ public abstract class StaticDataCard extends JPanel implements Serializable {
 //	****************************************************************************
 
 	public final void setToolTipText(String text) {
-		super.setToolTipText("BitSlice 4.1: "+text);
+		super.setToolTipText(text == null ? null : "BitSlice 4.1: "+text);
 	}
 
 /* protected */	protected void initDbConnection() throws ClassNotFoundException, IOException, SQLException {
@@ -498,6 +498,7 @@ public abstract class StaticDataCard extends JPanel implements Serializable {
 			// Every rebuild resets the background to cardBackColor, so a value from
 			// setTopPanelBackColor does not survive a later flag or icon change.
 			topPanel.setBackground(cardBackColor);
+			topPanel.revalidate();
 		}
 		catch (Exception e) {
 		}
@@ -912,7 +913,7 @@ public abstract class StaticDataCard extends JPanel implements Serializable {
 		try {
 			// Only a connection opened through myDb is closed here. A connection supplied to the
 			// constructor leaves myDb null and is skipped.
-			if( myDb != null && myCon != null && dbConnectionRequired) {
+			if( myDb != null && myCon != null) {
 				myDb.closeDbConnection();
 			}
 		}
