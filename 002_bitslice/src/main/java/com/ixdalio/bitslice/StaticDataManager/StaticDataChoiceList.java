@@ -216,7 +216,7 @@ public abstract class StaticDataChoiceList extends JPanel {
      * initComponents calls it during construction.
      */
     public final void setToolTipText(String text){
-        super.setToolTipText(new StringBuffer("BitSlice 4.1 Data Selection List: ").append(text).toString());
+        super.setToolTipText(text == null ? null : new StringBuffer("BitSlice 4.1 Data Selection List: ").append(text).toString());
     }
 
     /**
@@ -485,7 +485,19 @@ public abstract class StaticDataChoiceList extends JPanel {
         try{
             if (this.dbConnectionRequired) {
                 this.makeDbConnection();
-                this.fillList();
+                boolean loaded = false;
+                try {
+                    this.fillList();
+                    loaded = true;
+                } finally {
+                    if (!loaded) {
+                        try {
+                            this.close();
+                        } catch (SQLException ce) {
+                            // Keep the original load failure
+                        }
+                    }
+                }
             }
         }catch(ClassNotFoundException e){
             throw e;
@@ -516,9 +528,10 @@ public abstract class StaticDataChoiceList extends JPanel {
 
     /**
      * Loads rows through the bean named by listBeanName. Rows are appended to myList, so callers
-     * must clear it first. The list object is closed once its rows are copied.
+     * must clear it first. The list object is closed once its rows are copied or the load fails.
      */
     private void fillList() throws ClassNotFoundException,IOException,SQLException,ValidationException {
+        this.myStaticDataList = null;
         try{
             try{
                 this.myStaticDataList = (StaticDataList)Beans.instantiate(this.getClass().getClassLoader(),listBeanName);
@@ -552,7 +565,6 @@ public abstract class StaticDataChoiceList extends JPanel {
             // only from myList.
             this.myList.addAll(myStaticDataList.getStaticDataList());
             this.populateCombo();
-            myStaticDataList.close();
         }catch(ClassNotFoundException e){
             throw e;
         }catch(IOException e){
@@ -561,6 +573,10 @@ public abstract class StaticDataChoiceList extends JPanel {
             throw e;
         }catch(ValidationException e) {
             throw e;
+        }finally{
+            if (myStaticDataList != null) {
+                myStaticDataList.close();
+            }
         }
     }
 
@@ -1056,7 +1072,7 @@ public abstract class StaticDataChoiceList extends JPanel {
         try{
             // myDb is set only by makeDbConnection, so a connection passed in by the caller is
             // never closed here.
-            if ((this.myDb != null) && (myCon != null) && (this.dbConnectionRequired)) {
+            if ((this.myDb != null) && (myCon != null)) {
                 myDb.closeDbConnection();
             }
         }catch(SQLException e) {
