@@ -374,6 +374,9 @@ public abstract class StaticDataHistory extends StaticData {
 			throw e;
 		} catch (IndexOutOfBoundsException e) {
 			throw new ValidationException("Index out of bounds error: " + e);
+		} finally {
+			if (ps != null)
+				ps.close();
 		}
 	}
 
@@ -418,6 +421,9 @@ public abstract class StaticDataHistory extends StaticData {
 			throw e;
 		} catch (IndexOutOfBoundsException e) {
 			throw new ValidationException("Index out of bounds error: " + e);
+		} finally {
+			if (ps != null)
+				ps.close();
 		}
 	}
 
