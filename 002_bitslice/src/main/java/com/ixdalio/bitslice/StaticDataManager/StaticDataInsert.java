@@ -393,9 +393,15 @@ public abstract class StaticDataInsert extends StaticDataMaintenance
 			{
 				throw new ValidationException(new StringBuffer("Error in setting primary key: ").append(e).toString());
 			}
-			setAdditionalInputsInObject(myObject);
-			myObject.addObjectToDb();
-			myObject.close();
+			try
+			{
+				setAdditionalInputsInObject(myObject);
+				myObject.addObjectToDb();
+			}
+			finally
+			{
+				myObject.close();
+			}
 			// This dialog also reports success. The inputs are cleared only after the insert and
 			// close complete.
 			new ComponentErrorMessage(new StringBuffer("Record with identifier: ").append(idInput.getText()).append(" successfully inserted").toString());
