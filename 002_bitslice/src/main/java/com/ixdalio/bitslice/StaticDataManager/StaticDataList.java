@@ -288,10 +288,10 @@ public StaticDataList(String[] selKey,String lstorder, int norows, boolean logic
 					this.getListFromDb();
 				}
 			}
-		}catch (ClassNotFoundException e) {throw e;
-		}catch (IOException e) {throw e;
-		}catch (ValidationException e) {throw e;
-		}catch (SQLException e) {throw e;
+		}catch (ClassNotFoundException e) {this.closeAfterFailure(); throw e;
+		}catch (IOException e) {this.closeAfterFailure(); throw e;
+		}catch (ValidationException e) {this.closeAfterFailure(); throw e;
+		}catch (SQLException e) {this.closeAfterFailure(); throw e;
 		}
 
 		// At most 15 objects are allowed. The check runs after the query has filled the list, so a
@@ -682,7 +682,7 @@ public Object getObjectInList(int pos) throws ValidationException{
 */
 public String getListTypeDescription(){
 	String ret = null;
-	if(this.listType == "M") ret = listType1Desc;
+	if(ListTypeEditor.listTypeLowCode.equals(this.listT)) ret = listType1Desc;
 	else ret = listType2Desc;
 	return(ret);
 }
@@ -702,10 +702,18 @@ public void close() throws SQLException
 	// connections are left to their owner.
 	try{
 		//allow externally injected connections to be left open
-		if ((this.myDb != null) && (this.myCon != null) &&this.dbConnectionRequired) this.myDb.closeDbConnection();
+		if ((this.myDb != null) && (this.myCon != null)) this.myDb.closeDbConnection();
 	}
 	catch (SQLException e) {
 		throw e;
+	}
+}
+
+private void closeAfterFailure()
+{
+	try{
+		this.close();
+	}catch (SQLException e) {
 	}
 }
 
@@ -785,8 +793,10 @@ protected void getListFromDbForQuery() throws ValidationException,SQLException {
 		// or set.
 		this.validateConnection();
 		try {
-			// ps and rs are kept in fields so fillListObjectsFromResult can read rs. They are not
-			// closed here.
+			// ps and rs are kept in fields so fillListObjectsFromResult can read rs. The previous
+			// ones are closed before they are replaced.
+			if (rs != null) rs.close();
+			if (ps != null) ps.close();
 			ps = this.myCon.prepareStatement(this.queryString);
 			rs = ps.executeQuery();
 			this.fillListObjectsFromResult();
