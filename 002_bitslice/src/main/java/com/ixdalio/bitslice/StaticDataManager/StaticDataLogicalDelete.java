@@ -491,6 +491,7 @@ public abstract class StaticDataLogicalDelete extends StaticDataMaintenance
   public void doSaveProcessing()
      throws java.io.IOException, java.sql.SQLException, ValidationException, Exception
   {
+    myObject = null;
     try {   
       // instantiate business object
       myObject = createBusinessObject(); 
@@ -507,9 +508,6 @@ public abstract class StaticDataLogicalDelete extends StaticDataMaintenance
       
       // save it 
       myObject.deleteObjectFromDb(true);
-
-      // close business object
-      myObject.close();
 
       // Records have been saved, so display success message
       new ComponentErrorMessage("Record with identifier: " + BusinessObject.convertPmKeyToString(primaryKey) + " successfully marked as Deleted");
@@ -535,6 +533,10 @@ public abstract class StaticDataLogicalDelete extends StaticDataMaintenance
     catch (Exception e){
         new ComponentErrorMessage(e+"");
         throw e;
+    }
+    finally {
+      // close business object
+      if (myObject != null) myObject.close();
     }
   }
 
@@ -771,12 +773,12 @@ public abstract class StaticDataLogicalDelete extends StaticDataMaintenance
   public void validatePrimaryKey(String[] pmKey)
        throws java.io.IOException, java.sql.SQLException, ValidationException
   {
+    StaticData myObj = null;
     try {
       // A separate business object is used just for validation and closed afterwards, so myObject
       // is left untouched.
-      StaticData myObj = createBusinessObject();
+      myObj = createBusinessObject();
       myObj.validatePrimaryKey(pmKey);
-      myObj.close();
     }
     catch (ValidationException e) {
       throw e;
@@ -784,8 +786,8 @@ public abstract class StaticDataLogicalDelete extends StaticDataMaintenance
     catch (java.io.IOException e) {
       throw e;
     }
-    catch (java.sql.SQLException e) {
-      throw e;
+    finally {
+      if (myObj != null) myObj.close();
     }
   }
 
@@ -804,10 +806,11 @@ public abstract class StaticDataLogicalDelete extends StaticDataMaintenance
   public void refresh(String[] pmKey)
        throws java.io.IOException, ValidationException, java.sql.SQLException
   {
+    StaticData myObj = null;
     try {
       // primaryKey is assigned before the load, so it holds pmKey even if the load then throws.
       primaryKey = pmKey;
-      StaticData myObj = createBusinessObject();
+      myObj = createBusinessObject();
       myObj.refresh(pmKey);
       idDisplay.setText(myObj.getIdentifier());
       nameDisplay.setText(myObj.getName());
@@ -815,13 +818,15 @@ public abstract class StaticDataLogicalDelete extends StaticDataMaintenance
       // empty string.
       deletedByInput.setText(myObj.getModifiedBy());
       setAdditionalInputsOnScreen(myObj);
-      myObj.close();
     }
     catch (java.io.IOException e) {
       throw e;
     }
     catch (java.sql.SQLException e) {
       throw e;
+    }
+    finally {
+      if (myObj != null) myObj.close();
     }
   }
 
