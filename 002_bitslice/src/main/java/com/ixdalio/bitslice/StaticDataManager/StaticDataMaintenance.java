@@ -221,13 +221,13 @@ public abstract class StaticDataMaintenance extends JPanel
     
 
     /**
-     * Final so subclasses cannot skip the prefix. It is added on every call, so text that already
-     * carries it gets it twice.
+     * Final so subclasses cannot skip the prefix. It is added on every call with non-null text, so
+     * text that already carries it gets it twice. Null removes the tooltip.
      */
     public final void setToolTipText(String text)
     {
         //Prepend the product prefix to the given text
-        super.setToolTipText("BitSlice 4.1 Maintenance: "+text);
+        super.setToolTipText(text == null ? null : "BitSlice 4.1 Maintenance: "+text);
     }
 
     
@@ -873,18 +873,21 @@ public abstract class StaticDataMaintenance extends JPanel
 
 
     /**
-     * validateUser runs before the assignment, so while it checks, user still holds the old value.
+     * validateUser runs after the assignment, so it checks the new value. A rejected value is
+     * replaced by the old one.
      */
     public void setUser(String usr)
     throws ValidationException
     {
+        String oldUser = user;
         try
         {
-            validateUser();
             user = usr;
+            validateUser();
         }
         catch (ValidationException ex)
         {
+            user = oldUser;
             throw ex;
         }
     }
@@ -963,7 +966,7 @@ public abstract class StaticDataMaintenance extends JPanel
         {
             // Only a connection opened through myDb is closed. A connection passed in from outside
             // leaves myDb null and is not closed here.
-            if (myDb != null && myCon != null && dbConnectionRequired)
+            if (myDb != null)
                 myDb.closeDbConnection();
         }
         catch (SQLException ex)
