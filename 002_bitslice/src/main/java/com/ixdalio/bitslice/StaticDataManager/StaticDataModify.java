@@ -404,6 +404,7 @@ public abstract class StaticDataModify extends StaticDataMaintenance {
    **/
   public void doSaveProcessing() throws IOException, SQLException, ValidationException, Exception
   {
+    myObject = null;
     try {
       myObject = createBusinessObject();
       // The record is reloaded from the store using the current primaryKey. The screen values
@@ -427,9 +428,12 @@ public abstract class StaticDataModify extends StaticDataMaintenance {
         // and calls modifyObjectInDb().
         String id = primaryKey[primaryKey.length-1];
         myObject.setIdentifier(idInput.getText());
-        String newId = primaryKey[primaryKey.length-1];
-        if (!id.equals(idInput.getText().trim()))
+        String newId = myObject.getIdentifier();
+        if (!id.equals(idInput.getText().trim())) {
           myObject.modifyObjectInDb(primaryKey);
+          primaryKey = primaryKey.clone();
+          primaryKey[primaryKey.length-1] = newId;
+        }
         else
           myObject.modifyObjectInDb();
       } //end if (myObject.isIdentifierModifiable())
@@ -437,7 +441,6 @@ public abstract class StaticDataModify extends StaticDataMaintenance {
       {
         myObject.modifyObjectInDb();
       } //end else
-      myObject.close();
 
       // The same message component is used to report success.
       new ComponentErrorMessage("Record with identifier: " + idInput.getText() + " successfully modified");
@@ -460,6 +463,10 @@ public abstract class StaticDataModify extends StaticDataMaintenance {
       new ComponentErrorMessage(""+e);
       throw e;
     }
+    finally {
+      if (myObject != null)
+        myObject.close();
+    } //end finally
   } //end doSaveProcessing()
 
   /*------------------------ Clear fields processing ---------------------------*/
@@ -653,8 +660,11 @@ public abstract class StaticDataModify extends StaticDataMaintenance {
     try {
       // A separate business object is created only for validation and closed afterwards.
       StaticData myObj = createBusinessObject();
-      myObj.validatePrimaryKey(pmKey);
-      myObj.close();
+      try {
+        myObj.validatePrimaryKey(pmKey);
+      } finally {
+        myObj.close();
+      } //end finally
     } //end try
     catch (ValidationException vex) {
       throw vex;
@@ -685,21 +695,23 @@ public abstract class StaticDataModify extends StaticDataMaintenance {
       primaryKey = pmKey;
       StaticData myObj = createBusinessObject();
 
-      myObj.refresh(pmKey);
-      idInput.setText(myObj.getIdentifier());
-      // The identifier can be edited only for record types that allow it. Otherwise it stays
-      // read-only, as set at creation.
-      if (myObj.isIdentifierModifiable())
-        idInput.setEditable(true);
-      else
-        idInput.setEditable(false);
-      nameInput.setText(myObj.getName());
-      // This shows the stored modified-by value, even when a logged-on user will replace it on
-      // save.
-      modifiedByInput.setText(myObj.getModifiedBy());
-      setAdditionalInputsOnScreen(myObj);
-
-      myObj.close();
+      try {
+        myObj.refresh(pmKey);
+        idInput.setText(myObj.getIdentifier());
+        // The identifier can be edited only for record types that allow it. Otherwise it stays
+        // read-only, as set at creation.
+        if (myObj.isIdentifierModifiable())
+          idInput.setEditable(true);
+        else
+          idInput.setEditable(false);
+        nameInput.setText(myObj.getName());
+        // This shows the stored modified-by value, even when a logged-on user will replace it on
+        // save.
+        modifiedByInput.setText(myObj.getModifiedBy());
+        setAdditionalInputsOnScreen(myObj);
+      } finally {
+        myObj.close();
+      } //end finally
 
     } //end try
     catch (java.io.IOException ioex) {
