@@ -397,10 +397,13 @@ public abstract class StaticDataPhysicalDelete extends StaticDataMaintenance {
 
             myObject = createBusinessObject();
 
-            myObject.refresh(primaryKey);
+            try {
+                myObject.refresh(primaryKey);
 
-            myObject.deleteObjectFromDb();
-            myObject.close();
+                myObject.deleteObjectFromDb();
+            } finally {
+                myObject.close();
+            }
 
             // The message is built before primaryKey is cleared, because it formats that key.
             new ComponentErrorMessage("Record with identifier: " +
@@ -601,7 +604,7 @@ public abstract class StaticDataPhysicalDelete extends StaticDataMaintenance {
     }
 
     /**
-     * Uses a throwaway business object, which is closed once validation passes.
+     * Uses a throwaway business object, which is closed whether or not validation passes.
      */
     public void validatePrimaryKey(String[] pmKey) throws IOException,
             SQLException, ValidationException {
@@ -610,9 +613,11 @@ public abstract class StaticDataPhysicalDelete extends StaticDataMaintenance {
 
             StaticData myObj = createBusinessObject();
 
-            myObj.validatePrimaryKey(pmKey);
-
-            myObj.close();
+            try {
+                myObj.validatePrimaryKey(pmKey);
+            } finally {
+                myObj.close();
+            }
 
         } catch (ValidationException ex) {
 
@@ -649,15 +654,17 @@ public abstract class StaticDataPhysicalDelete extends StaticDataMaintenance {
 
             primaryKey = pmKey;
             StaticData myObj = createBusinessObject();
-            myObj.refresh(pmKey);
+            try {
+                myObj.refresh(pmKey);
 
-            idDisplay.setText(myObj.getIdentifier());
-            nameDisplay.setText(myObj.getName());
-            modifiedByDisplay.setText(myObj.getModifiedBy());
+                idDisplay.setText(myObj.getIdentifier());
+                nameDisplay.setText(myObj.getName());
+                modifiedByDisplay.setText(myObj.getModifiedBy());
 
-            setAdditionalInputsOnScreen(myObj);
-
-            myObj.close();
+                setAdditionalInputsOnScreen(myObj);
+            } finally {
+                myObj.close();
+            }
 
         } catch (IOException ex) {
 
