@@ -317,14 +317,17 @@ public abstract class StaticDataUnDelete extends StaticDataMaintenance {
             ValidationException, Exception {
         try {
             myObject = this.createBusinessObject();
-            myObject.refresh(primaryKey);
-            if (user != null) {
-                myObject.setModifiedBy(user);
-            } else if (restoredByRequired) {
-                myObject.setModifiedBy(restoredByInput.getText());
+            try {
+                myObject.refresh(primaryKey);
+                if (user != null) {
+                    myObject.setModifiedBy(user);
+                } else if (restoredByRequired) {
+                    myObject.setModifiedBy(restoredByInput.getText());
+                }
+                myObject.undeleteObjectInDb();
+            } finally {
+                myObject.close();
             }
-            myObject.undeleteObjectInDb();
-            myObject.close();
             new ComponentErrorMessage("Record with identifier: " + BusinessObject.convertPmKeyToString(primaryKey) + " successfully restored");
             // After a successful restore, the key and the fields are cleared so the screen no
             // longer shows the restored record.
@@ -502,8 +505,11 @@ public abstract class StaticDataUnDelete extends StaticDataMaintenance {
         try {
             // Each validation uses a fresh business object, which is closed afterwards.
             myObj = createBusinessObject();
-            myObj.validatePrimaryKey(pmKey);
-            myObj.close();
+            try {
+                myObj.validatePrimaryKey(pmKey);
+            } finally {
+                myObj.close();
+            }
         } catch (ValidationException vex) {
             throw vex;
         } catch (java.io.IOException ex) {
@@ -529,14 +535,17 @@ public abstract class StaticDataUnDelete extends StaticDataMaintenance {
             // key.
             primaryKey = pmKey;
             myObj = createBusinessObject();
-            myObj.refresh(pmKey);
-            this.idDisplay.setText(myObj.getIdentifier());
-            this.nameDisplay.setText(myObj.getName());
-            // The field is preloaded with the stored modifier, which save will write back unless a
-            // user is set.
-            restoredByInput.setText(myObj.getModifiedBy());
-            setAdditionalInputsOnScreen(myObj);
-            myObj.close();
+            try {
+                myObj.refresh(pmKey);
+                this.idDisplay.setText(myObj.getIdentifier());
+                this.nameDisplay.setText(myObj.getName());
+                // The field is preloaded with the stored modifier, which save will write back unless a
+                // user is set.
+                restoredByInput.setText(myObj.getModifiedBy());
+                setAdditionalInputsOnScreen(myObj);
+            } finally {
+                myObj.close();
+            }
         } catch (java.io.IOException ex) {
             throw ex;
         } catch (SQLException sqlex) {
