@@ -69,6 +69,9 @@ public class TransactionTypeInsert extends StaticDataInsert {
                 TransactionType tran = (TransactionType)myObj;
                 // An SQLException raised while reading the selected category id is rethrown below
                 // as a ValidationException.
+                if (tranCate == null) {
+                    throw new ValidationException("The transaction category list is not available");
+                }
                 tran.setTransactionCategory(tranCate.getSelectedId());
                 String drCr = (String) drCrChoice.getSelectedValue();
                 
@@ -145,8 +148,8 @@ protected void addAdditionalInputControls() {
                tranCate.setConnection(myCon);
                tranCate.refresh();
        }
-    }catch (ClassNotFoundException e) {
-        // When the named bean cannot be found, the list is built directly on this form's
+    }catch (ClassNotFoundException | IOException e) {
+        // When the named bean cannot be found or read, the list is built directly on this form's
         // connection: 120 wide, no border, no refresh.
         tranCate = new TransactionCategoryChoiceList(myCon);
         tranCate.setComponentBorderRequired(false);
