@@ -68,6 +68,9 @@ public class TransactionTypeModify extends StaticDataModify {
     protected void setAdditionalInputsInObject(StaticData myObj) throws ValidationException {
         try{
             TransactionType tran = (TransactionType)myObj;
+            if (tranCate == null) {
+                throw new ValidationException("The transaction category list is not available");
+            }
             tran.setTransactionCategory(tranCate.getSelectedId());
             String s = (String)drCrChoice.getSelectedValue();
             // With nothing selected, the object's indicator is left as it was. Any selection other
@@ -131,8 +134,8 @@ public class TransactionTypeModify extends StaticDataModify {
                     tranCate.setConnection(myCon);
                     tranCate.refresh();
                 }
-            } catch (ClassNotFoundException e) {
-                // fall back to a plain category list when the bean class is unavailable
+            } catch (ClassNotFoundException | IOException e) {
+                // fall back to a plain category list when the bean cannot be loaded or read
                 tranCate = new TransactionCategoryChoiceList(myCon);
                 // This fallback list is built from myCon directly, with no border, a width of 120
                 // and no refresh.
@@ -230,7 +233,7 @@ public class TransactionTypeModify extends StaticDataModify {
         // shown, not thrown.
         String category = tran.getTransactionCategory();
         try {
-            if (category != null && category.trim().length() > 0) {
+            if (tranCate != null && category != null && category.trim().length() > 0) {
                 tranCate.setDefaultSelectionIdentifier(category.trim());
             }
         }catch (ClassNotFoundException e) {
