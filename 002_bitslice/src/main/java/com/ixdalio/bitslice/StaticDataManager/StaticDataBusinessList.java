@@ -290,7 +290,7 @@ public abstract class StaticDataBusinessList extends JPanel {
     * carries the prefix.
     */
    public final void setToolTipText(String text) {
-      super.setToolTipText("BitSlice 4.1 Business List: "+text);
+      super.setToolTipText(text == null ? null : "BitSlice 4.1 Business List: "+text);
    }
    protected void setInitialSelectionKey(String[] selkey) {
       selectionKey=selkey;
@@ -362,6 +362,7 @@ public abstract class StaticDataBusinessList extends JPanel {
       catch (ValidationException e) {throw new IOException("Validation Error"+e);}
    }
    private void fillList() throws ClassNotFoundException, IOException, SQLException, ValidationException {
+      c1=null;
       try{
          try {
             // The list bean is looked up by name. If its class is missing, fillQuery has the
@@ -376,19 +377,20 @@ public abstract class StaticDataBusinessList extends JPanel {
             else {c1.refresh(true);}
          }
          catch (ClassNotFoundException e) {fillQuery();}
-         // c1 is closed once its rows have been copied into the table model, or the copy failed.
-         try {myModel.insertAllRows(c1.getStaticDataList());}
-         finally {c1.close();}
+         myModel.insertAllRows(c1.getStaticDataList());
       } catch (ClassNotFoundException e) {throw e;}
       catch (IOException e) {throw e;}
       catch (SQLException e) {throw e;}
-      catch (ValidationException e) {throw e;}   
+      catch (ValidationException e) {throw e;}
+      // c1 is closed once its rows have been copied into the table model, or when loading fails.
+      finally { if (c1 != null) {c1.close();} }
    }
    /**
     * Used by refresh(String[]). The key goes straight to the bean; the missing-class fallback is
     * createListObject.
     */
    private void fillList(String[] selKey) throws ClassNotFoundException, IOException, SQLException, ValidationException {
+      c1=null;
       try{
          try {
             c1=(StaticDataList) Beans.instantiate(getClass().getClassLoader(), listBeanName);
@@ -396,12 +398,12 @@ public abstract class StaticDataBusinessList extends JPanel {
             c1.refresh(selKey);
          }
          catch (ClassNotFoundException e) {createListObject();}
-         try {myModel.insertAllRows(c1.getStaticDataList());}
-         finally {c1.close();}
+         myModel.insertAllRows(c1.getStaticDataList());
       } catch (ClassNotFoundException e) {throw e;}
       catch (IOException e) {throw e;}
       catch (SQLException e) {throw e;}
-      catch (ValidationException e) {throw e;}   
+      catch (ValidationException e) {throw e;}
+      finally { if (c1 != null) {c1.close();} }
    }
    private void fillQuery() throws ClassNotFoundException, IOException, SQLException, ValidationException {
       if (queryString != null) {
@@ -731,7 +733,7 @@ public abstract class StaticDataBusinessList extends JPanel {
     */
    public void close() throws SQLException {
        try {
-            if (myDb != null && myCon != null && dbConnectionRequired) { myDb.closeDbConnection(); }
+            if (myDb != null && myCon != null) { myDb.closeDbConnection(); }
        } catch (SQLException e) { throw e; }
    }
    // Methods to be implemented by the Subclasses
@@ -1035,7 +1037,7 @@ public abstract class StaticDataBusinessList extends JPanel {
             // The popup opens only for a single click that reports itself as a popup trigger, and
             // only when editRequired is set. popupmenu is created later, in fillPanels, and is
             // read only at click time.
-            if (editRequired && me.getClickCount() == 1) {if (me.isPopupTrigger()) {popupmenu.show(table,me.getX(),me.getY());}} }});
+            if (editRequired && me.getClickCount() == 1) {if (me.isPopupTrigger()) {popupmenu.show(me.getComponent(),me.getX(),me.getY());}} }});
    }
    private void addTableListeners() {
       // The table fills the viewport, so a press below the last row, or on an empty list, reaches it.
@@ -1516,6 +1518,7 @@ public abstract class StaticDataBusinessList extends JPanel {
             dialog.setLocation(p);
             dialog.pack();
             dialog.show();
+            sblist.close();
           } catch (IOException e) { 
              new ComponentErrorMessage(""+e);  
           } catch (SQLException e) { 
@@ -1549,10 +1552,10 @@ public abstract class StaticDataBusinessList extends JPanel {
          sblist=(StaticDataBusinessList) Beans.instantiate(getClass().getClassLoader(), childBusinessListBeanName);
          if (!sblist.isDbConnectionRequired()) { 
             sblist.setConnection(myCon);
-            String id=(String) table.getModel().getValueAt(table.getSelectedRow(),0);
-            // setSelectionKey validates the key and reloads the child list with it.
-            sblist.setSelectionKey(computeSelectionKeyForChildList(id));
          }
+         String id=(String) table.getModel().getValueAt(table.getSelectedRow(),0);
+         // setSelectionKey validates the key and reloads the child list with it.
+         sblist.setSelectionKey(computeSelectionKeyForChildList(id));
       } catch (ClassNotFoundException e) {
          if (myCon != null) {
             try {
