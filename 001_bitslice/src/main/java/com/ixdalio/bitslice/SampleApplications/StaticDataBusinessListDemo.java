@@ -717,6 +717,7 @@ public abstract class StaticDataBusinessListDemo extends JPanel
         {
             // Every call instantiates a new list object from listBeanName, copies its rows into
             // the model, and closes it. Both construction and refresh go through here.
+            staticDataList = null ;
             try
             {
              try{
@@ -740,16 +741,7 @@ public abstract class StaticDataBusinessListDemo extends JPanel
                     createListObject() ;
                 }
                 // insert the entire table into the model
-                try
-                {
                 myModel.insertAllRows(staticDataList.getStaticDataList());
-                }
-                finally
-                {
-                // Runs whether or not insertAllRows succeeds, so every fill closes the
-                // list object it created.
-                staticDataList.close() ;
-                }
             }
             catch(ClassNotFoundException e)
             {
@@ -766,6 +758,12 @@ public abstract class StaticDataBusinessListDemo extends JPanel
             catch(ValidationException e)
             {
                 throw e ;
+            }
+            finally
+            {
+                // Runs whether or not the load succeeds, so every fill closes the list object it
+                // created.
+                if (staticDataList != null) staticDataList.close() ;
             }
         }
 
@@ -2032,8 +2030,8 @@ public abstract class StaticDataBusinessListDemo extends JPanel
             {
                 // Only a connection this component opened is closed. myDb is assigned only in
                 // makeDbConnection, so a connection passed to the constructor or to setConnection
-                // is left open. The flag must also still be true.
-                if ( myDb != null && myCon != null && dbConnectionRequired)
+                // is left open.
+                if ( myDb != null && myCon != null)
                 {
                     myDb.closeDbConnection() ;
                 }
