@@ -57,13 +57,15 @@ class MyTableModel extends AbstractTableModel implements Serializable {
     }
 
     public void deleteAllRows() {
+       int count = data.size();
        data.clear();
-       fireTableRowsDeleted(0, data.size() );
+       if (count > 0) fireTableRowsDeleted(0, count - 1);
     }
 
     public void insertAllRows(ArrayList rows) {
+       int first = data.size();
        data.addAll(rows);
-       fireTableRowsInserted(0, data.size() );
+       if (data.size() > first) fireTableRowsInserted(first, data.size() - 1);
     }
 
     private void readObject(java.io.ObjectInputStream ois)
