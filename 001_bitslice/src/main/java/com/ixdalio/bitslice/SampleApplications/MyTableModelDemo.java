@@ -95,14 +95,16 @@ class MyTableModelDemo extends AbstractTableModel implements Serializable{
     }
 
     public void deleteAllRows() {
+        int count = data.size();
         data.clear();
-        fireTableRowsDeleted(0,data.size());
+        if (count > 0) fireTableRowsDeleted(0, count - 1);
     }
 
     public void insertAllRows(ArrayList rows) {
         // rows must not be null.
+        int first = data.size();
         data.addAll(rows);
-        fireTableRowsInserted(0,data.size());
+        if (data.size() > first) fireTableRowsInserted(first, data.size() - 1);
     }
     /** Recreates the transient row list after deserialization. */
     private void readObject(ObjectInputStream ois) throws IOException, ClassNotFoundException
