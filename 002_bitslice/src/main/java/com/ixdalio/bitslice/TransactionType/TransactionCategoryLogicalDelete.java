@@ -65,7 +65,7 @@ public class TransactionCategoryLogicalDelete extends StaticDataLogicalDelete {
     protected void initialiseBusinessObjectBeanName(){
         // Both are plain fully qualified names in different packages, so a rename of either class
         // is not caught at compile time.
-        this.businessObjectBeanName = "com.ixdalio.bitslice.TransactionCategory.TransactionCategoryBean";
+        this.businessObjectBeanName = "com.ixdalio.bitslice.TransactionType.TransactionCategoryBean";
         this.businessObjectClassName = "com.ixdalio.bitslice.TransactionType.TransactionCategory";
     }
     
