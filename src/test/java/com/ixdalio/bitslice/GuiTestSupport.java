@@ -206,15 +206,24 @@ public final class GuiTestSupport {
 
     /**
      * Disposes every window, so the next test starts with none. Modal dialogs go first: one that
-     * goes after a window it blocks makes the X11 peer fail ("Window must not be zero").
+     * goes after a window it blocks makes the X11 peer fail ("Window must not be zero"). The peer
+     * can still fail so while unblocking a window that is itself going away; the next pass then
+     * disposes what is left.
      */
     public static void disposeAll() throws Exception {
         SwingUtilities.invokeAndWait(() -> {
-            for (Window w : Window.getWindows())
-                if (w instanceof java.awt.Dialog && ((java.awt.Dialog) w).isModal())
-                    w.dispose();
-            for (Window w : Window.getWindows())
-                w.dispose();
+            for (int pass = 0; pass < 2; pass++) {
+                try {
+                    for (Window w : Window.getWindows())
+                        if (w instanceof java.awt.Dialog && ((java.awt.Dialog) w).isModal())
+                            w.dispose();
+                    for (Window w : Window.getWindows())
+                        w.dispose();
+                    return;
+                } catch (IllegalArgumentException e) {
+                    // the X11 peer race above
+                }
+            }
         });
     }
 
