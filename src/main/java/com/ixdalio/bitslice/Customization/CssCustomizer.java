@@ -149,7 +149,7 @@ public class CssCustomizer extends javax.swing.JPanel{
                         // The combo is not stored in textFields and does not advance textIndex, so
                         // labels (indexed by property) and textFields (indexed by row) drift apart
                         // after this row.
-                        if(properties[i].getName().equals((String)"transactionIsolationLevel")) {
+                        if(properties[i].getName().equals("transactionIsolationLevel")) {
                             combo1.setForeground(new Color(102,102,153));
                             combo1.setName(properties[i].getName());
                             // The current value is selected before the listener is attached, so
@@ -165,7 +165,7 @@ public class CssCustomizer extends javax.swing.JPanel{
                             innerPanel.add(combo1);
                         }
                         else {
-                            if(properties[i].getName().equals((String)"password")) {
+                            if(properties[i].getName().equals("password")) {
                                 Object password = properties[i].getReadMethod().invoke(this.database, null);
                                 textFields[textIndex] = new JPasswordField(password == null ? "" :
                                                                            password.toString());

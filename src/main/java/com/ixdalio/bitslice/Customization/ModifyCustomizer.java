@@ -203,7 +203,7 @@ public class ModifyCustomizer extends JPanel
 		{
 			if(valueLabels[i].getName().equals(currentBean))
 			{
-				Color tempColor=(Color)(colorChooser.getColor());
+				Color tempColor=colorChooser.getColor();
 				valueLabels[i].setText(new StringBuffer().append(tempColor.getRed()).append(",").append(tempColor.getGreen()).append(",").append(tempColor.getBlue()).toString());
 				// A fresh swatch is set; it reads the colour back from the bean when it paints, so
 				// it shows the value just stored.

@@ -591,7 +591,7 @@ public class PhysicalDeleteCustomizer
                   getText().trim()));
             }
             else if (textFields[i].getName().equals("clearButtonIconFilename")) {
-              ( (StaticDataPhysicalDelete) target).setClearButtonIconFilename(textFields[i].getText().trim());
+              target.setClearButtonIconFilename(textFields[i].getText().trim());
             }
             else if (textFields[i].getName().equals("saveIconFilename")) {
               ( (StaticDataMaintenance) target).setSaveIconFilename(textFields[i].getText().trim());
@@ -600,14 +600,14 @@ public class PhysicalDeleteCustomizer
               ( (StaticDataMaintenance) target).setCancelIconFilename(textFields[i].getText().trim());
             }
             else if (textFields[i].getName().equals("businessObjectBeanName")) {
-              ( (StaticDataPhysicalDelete) target).setBusinessObjectBeanName(textFields[i].getText().trim());
+              target.setBusinessObjectBeanName(textFields[i].getText().trim());
             }
             else if (textFields[i].getName().equals("cssDatabaseBeanName")) {
               ( (StaticDataMaintenance) target).setCssDatabaseBeanName(textFields[i].getText().trim());
             }
             else if (textFields[i].getName().equals("primaryKey")) {
 
-              ( (StaticDataPhysicalDelete) target).setPrimaryKey(new String[] {textFields[i].getText().trim()});
+              target.setPrimaryKey(new String[] {textFields[i].getText().trim()});
             }
           }
         }
@@ -648,7 +648,7 @@ public class PhysicalDeleteCustomizer
                 getText().trim()));
           }
           else if (textFields[i].getName().equals("clearButtonIconFilename")) {
-            ( (StaticDataPhysicalDelete) target).setClearButtonIconFilename(textFields[i].getText().
+            target.setClearButtonIconFilename(textFields[i].getText().
                 trim());
           }
           else if (textFields[i].getName().equals("saveIconFilename")) {
@@ -658,7 +658,7 @@ public class PhysicalDeleteCustomizer
             ( (StaticDataMaintenance) target).setCancelIconFilename(textFields[i].getText().trim());
           }
           else if (textFields[i].getName().equals("businessObjectBeanName")) {
-            ( (StaticDataPhysicalDelete) target).setBusinessObjectBeanName(textFields[i].getText().
+            target.setBusinessObjectBeanName(textFields[i].getText().
                 trim());
           }
           else if (textFields[i].getName().equals("cssDatabaseBeanName")) {
@@ -666,7 +666,7 @@ public class PhysicalDeleteCustomizer
           }
           else if (textFields[i].getName().equals("primaryKey")) {
 
-            ( (StaticDataPhysicalDelete) target).setPrimaryKey(new String[] {textFields[i].getText().trim()});
+            target.setPrimaryKey(new String[] {textFields[i].getText().trim()});
           }
         }
       }
@@ -686,8 +686,8 @@ public class PhysicalDeleteCustomizer
         textFields[i].setText(String.valueOf( ( (StaticDataMaintenance) target).getComponentHeight()));
       }
       else if (textFields[i].getName().equals("primaryKey")) {
-        if( ((StaticDataPhysicalDelete)target).getPrimaryKey()!=null)
-          textFields[i].setText(( (StaticDataPhysicalDelete) target).getPrimaryKey()[0]);
+        if( target.getPrimaryKey()!=null)
+          textFields[i].setText(target.getPrimaryKey()[0]);
         else textFields[i].setText("");
       }
     }
@@ -715,17 +715,17 @@ public class PhysicalDeleteCustomizer
         textFields[i].setText( ( (StaticDataMaintenance) target).getCancelIconFilename());
       }
       else if (textFields[i].getName().equals("clearButtonIconFilename")) {
-        textFields[i].setText( ( (StaticDataPhysicalDelete) target).getClearButtonIconFilename());
+        textFields[i].setText( target.getClearButtonIconFilename());
       }
       else if (textFields[i].getName().equals("businessObjectBeanName")) {
-        textFields[i].setText( ( (StaticDataPhysicalDelete) target).getBusinessObjectBeanName());
+        textFields[i].setText( target.getBusinessObjectBeanName());
       }
       else if (textFields[i].getName().equals("cssDatabaseBeanName")) {
         textFields[i].setText( ( (StaticDataMaintenance) target).getCssDatabaseBeanName());
       }
       else if (textFields[i].getName().equals("primaryKey")) {
-          if( ((StaticDataPhysicalDelete)target).getPrimaryKey()!=null)
-            textFields[i].setText(( (StaticDataPhysicalDelete) target).getPrimaryKey()[0]);
+          if( target.getPrimaryKey()!=null)
+            textFields[i].setText(target.getPrimaryKey()[0]);
           else textFields[i].setText("");
         }
 

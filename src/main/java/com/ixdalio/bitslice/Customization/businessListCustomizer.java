@@ -253,7 +253,7 @@ public	class businessListCustomizer extends	JPanel	{
 	public	void getProperties(StaticDataBusinessList myList)	throws	IntrospectionException,Exception	{
 		try	{		
 			//////////////////////////////GETTING	PROPERTIES	OF	CLASS	StaticDataBusinessList////////////////////////////////////////////////////////
-			cr	=	(StaticDataBusinessList)myList;
+			cr	=	myList;
 			// crBus is set only when the list's exact class is CurrencyBusinessList; a subclass
 			// does not match. The baseCurrIconFilename field reads and writes through crBus.
 			if(cr.getClass().getName().equals("com.ixdalio.bitslice.Currency.CurrencyBusinessList"))

@@ -16,8 +16,8 @@ public class DiscountSelectionEditor extends SelectedColEditor {
     String newList[] = new String[3];
 
     // Keep the first two columns and add the discount rate column
-    newList[0] = (String) fullList[0];
-    newList[1] = (String) fullList[1];
+    newList[0] = fullList[0];
+    newList[1] = fullList[1];
     newList[2] = "% Discount";
     fullList = newList;
   }

@@ -723,7 +723,7 @@ public abstract class StaticDataBusinessListDemo extends JPanel
              try{
                 // Loaded with this class's class loader. If that class cannot be found,
                 // createListObject in the subclass is used instead.
-                staticDataList = (StaticDataList) Beans.instantiate(getClass().getClassLoader(),(String)listBeanName) ;
+                staticDataList = (StaticDataList) Beans.instantiate(getClass().getClassLoader(),listBeanName) ;
                 // The connection is handed over and the list refreshed only when the list reports
                 // that it does not need its own database connection. Otherwise the list is used as
                 // instantiated.
@@ -1993,7 +1993,7 @@ public abstract class StaticDataBusinessListDemo extends JPanel
                    // instantiate the bean using class name
                    try
                    {
-                        myDb = (CssDatabase)Beans.instantiate(getClass().getClassLoader(),(String)cssDatabaseBeanName);
+                        myDb = (CssDatabase)Beans.instantiate(getClass().getClassLoader(),cssDatabaseBeanName);
                    }
                    catch(ClassNotFoundException e)
                    {
@@ -2118,7 +2118,7 @@ public abstract class StaticDataBusinessListDemo extends JPanel
                     }
                 }
                 // Reached for col of 7 or more, or below 0.
-                return getValueForAdditionalColumns(col,(StaticData)myobj) ;
+                return getValueForAdditionalColumns(col,myobj) ;
         }
 
         // Protected abstract functions must be implemented in the subclass

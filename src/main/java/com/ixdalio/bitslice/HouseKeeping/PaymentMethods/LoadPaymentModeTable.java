@@ -68,7 +68,7 @@ public class LoadPaymentModeTable extends TableLoader
 
     public static void main(String[] args)
     {
-		JFrame frame = (JFrame) new JFrame("Table loading");
+		JFrame frame = new JFrame("Table loading");
 
 		frame.addWindowListener( new WindowAdapter()
 		{

@@ -74,7 +74,7 @@ public class LoadPaymentTermTable extends TableLoader
 
     public static void main(String[] args)
     {
-		JFrame frame = (JFrame) new JFrame("Table loading");
+		JFrame frame = new JFrame("Table loading");
 
 		frame.addWindowListener( new WindowAdapter()
 		{

@@ -42,7 +42,7 @@ public class PayTermTableCreation extends TableCreation
     {
 		PayTermTableCreation bank = null;
 	
-		JFrame frame = (JFrame) new JFrame("Table creation");
+		JFrame frame = new JFrame("Table creation");
 
 		frame.addWindowListener( new WindowAdapter()
 		{
