@@ -1921,9 +1921,9 @@ public abstract class BusinessObject implements Serializable {
 			if (currCal.get(Calendar.YEAR) != calendar.get(Calendar.YEAR)) {
 
 				tempCal = java.util.Calendar.getInstance();
-				// Month 11 with day 31 is the last day of the year, so DAY_OF_YEAR gives 365, or
+				// December 31 is the last day of the year, so DAY_OF_YEAR gives 365, or
 				// 366 in a leap year.
-				tempCal.set(currCal.get(Calendar.YEAR), 11, 31);
+				tempCal.set(currCal.get(Calendar.YEAR), Calendar.DECEMBER, 31);
 
 				// days remaining in the year of the from date
 				dateDiff = tempCal.get(Calendar.DAY_OF_YEAR) - currCal.get(Calendar.DAY_OF_YEAR);
@@ -1934,7 +1934,7 @@ public abstract class BusinessObject implements Serializable {
 				// add the days of each full year in between
 				while (tempCal.get(Calendar.YEAR) != calendar.get(Calendar.YEAR)) {
 					// Each full year between adds its own length, 365 or 366.
-					tempCal.set(tempCal.get(Calendar.YEAR), 11, 31);
+					tempCal.set(tempCal.get(Calendar.YEAR), Calendar.DECEMBER, 31);
 					dateDiff += tempCal.get(Calendar.DAY_OF_YEAR);
 					tempCal.add(Calendar.YEAR, 1);
 				}
