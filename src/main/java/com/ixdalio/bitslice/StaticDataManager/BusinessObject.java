@@ -2631,7 +2631,6 @@ public abstract class BusinessObject implements Serializable {
 
 			for (int i = 0; i < str.length(); i++) {
 				char r = str.charAt(i);
-				new Character(r);
 				// Character.isDigit also accepts digits from other Unicode scripts, not only 0-9.
 				if (Character.isDigit(r)) {
 					return true;
@@ -2666,7 +2665,6 @@ public abstract class BusinessObject implements Serializable {
 
 			for (int i = 0; i < str.length(); i++) {
 				char r = str.charAt(i);
-				new Character(r);
 				// Character.isLetter accepts letters from any Unicode script.
 				if (Character.isLetter(r)) {
 					return true;
