@@ -143,7 +143,6 @@ public class ProgressPanel extends JPanel {
     *
     */
     public void timerActionPerformed(ActionEvent e){
-        int cnt=jProgressBar2.getValue();
         if (jProgressBar2.getValue() < jProgressBar2.getMaximum())
             {jProgressBar2.setValue(jProgressBar2.getValue() + 1); }
         else if (timer != null){
