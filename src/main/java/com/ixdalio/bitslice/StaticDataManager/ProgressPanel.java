@@ -31,7 +31,7 @@ public class ProgressPanel extends JPanel {
     private int componentHeight = 190;
     private Color textBackColor=Color.white;
     private Color textForeColor=Color.black;
-    private Font textFont=new java.awt.Font("Arial", 0, 10);
+    private Font textFont=new java.awt.Font("Arial", Font.PLAIN, 10);
 
 
 
