@@ -15,6 +15,7 @@ import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
 import javax.swing.border.EmptyBorder;
@@ -428,9 +429,9 @@ public abstract class StaticDataMaintenance extends JPanel
     public void doCancelProcessing()
     {
         ComponentConfirmationMessage cnfrm = new ComponentConfirmationMessage();
-        // Only a selection of 0 clears the key and the fields. Any other selection leaves the form
+        // Only YES_OPTION clears the key and the fields. Any other selection leaves the form
         // untouched.
-        if (cnfrm.getSelection() == 0)
+        if (cnfrm.getSelection() == JOptionPane.YES_OPTION)
         {
             new ComponentErrorMessage("Operation Cancelled");
             primaryKey = null;
