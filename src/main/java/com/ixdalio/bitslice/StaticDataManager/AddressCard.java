@@ -689,10 +689,10 @@ public class AddressCard extends com.ixdalio.bitslice.StaticDataManager.StaticDa
         
         c.gridwidth=1;
         c.weightx=0.0;
-        // A gridheight of 0 equals GridBagConstraints.REMAINDER, making this the last row. With
+        // A gridheight of REMAINDER makes this the last row. With
         // weighty 1 and a NORTH anchor the spare height falls below it, so the rows stay at the
         // top.
-        c.gridheight=0;
+        c.gridheight=GridBagConstraints.REMAINDER;
         c.weighty=1;
         c.anchor=GridBagConstraints.NORTH;
         telPanel.add(weblabel,c);
