@@ -997,7 +997,7 @@ public abstract class StaticDataBusinessList extends JPanel {
     */
    private void searchForIdentifier() {
       String text=identifierInput.getText();
-      int row=0; int col=0; int colindex=0; boolean toggle=false; boolean extend=false;
+      int row=0; int col=0; boolean toggle=false; boolean extend=false;
       for(row=0;row<table.getRowCount();row++){
          String cell=(String) table.getValueAt(row,col);  
          if(text.trim().equalsIgnoreCase(cell.trim())) {table.changeSelection(row,0,toggle,extend); return;}
@@ -1010,7 +1010,7 @@ public abstract class StaticDataBusinessList extends JPanel {
     */
    private void searchForName() {
       String text=nameInput.getText();
-      int row=0; int col=1; int colindex=0; boolean toggle=false; boolean extend=false;
+      int row=0; int col=1; boolean toggle=false; boolean extend=false;
       for(row=0;row<table.getRowCount();row++){
          String cell=(String) table.getValueAt(row,col);  
          if(text.trim().equalsIgnoreCase(cell.trim())) {table.changeSelection(row,0,toggle,extend); return;}
