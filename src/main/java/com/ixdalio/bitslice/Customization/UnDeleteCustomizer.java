@@ -325,26 +325,26 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 				  else {
 					  // These lookups give the same Class objects as Color.class and Font.class.
 					  // That lets the identity comparison below match the property type.
-					  Class class$java$awt$Color;
+					  Class colorClass;
 					  try {
-						  class$java$awt$Color = Class.forName("java.awt.Color");
+						  colorClass = Class.forName("java.awt.Color");
 					  } catch (ClassNotFoundException e) {
 						  throw new NoClassDefFoundError(e.getMessage());
 					  }
-					  Class class$java$awt$Font;
+					  Class fontClass;
 					  try {
-							class$java$awt$Font = Class.forName("java.awt.Font");
+							fontClass = Class.forName("java.awt.Font");
 					  } catch (ClassNotFoundException e) {
 							throw new NoClassDefFoundError(e.getMessage());
 					  }
-					  if(properties[i].getPropertyType() == class$java$awt$Color || properties[i].getPropertyType() == class$java$awt$Font) {
-						  Class class$java$awt$Font_1;
+					  if(properties[i].getPropertyType() == colorClass || properties[i].getPropertyType() == fontClass) {
+						  Class fontClassCheck;
 						  try {
-							  class$java$awt$Font_1 = Class.forName("java.awt.Font");
+							  fontClassCheck = Class.forName("java.awt.Font");
 						  } catch (ClassNotFoundException e) {
 							  throw new NoClassDefFoundError(e.getMessage());
 						  }
-						  if(properties[i].getPropertyType() == class$java$awt$Font_1) {
+						  if(properties[i].getPropertyType() == fontClassCheck) {
 							// Font and Color getters must not return null here, because the value
 							// is read at once.
 							Font fontValue = (Font)properties[i].getReadMethod().invoke(bean,null);

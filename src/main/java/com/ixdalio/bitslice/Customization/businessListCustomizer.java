@@ -323,31 +323,31 @@ public	class businessListCustomizer extends	JPanel	{
 							k++;
 						}
 						else	{
-							Class	tempColor,tempFont;
+							Class	colorClass,fontClass;
 							try	{
-								tempColor	=	Class.forName("java.awt.Color");
+								colorClass	=	Class.forName("java.awt.Color");
 							}
 							catch	(ClassNotFoundException	e)	{
 								throw	new	NoClassDefFoundError(e.getMessage());
 							}
 							try	{
-								tempFont	=	Class.forName("java.awt.Font");
+								fontClass	=	Class.forName("java.awt.Font");
 							}
 							catch	(ClassNotFoundException	e)	{
 								throw	new	NoClassDefFoundError(e.getMessage());
 							}
 							// Color and Font properties get a value label plus a "..." button.
 							// Every other non-boolean property gets a text field.
-							if(this.pr[i].getPropertyType()==tempColor	||	this.pr[i].getPropertyType()==tempFont)	{
+							if(this.pr[i].getPropertyType()==colorClass	||	this.pr[i].getPropertyType()==fontClass)	{
 								boolean	z=false;
-								Class	tempFont1;
+								Class	fontClassCheck;
 								try	{
-									tempFont1	=	Class.forName("java.awt.Font");
+									fontClassCheck	=	Class.forName("java.awt.Font");
 								}
 								catch	(ClassNotFoundException	e)	{
 									throw	new	NoClassDefFoundError(e.getMessage());
 								}
-								if(this.pr[i].getPropertyType()==tempFont1)	{
+								if(this.pr[i].getPropertyType()==fontClassCheck)	{
 									Font	myFont	=	null;
 									myFont=(Font)	this.pr[i].getReadMethod().invoke(cr,null);
 									if(myFont.isBold()	&&	myFont.isItalic())
