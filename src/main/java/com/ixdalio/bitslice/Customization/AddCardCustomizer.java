@@ -171,18 +171,18 @@ public class AddCardCustomizer extends JPanel
 		}
 		else if(currentBean.equals("entryFieldForeColor"))
 		{
-			((StaticDataCard)this.cr).setEntryFieldForeColor(color.getColor());
+			this.cr.setEntryFieldForeColor(color.getColor());
 		}
 		else if(currentBean.equals("entryFieldBackColor"))
 		{
-			((StaticDataCard)this.cr).setEntryFieldBackColor(color.getColor());
+			this.cr.setEntryFieldBackColor(color.getColor());
 		}
 		else if(currentBean.equals("labelFieldBackColor"))
-		{	((StaticDataCard)this.cr).setLabelFieldBackColor(color.getColor());
+		{	this.cr.setLabelFieldBackColor(color.getColor());
 		}
 		else if(currentBean.equals("labelFieldForeColor"))
 		{
-			((StaticDataCard)this.cr).setLabelFieldForeColor(color.getColor());
+			this.cr.setLabelFieldForeColor(color.getColor());
 		}
 		// Updates the text of the label for the same property to red,green,blue, for example
 		// "0,128,255".
@@ -462,7 +462,7 @@ public class AddCardCustomizer extends JPanel
 				if(combo1[i].getName().equals("clearRequired") )
 				{
 					Boolean b = (Boolean) combo1[i].getSelectedItem();
-					((StaticDataCard)this.cr).setClearRequired(b);
+					this.cr.setClearRequired(b);
 				}
 				else if(combo1[i].getName().equals("displayOnly"))
 				{
@@ -491,11 +491,11 @@ public class AddCardCustomizer extends JPanel
 		Font f = null;
 		if(currentBean.equals("entryFieldFont"))
 		{
-			f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?",((StaticDataCard)this.cr).getEntryFieldFont());
+			f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?",this.cr.getEntryFieldFont());
 		}
 		else if(currentBean.equals("labelFieldFont"))
 		{
-			f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?", ((StaticDataCard)this.cr).getLabelFieldFont());
+			f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?", this.cr.getLabelFieldFont());
 		}
 		if(currentBean.equals("entryFieldFont") || currentBean.equals("labelFieldFont"))
 		{
@@ -504,11 +504,11 @@ public class AddCardCustomizer extends JPanel
 			{
 				if(currentBean.equals("entryFieldFont"))
 				{
-					((StaticDataCard)this.cr).setEntryFieldFont(f);
+					this.cr.setEntryFieldFont(f);
 				}
 				else if(currentBean.equals("labelFieldFont"))
 				{
-					((StaticDataCard)this.cr).setLabelFieldFont(f);
+					this.cr.setLabelFieldFont(f);
 				}
 				for(int i =0;i< lblValue.length;i++)
 				{
@@ -573,14 +573,14 @@ public class AddCardCustomizer extends JPanel
  							// the NumberFormatException message below.
  							if(text[i].getText().trim().length() >0)
 							{
-								((StaticDataCard)this.cr).setComponentWidth(Integer.parseInt(text[i].getText().trim()));
+								this.cr.setComponentWidth(Integer.parseInt(text[i].getText().trim()));
 							}
 						}
 						else if(text[i].getName().equals("componentHeight"))
 						{
 							if(text[i].getText().trim().length() >0)
 							{
-								((StaticDataCard)this.cr).setComponentHeight(Integer.parseInt(text[i].getText().trim()));
+								this.cr.setComponentHeight(Integer.parseInt(text[i].getText().trim()));
 							}
 						}
 						else if(text[i].getName().equals("countryChoiceListBeanName"))
@@ -597,11 +597,11 @@ public class AddCardCustomizer extends JPanel
 						}
 						else if(text[i].getName().equals("clearIconFilename"))
 						{
-							((StaticDataCard)this.cr).setClearIconFilename(text[i].getText().trim());
+							this.cr.setClearIconFilename(text[i].getText().trim());
 						}
 						else if(text[i].getName().equals("cssDatabaseBeanName"))
 						{
-							((StaticDataCard)this.cr).setCssDatabaseBeanName(text[i].getText().trim());
+							this.cr.setCssDatabaseBeanName(text[i].getText().trim());
 						}
 					}
 				}
@@ -648,11 +648,11 @@ public class AddCardCustomizer extends JPanel
  							// anything.
  							if(text[itr].getText().trim().length()>0)
 							{
-								((StaticDataCard)this.cr).setComponentWidth(Integer.parseInt(text[itr].getText().trim()));
+								this.cr.setComponentWidth(Integer.parseInt(text[itr].getText().trim()));
 							}
 							else
 							{
-								text[itr].setText(String.valueOf(((StaticDataCard)this.cr).getComponentWidth()));
+								text[itr].setText(String.valueOf(this.cr.getComponentWidth()));
 							}
 							return;
 						}
@@ -660,11 +660,11 @@ public class AddCardCustomizer extends JPanel
 						{
  							if(text[itr].getText().trim().length()>0)
 							{
-								((StaticDataCard)this.cr).setComponentHeight(Integer.parseInt(text[itr].getText().trim()));
+								this.cr.setComponentHeight(Integer.parseInt(text[itr].getText().trim()));
 							}
 							else
 							{
-								text[itr].setText(String.valueOf(((StaticDataCard)this.cr).getComponentHeight()));
+								text[itr].setText(String.valueOf(this.cr.getComponentHeight()));
 							}
 
 							return;
@@ -686,12 +686,12 @@ public class AddCardCustomizer extends JPanel
 						}
 						else if(text[itr].getName().equals("clearIconFilename"))
 						{
-							((StaticDataCard)this.cr).setClearIconFilename(text[itr].getText().trim());
+							this.cr.setClearIconFilename(text[itr].getText().trim());
 							return;
 						}
 						else if(text[itr].getName().equals("cssDatabaseBeanName"))
 						{
-							((StaticDataCard)this.cr).setCssDatabaseBeanName(text[itr].getText().trim());
+							this.cr.setCssDatabaseBeanName(text[itr].getText().trim());
 							return;
 						}
 					}
@@ -704,17 +704,17 @@ public class AddCardCustomizer extends JPanel
 				// the choice-list bean names. Any other error resets only clearIconFilename.
 				new ComponentErrorMessage("Error: "+e);  
  				if(text[itr].getName().equals("componentWidth"))
-					text[itr].setText(String.valueOf(((StaticDataCard)this.cr).getComponentWidth()));
+					text[itr].setText(String.valueOf(this.cr.getComponentWidth()));
 				else if(text[itr].getName().equals("componentHeight"))
-					text[itr].setText(String.valueOf(((StaticDataCard)this.cr).getComponentHeight()));
+					text[itr].setText(String.valueOf(this.cr.getComponentHeight()));
 			}
 			catch(NumberFormatException e)
 			{
 				new ComponentErrorMessage("Please enter a numeric value!");
 				if(text[itr].getName().equals("componentWidth"))
-					text[itr].setText(String.valueOf(((StaticDataCard)this.cr).getComponentWidth()));
+					text[itr].setText(String.valueOf(this.cr.getComponentWidth()));
 				else if(text[itr].getName().equals("componentHeight"))
-				 	text[itr].setText(String.valueOf(((StaticDataCard)this.cr).getComponentHeight()));
+				 	text[itr].setText(String.valueOf(this.cr.getComponentHeight()));
 			}
 			catch(ClassNotFoundException e)
 			{
@@ -741,7 +741,7 @@ public class AddCardCustomizer extends JPanel
 			{
 				new ComponentErrorMessage("Error:"+e);  
 				if(text[itr].getName().equals("clearIconFilename"))
-					text[itr].setText(((StaticDataCard)this.cr).getClearIconFilename());
+					text[itr].setText(this.cr.getClearIconFilename());
 			}
 	}
 
@@ -779,23 +779,23 @@ public class AddCardCustomizer extends JPanel
 			g.fillRect(x,y,getIconWidth(),getIconHeight());
 			if(gradient.equals("cardBackColor"))
 			{
-				g.setColor(((StaticDataCard)cr).getCardBackColor());
+				g.setColor(cr.getCardBackColor());
 			}
 			else if(gradient.equals("entryFieldForeColor"))
 			{
-				g.setColor(((StaticDataCard)cr).getEntryFieldForeColor());
+				g.setColor(cr.getEntryFieldForeColor());
 			}
 			else if(gradient.equals("entryFieldBackColor"))
 			{
-				g.setColor(((StaticDataCard)cr).getEntryFieldBackColor());
+				g.setColor(cr.getEntryFieldBackColor());
 			}
 			else if(gradient.equals("labelFieldBackColor"))
 			{
-				g.setColor(((StaticDataCard)cr).getLabelFieldBackColor());
+				g.setColor(cr.getLabelFieldBackColor());
 			}
 			else if(gradient.equals("labelFieldForeColor"))
 			{
-				g.setColor(((StaticDataCard)cr).getLabelFieldForeColor());
+				g.setColor(cr.getLabelFieldForeColor());
 			}
 			g.fillRect(x + 2, y + 2,getIconWidth() - 4, getIconHeight() - 4);
 		}

@@ -561,13 +561,13 @@ public class CardCustomizer extends javax.swing.JPanel
                             if ( cr.getClass().getName().equals( "com.ixdalio.bitslice.StaticDataManager.AddressCard"
                                     ) ) {
                                 adr = ( AddressCard )( cr );
-                                ( ( StaticDataCard )( adr ) ).setClearIconFilename( text[ i ].getText().trim() );
+                                adr.setClearIconFilename( text[ i ].getText().trim() );
                                 cr = adr;
                             }
                             else if ( cr.getClass().getName().equals( "com.ixdalio.bitslice.StaticDataManager.ContactCard"
                                     ) ) {
                                 cntcrd = ( ContactCard )( cr );
-                                ( ( StaticDataCard )( cntcrd ) ).setClearIconFilename( text[ i ].getText().trim() );
+                                cntcrd.setClearIconFilename( text[ i ].getText().trim() );
                                 cr = cntcrd;
                             }
                         }
@@ -640,13 +640,13 @@ public class CardCustomizer extends javax.swing.JPanel
                         if ( cr.getClass().getName().equals( "com.ixdalio.bitslice.StaticDataManager.AddressCard"
                                 ) ) {
                             adr = ( AddressCard )( cr );
-                            ( ( StaticDataCard )( adr ) ).setClearIconFilename( text[ i ].getText().trim() );
+                            adr.setClearIconFilename( text[ i ].getText().trim() );
                             cr = adr;
                         }
                         else if ( cr.getClass().getName().equals( "com.ixdalio.bitslice.StaticDataManager.ContactCard"
                                 ) ) {
                             cntcrd = ( ContactCard )( cr );
-                            ( ( StaticDataCard )( cntcrd ) ).setClearIconFilename( text[ i ].getText().trim() );
+                            cntcrd.setClearIconFilename( text[ i ].getText().trim() );
                             cr = cntcrd;
                         }
                     }

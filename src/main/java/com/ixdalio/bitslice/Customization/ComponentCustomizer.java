@@ -6,7 +6,6 @@ import com.ixdalio.bitslice.PaymentMethods.PaymentCard;
 import com.ixdalio.bitslice.StaticDataManager.AddressCard;
 import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.CssDatabase;
-import com.ixdalio.bitslice.StaticDataManager.HeirarchicList;
 import com.ixdalio.bitslice.StaticDataManager.Installation;
 import com.ixdalio.bitslice.StaticDataManager.ProgressPanel;
 import com.ixdalio.bitslice.StaticDataManager.StaticData;
@@ -16,7 +15,6 @@ import com.ixdalio.bitslice.StaticDataManager.StaticDataChoiceList;
 import com.ixdalio.bitslice.StaticDataManager.StaticDataInsert;
 import com.ixdalio.bitslice.StaticDataManager.StaticDataList;
 import com.ixdalio.bitslice.StaticDataManager.StaticDataLogicalDelete;
-import com.ixdalio.bitslice.StaticDataManager.StaticDataMaintenance;
 import com.ixdalio.bitslice.StaticDataManager.StaticDataModify;
 import com.ixdalio.bitslice.StaticDataManager.StaticDataPhysicalDelete;
 import com.ixdalio.bitslice.StaticDataManager.StaticDataUnDelete;
@@ -50,7 +48,6 @@ import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JEditorPane;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
@@ -516,7 +513,7 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
         treePanel.setBackground(java.awt.Color.white);
         // The tree height matches the 310 pixel preferred height of treePanel.
         try{
-        ((HeirarchicList)customizerTree1).setComponentHeight(310);
+        customizerTree1.setComponentHeight(310);
         }catch(ValidationException e){e.printStackTrace();
         }
         treePanel.add(customizerTree1);
@@ -712,7 +709,7 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
                   StaticDataChoiceList myst = (StaticDataChoiceList)obj;
                   int w = myst.getComponentWidth();
                   int h = myst.getComponentHeight();
-                  ((JComponent)myst).setMaximumSize(new Dimension(w,h));
+                  myst.setMaximumSize(new Dimension(w,h));
                   beanPanel.add(myst); 
                   choiceListCustomizer chCust = new choiceListCustomizer(myst);
                   customizerPanel.add(chCust);
@@ -732,48 +729,48 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
                               StaticDataCard myCard = (StaticDataCard)obj;
                               int w = myCard.getComponentWidth();
                               int h = myCard.getComponentHeight();
-                              ((JComponent)myCard).setMaximumSize(new Dimension(w,h));
+                              myCard.setMaximumSize(new Dimension(w,h));
                               beanPanel.add(myCard);
                               if(myCard instanceof AddressCard) customizerPanel.add(new AddCardCustomizer(myCard));
                               else if(myCard instanceof PaymentCard) customizerPanel.add(new payCardCustomizer(myCard));
                               else customizerPanel.add(new CardCustomizer(myCard));
                               }else if(test.equals("com.ixdalio.bitslice.StaticDataManager.StaticDataInsert")){ 
                                     StaticDataInsert mystIns = (StaticDataInsert) obj;
-                                    int w = ((StaticDataMaintenance)mystIns).getComponentWidth();
-                                    int h = ((StaticDataMaintenance)mystIns).getComponentHeight();
-                                    ((JComponent)mystIns).setMaximumSize(new Dimension(w,h));
+                                    int w = mystIns.getComponentWidth();
+                                    int h = mystIns.getComponentHeight();
+                                    mystIns.setMaximumSize(new Dimension(w,h));
                                     beanPanel.add(mystIns);
                                     InsertCustomizer insertCust = new InsertCustomizer(mystIns);
                                     customizerPanel.add(insertCust);
                                     }else if(test.equals("com.ixdalio.bitslice.StaticDataManager.StaticDataModify")){
                                           StaticDataModify mystMod = (StaticDataModify) obj;
-                                          int w = ((StaticDataMaintenance)mystMod).getComponentWidth();
-                                          int h = ((StaticDataMaintenance)mystMod).getComponentHeight();
-                                          ((JComponent)mystMod).setMaximumSize(new Dimension(w,h));
-                                          beanPanel.add((JComponent)mystMod);
+                                          int w = mystMod.getComponentWidth();
+                                          int h = mystMod.getComponentHeight();
+                                          mystMod.setMaximumSize(new Dimension(w,h));
+                                          beanPanel.add(mystMod);
                                           ModifyCustomizer modifyCust = new ModifyCustomizer(mystMod);
                                           customizerPanel.add(modifyCust);
                                           }else if(test.equals("com.ixdalio.bitslice.StaticDataManager.StaticDataLogicalDelete")){
                                                 StaticDataLogicalDelete mystLog = (StaticDataLogicalDelete) obj;
-                                                int w = ((StaticDataMaintenance)mystLog).getComponentWidth();
-                                                int h = ((StaticDataMaintenance)mystLog).getComponentHeight();
-                                                ((JComponent)mystLog).setMaximumSize(new Dimension(w,h));
+                                                int w = mystLog.getComponentWidth();
+                                                int h = mystLog.getComponentHeight();
+                                                mystLog.setMaximumSize(new Dimension(w,h));
                                                 beanPanel.add(mystLog);
                                                 LogicalDeleteCustomizer logDelCust = new LogicalDeleteCustomizer(mystLog);
                                                 customizerPanel.add(logDelCust);
                                                 }else if(test.equals("com.ixdalio.bitslice.StaticDataManager.StaticDataPhysicalDelete")){
                                                       StaticDataPhysicalDelete mystDel = (StaticDataPhysicalDelete)obj;
-                                                      int w = ((StaticDataMaintenance)mystDel).getComponentWidth();  
-			                                          int h = ((StaticDataMaintenance)mystDel).getComponentHeight();
-                                                      ((JComponent)mystDel).setMaximumSize(new Dimension(w,h));
+                                                      int w = mystDel.getComponentWidth();  
+			                                          int h = mystDel.getComponentHeight();
+                                                      mystDel.setMaximumSize(new Dimension(w,h));
                                                       beanPanel.add(mystDel);
                                                       PhysicalDeleteCustomizer phyDelCust = new PhysicalDeleteCustomizer(mystDel);
                                                       customizerPanel.add(phyDelCust);
                                                       }else if(test.equals("com.ixdalio.bitslice.StaticDataManager.StaticDataUnDelete")){ 
                                                             StaticDataUnDelete mystUnDel = (StaticDataUnDelete)obj;
-                                                            int w = ((StaticDataMaintenance)mystUnDel).getComponentWidth();
-                                                            int h = ((StaticDataMaintenance)mystUnDel).getComponentHeight();
-                                                            ((JComponent)mystUnDel).setMaximumSize(new Dimension(w,h));
+                                                            int w = mystUnDel.getComponentWidth();
+                                                            int h = mystUnDel.getComponentHeight();
+                                                            mystUnDel.setMaximumSize(new Dimension(w,h));
                                                             beanPanel.add(mystUnDel);
                                                             UnDeleteCustomizer unDelCust = new UnDeleteCustomizer(mystUnDel);
                                                             customizerPanel.add(unDelCust);
@@ -784,7 +781,7 @@ public class ComponentCustomizer extends javax.swing.JFrame implements java.bean
                                                                   customizerPanel.add(busCust);
                                                                   int w = mystBus.getComponentWidth();
                                                                   int h = mystBus.getComponentHeight();
-                                                                  ((JComponent)mystBus).setMaximumSize(new Dimension(w,h));
+                                                                  mystBus.setMaximumSize(new Dimension(w,h));
                                                                   beanPanel.add(mystBus);
                                                                   }
                                                                   else if(test.equals("com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage")){

@@ -5,7 +5,6 @@ import com.ixdalio.bitslice.Customer.CustomerInsert;
 import com.ixdalio.bitslice.Product.ProductInsert;
 import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.StaticDataInsert;
-import com.ixdalio.bitslice.StaticDataManager.StaticDataMaintenance;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.BorderLayout;
@@ -177,19 +176,19 @@ public class InsertCustomizer extends JPanel {
          // to the component before the swatch is rebuilt, because ColorSwatch reads it back from
          // the component when painting.
          if (currentBean.equals("componentBackColor")) 
-             ((StaticDataMaintenance)dataInsert).setComponentBackColor(color.getColor());  
+             dataInsert.setComponentBackColor(color.getColor());  
          else if (currentBean.equals("displayFieldBackColor"))
-             ((StaticDataMaintenance)dataInsert).setDisplayFieldBackColor(color.getColor());     
+             dataInsert.setDisplayFieldBackColor(color.getColor());     
          else if (currentBean.equals("displayFieldForeColor"))
-             ((StaticDataMaintenance)dataInsert).setDisplayFieldForeColor(color.getColor());     
+             dataInsert.setDisplayFieldForeColor(color.getColor());     
          else if (currentBean.equals("labelFieldBackColor"))
-             ((StaticDataMaintenance)dataInsert).setLabelFieldBackColor(color.getColor());
+             dataInsert.setLabelFieldBackColor(color.getColor());
          else if (currentBean.equals("labelFieldForeColor"))
-             ((StaticDataMaintenance)dataInsert).setLabelFieldForeColor(color.getColor());
+             dataInsert.setLabelFieldForeColor(color.getColor());
          else if (currentBean.equals("entryFieldBackColor"))
-             ((StaticDataMaintenance)dataInsert).setEntryFieldBackColor(color.getColor());
+             dataInsert.setEntryFieldBackColor(color.getColor());
          else if (currentBean.equals("entryFieldForeColor"))
-             ((StaticDataMaintenance)dataInsert).setEntryFieldForeColor(color.getColor());
+             dataInsert.setEntryFieldForeColor(color.getColor());
          for (int i=0; i < lblValue.length; i++) {
             if (lblValue[i].getName().equals(currentBean)) {
                Color tempColor = color.getColor();
@@ -218,22 +217,22 @@ public class InsertCustomizer extends JPanel {
          Font f = null; 
          if (currentBean.equals("displayFieldFont")) {
             f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?",
-            ((StaticDataMaintenance)dataInsert).getDisplayFieldFont());
+            dataInsert.getDisplayFieldFont());
             // A null result leaves the property and its label as they were.
             if (f != null)
-               ((StaticDataMaintenance)dataInsert).setDisplayFieldFont(f);
+               dataInsert.setDisplayFieldFont(f);
          }
          else if (currentBean.equals("entryFieldFont")) {
             f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?",
-            ((StaticDataMaintenance)dataInsert).getEntryFieldFont());
+            dataInsert.getEntryFieldFont());
             if (f != null)     
-                ((StaticDataMaintenance)dataInsert).setEntryFieldFont(f);      
+                dataInsert.setEntryFieldFont(f);      
          }
          else if (currentBean.equals("labelFieldFont")) {
             f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?",
-             ((StaticDataMaintenance)dataInsert).getLabelFieldFont());
+             dataInsert.getLabelFieldFont());
             if (f != null)
-               ((StaticDataMaintenance)dataInsert).setLabelFieldFont(f);
+               dataInsert.setLabelFieldFont(f);
          }
          // The label text uses the same "family style size" form as getProperties; for example, a
          // bold 12-point Arial reads "Arial Bold 12".
@@ -493,11 +492,11 @@ public class InsertCustomizer extends JPanel {
                   // with no branch here is shown, but changing it does nothing.
                   if (comboBoxes[i].getName().equals("actionButtonsRequired")) {
                      Boolean b = (Boolean) comboBoxes[i].getSelectedItem();
-                      ((StaticDataMaintenance)dataInsert).setActionButtonsRequired(b.booleanValue());
+                      dataInsert.setActionButtonsRequired(b.booleanValue());
                   }         
                   else if (comboBoxes[i].getName().equals("componentBorderRequired")) {
                      Boolean b = (Boolean) comboBoxes[i].getSelectedItem();
-                      ((StaticDataMaintenance)dataInsert).setComponentBorderRequired(b.booleanValue());
+                      dataInsert.setComponentBorderRequired(b.booleanValue());
                   }  
                   else if (comboBoxes[i].getName().equals("createdByRequired")) {
                      Boolean b = (Boolean) comboBoxes[i].getSelectedItem();
@@ -505,7 +504,7 @@ public class InsertCustomizer extends JPanel {
                   }  
                   else if (comboBoxes[i].getName().equals("dbConnectionRequired")) {
                      Boolean b = (Boolean) comboBoxes[i].getSelectedItem();
-                      ((StaticDataMaintenance)dataInsert).setDbConnectionRequired(b.booleanValue());
+                      dataInsert.setDbConnectionRequired(b.booleanValue());
                   }
               }
            }    
@@ -525,15 +524,15 @@ public class InsertCustomizer extends JPanel {
              for (int i=0; i < textFields.length; i++) {
                if (evt.getSource().equals(textFields[i])) {
                   if (textFields[i].getName().equals("componentWidth"))
-                      ((StaticDataMaintenance)dataInsert).setComponentWidth(Integer.parseInt(textFields[i].getText().trim()));
+                      dataInsert.setComponentWidth(Integer.parseInt(textFields[i].getText().trim()));
                   else if (textFields[i].getName().equals("componentHeight"))
-                      ((StaticDataMaintenance)dataInsert).setComponentHeight(Integer.parseInt(textFields[i].getText().trim()));
+                      dataInsert.setComponentHeight(Integer.parseInt(textFields[i].getText().trim()));
                   else if (textFields[i].getName().equals("clearButtonIconFilename"))   
                       dataInsert.setClearButtonIconFilename(textFields[i].getText().trim());
                   else if (textFields[i].getName().equals("saveIconFilename"))   
-                     ((StaticDataMaintenance)dataInsert).setSaveIconFilename(textFields[i].getText().trim());
+                     dataInsert.setSaveIconFilename(textFields[i].getText().trim());
                   else if (textFields[i].getName().equals("cancelIconFilename"))
-                     ((StaticDataMaintenance)dataInsert).setCancelIconFilename(textFields[i].getText().trim());
+                     dataInsert.setCancelIconFilename(textFields[i].getText().trim());
                   else if (textFields[i].getName().equals("businessObjectBeanName"))
                       dataInsert.setBusinessObjectBeanName(textFields[i].getText().trim());
                   else if (textFields[i].getName().equals("countrySelectionBeanName"))
@@ -543,7 +542,7 @@ public class InsertCustomizer extends JPanel {
                   else if (textFields[i].getName().equals("packagingSelectionBeanName"))
                       productInsert.setPackagingSelectionBeanName(textFields[i].getText().trim());
                   else if (textFields[i].getName().equals("cssDatabaseBeanName"))
-                      ((StaticDataMaintenance)dataInsert).setCssDatabaseBeanName(textFields[i].getText().trim());
+                      dataInsert.setCssDatabaseBeanName(textFields[i].getText().trim());
                }
              }
           }
@@ -567,15 +566,15 @@ public class InsertCustomizer extends JPanel {
           for (i=0; i < textFields.length; i++) {
             if (evt.getSource().equals(textFields[i])) {
                if (textFields[i].getName().equals("componentWidth"))
-                   ((StaticDataMaintenance)dataInsert).setComponentWidth(Integer.parseInt(textFields[i].getText().trim()));
+                   dataInsert.setComponentWidth(Integer.parseInt(textFields[i].getText().trim()));
                else if (textFields[i].getName().equals("componentHeight"))
-                   ((StaticDataMaintenance)dataInsert).setComponentHeight(Integer.parseInt(textFields[i].getText().trim()));
+                   dataInsert.setComponentHeight(Integer.parseInt(textFields[i].getText().trim()));
                else if (textFields[i].getName().equals("clearButtonIconFilename"))   
                    dataInsert.setClearButtonIconFilename(textFields[i].getText().trim());
                else if (textFields[i].getName().equals("saveIconFilename"))   
-                  ((StaticDataMaintenance)dataInsert).setSaveIconFilename(textFields[i].getText().trim());
+                  dataInsert.setSaveIconFilename(textFields[i].getText().trim());
                else if (textFields[i].getName().equals("cancelIconFilename"))
-                  ((StaticDataMaintenance)dataInsert).setCancelIconFilename(textFields[i].getText().trim());
+                  dataInsert.setCancelIconFilename(textFields[i].getText().trim());
                else if (textFields[i].getName().equals("businessObjectBeanName"))
                    dataInsert.setBusinessObjectBeanName(textFields[i].getText().trim());
                else if (textFields[i].getName().equals("countrySelectionBeanName"))
@@ -585,7 +584,7 @@ public class InsertCustomizer extends JPanel {
                else if (textFields[i].getName().equals("packagingSelectionBeanName"))
                    productInsert.setPackagingSelectionBeanName(textFields[i].getText().trim());
                else if (textFields[i].getName().equals("cssDatabaseBeanName"))
-                   ((StaticDataMaintenance)dataInsert).setCssDatabaseBeanName(textFields[i].getText().trim());
+                   dataInsert.setCssDatabaseBeanName(textFields[i].getText().trim());
             }    
           }
        }   
@@ -594,25 +593,25 @@ public class InsertCustomizer extends JPanel {
            // Width and height are reset to the value the component kept, which replaces the
            // rejected text.
            if (textFields[i].getName().equals("componentWidth"))
-               textFields[i].setText(((Integer)((StaticDataMaintenance)dataInsert).getComponentWidth()).toString());
+               textFields[i].setText(((Integer)dataInsert.getComponentWidth()).toString());
            else if (textFields[i].getName().equals("componentHeight"))
-               textFields[i].setText(((Integer)((StaticDataMaintenance)dataInsert).getComponentHeight()).toString());
+               textFields[i].setText(((Integer)dataInsert.getComponentHeight()).toString());
        }
        catch (NumberFormatException e) {
            ComponentErrorMessage createErr = new ComponentErrorMessage("Please enter a numeric value!");
            if (textFields[i].getName().equals("componentWidth"))
-               textFields[i].setText(((Integer)((StaticDataMaintenance)dataInsert).getComponentWidth()).toString());
+               textFields[i].setText(((Integer)dataInsert.getComponentWidth()).toString());
            else if (textFields[i].getName().equals("componentHeight"))
-               textFields[i].setText(((Integer)((StaticDataMaintenance)dataInsert).getComponentHeight()).toString());
+               textFields[i].setText(((Integer)dataInsert.getComponentHeight()).toString());
        }
        catch (Exception e) {
            // Other failures restore the string properties from the component. Width and height are
            // not restored on this path.
            ComponentErrorMessage createErr = new ComponentErrorMessage("Error:"+e);
            if (textFields[i].getName().equals("saveIconFilename"))
-               textFields[i].setText(((StaticDataMaintenance)dataInsert).getSaveIconFilename());
+               textFields[i].setText(dataInsert.getSaveIconFilename());
            else if (textFields[i].getName().equals("cancelIconFilename"))
-               textFields[i].setText(((StaticDataMaintenance)dataInsert).getCancelIconFilename());
+               textFields[i].setText(dataInsert.getCancelIconFilename());
            else if (textFields[i].getName().equals("clearButtonIconFilename"))   
                textFields[i].setText(dataInsert.getClearButtonIconFilename());
            else if (textFields[i].getName().equals("countrySelectionBeanName"))
@@ -624,7 +623,7 @@ public class InsertCustomizer extends JPanel {
            else if (textFields[i].getName().equals("businessObjectBeanName"))
                textFields[i].setText(dataInsert.getBusinessObjectBeanName());
            else if (textFields[i].getName().equals("cssDatabaseBeanName"))
-               textFields[i].setText(((StaticDataMaintenance)dataInsert).getCssDatabaseBeanName());
+               textFields[i].setText(dataInsert.getCssDatabaseBeanName());
        }
     }
 
@@ -648,19 +647,19 @@ public class InsertCustomizer extends JPanel {
           g.setColor(Color.black);
           g.fillRect(x,y,getIconWidth(),getIconHeight());
           if (gradient.equals("componentBackColor"))
-             g.setColor(((StaticDataMaintenance)dataInsert).getComponentBackColor());
+             g.setColor(dataInsert.getComponentBackColor());
           else if (gradient.equals("entryFieldBackColor"))
-             g.setColor(((StaticDataMaintenance)dataInsert).getEntryFieldBackColor());
+             g.setColor(dataInsert.getEntryFieldBackColor());
           else if (gradient.equals("entryFieldForeColor"))
-             g.setColor(((StaticDataMaintenance)dataInsert).getEntryFieldForeColor());
+             g.setColor(dataInsert.getEntryFieldForeColor());
           else if (gradient.equals("labelFieldBackColor"))
-             g.setColor(((StaticDataMaintenance)dataInsert).getLabelFieldBackColor());
+             g.setColor(dataInsert.getLabelFieldBackColor());
           else if (gradient.equals("labelFieldForeColor"))
-             g.setColor(((StaticDataMaintenance)dataInsert).getLabelFieldForeColor());
+             g.setColor(dataInsert.getLabelFieldForeColor());
           else if (gradient.equals("displayFieldBackColor"))
-             g.setColor(((StaticDataMaintenance)dataInsert).getDisplayFieldBackColor());
+             g.setColor(dataInsert.getDisplayFieldBackColor());
           else if (gradient.equals("displayFieldForeColor"))
-             g.setColor(((StaticDataMaintenance)dataInsert).getDisplayFieldForeColor());
+             g.setColor(dataInsert.getDisplayFieldForeColor());
           // This fill is 7x7 (11 - 4), inset by 2 on the black square, which leaves a 2-pixel
           // black frame. A name with no branch above leaves the swatch all black.
           g.fillRect(x+2,y+2,getIconWidth()-4,getIconHeight()-4);    

@@ -3,7 +3,6 @@ package com.ixdalio.bitslice.Customization;
 import com.ixdalio.bitslice.Currency.CurrencyLogicalDelete;
 import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.StaticDataLogicalDelete;
-import com.ixdalio.bitslice.StaticDataManager.StaticDataMaintenance;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
 import java.awt.BorderLayout;
@@ -131,22 +130,20 @@ public class LogicalDeleteCustomizer extends JPanel  {
     
 	private void okActionPerformed(ActionEvent evt) {
 
-		// Color and font setters need the bean to be a StaticDataMaintenance; any other bean gives
-		// a ClassCastException on these casts.
 		if(currentBean.equals("componentBackColor"))
-			((StaticDataMaintenance)bean).setComponentBackColor(colorChooser.getColor());
+			bean.setComponentBackColor(colorChooser.getColor());
 		else if (currentBean.equals("displayFieldBackColor"))
-			((StaticDataMaintenance)bean).setDisplayFieldBackColor(colorChooser.getColor());
+			bean.setDisplayFieldBackColor(colorChooser.getColor());
 		else if (currentBean.equals("displayFieldForeColor"))
-			((StaticDataMaintenance)bean).setDisplayFieldForeColor(colorChooser.getColor());
+			bean.setDisplayFieldForeColor(colorChooser.getColor());
 		else if (currentBean.equals("labelFieldBackColor"))
-			((StaticDataMaintenance)bean).setLabelFieldBackColor(colorChooser.getColor());
+			bean.setLabelFieldBackColor(colorChooser.getColor());
 		else if (currentBean.equals("labelFieldForeColor"))
-			((StaticDataMaintenance)bean).setLabelFieldForeColor(colorChooser.getColor());
+			bean.setLabelFieldForeColor(colorChooser.getColor());
 		else if (currentBean.equals("entryFieldBackColor"))
-			((StaticDataMaintenance)bean).setEntryFieldBackColor(colorChooser.getColor());
+			bean.setEntryFieldBackColor(colorChooser.getColor());
 		else if (currentBean.equals("entryFieldForeColor"))
-			((StaticDataMaintenance)bean).setEntryFieldForeColor(colorChooser.getColor());
+			bean.setEntryFieldForeColor(colorChooser.getColor());
 
 		// The value label is found by its component name, which getProperties set to the property
 		// name.
@@ -179,20 +176,20 @@ public class LogicalDeleteCustomizer extends JPanel  {
 		//get the font
 		Font f=null;
 		if(currentBean.equals("displayFieldFont")) {
-			f = JFontChooser.showDialog(this,"Choose a Font","How about this Font?",((StaticDataMaintenance)bean).getDisplayFieldFont());
+			f = JFontChooser.showDialog(this,"Choose a Font","How about this Font?",bean.getDisplayFieldFont());
 			// A null result leaves both the bean and the value label unchanged.
 			if(f != null)
-				((StaticDataMaintenance)bean).setDisplayFieldFont(f);
+				bean.setDisplayFieldFont(f);
 		}
 		else if(currentBean.equals("entryFieldFont")) {
-			f = JFontChooser.showDialog(this,"Choose a Font","How about this Font?",((StaticDataMaintenance)bean).getEntryFieldFont());
+			f = JFontChooser.showDialog(this,"Choose a Font","How about this Font?",bean.getEntryFieldFont());
 			if(f != null)
-				((StaticDataMaintenance)bean).setEntryFieldFont(f);
+				bean.setEntryFieldFont(f);
 		}
 		else if (currentBean.equals("labelFieldFont")) {
-			f = JFontChooser.showDialog(this,"Choose a Font","How about this Font?",((StaticDataMaintenance)bean).getLabelFieldFont());
+			f = JFontChooser.showDialog(this,"Choose a Font","How about this Font?",bean.getLabelFieldFont());
 			if(f != null)
-				((StaticDataMaintenance)bean).setLabelFieldFont(f);
+				bean.setLabelFieldFont(f);
 		}
 
 
@@ -455,11 +452,11 @@ public void getProperties(StaticDataLogicalDelete myList) throws IntrospectionEx
 					if(evt.getSource().equals(comboBoxes[i])) {
 						if(comboBoxes[i].getName().equals("actionButtonsRequired")) {
 							Boolean b = (Boolean)comboBoxes[i].getSelectedItem();
-							((StaticDataMaintenance)bean).setActionButtonsRequired(b);
+							bean.setActionButtonsRequired(b);
 						}
 						else if (comboBoxes[i].getName().equals("componentBorderRequired")) {
 							Boolean b = (Boolean)comboBoxes[i].getSelectedItem();
-							((StaticDataMaintenance)bean).setComponentBorderRequired(b);
+							bean.setComponentBorderRequired(b);
 						}
 						else if (comboBoxes[i].getName().equals("deletedByRequired")) {
 							Boolean b = (Boolean)comboBoxes[i].getSelectedItem();
@@ -467,7 +464,7 @@ public void getProperties(StaticDataLogicalDelete myList) throws IntrospectionEx
 						}
 						else if (comboBoxes[i].getName().equals("dbConnectionRequired")) {
 							Boolean b = (Boolean)comboBoxes[i].getSelectedItem();
-							((StaticDataMaintenance)bean).setDbConnectionRequired(b);
+							bean.setDbConnectionRequired(b);
 						}
 					}
 				} catch (ValidationException e) {
@@ -489,19 +486,19 @@ public void getProperties(StaticDataLogicalDelete myList) throws IntrospectionEx
 						//finding the text field property being edited
 						//Componentwidth property
 						if(textFields[i].getName().equals("componentWidth"))
-							((StaticDataMaintenance)bean).setComponentWidth(Integer.parseInt(textFields[i].getText().trim()));
+							bean.setComponentWidth(Integer.parseInt(textFields[i].getText().trim()));
 						else if (textFields[i].getName().equals("componentHeight"))
-							((StaticDataMaintenance)bean).setComponentHeight(Integer.parseInt(textFields[i].getText().trim()));
+							bean.setComponentHeight(Integer.parseInt(textFields[i].getText().trim()));
 						else if (textFields[i].getName().equals("clearButtonIconFilename"))
 							bean.setClearButtonIconFilename(textFields[i].getText().trim());
 						else if (textFields[i].getName().equals("saveIconFilename"))
-							((StaticDataMaintenance)bean).setSaveIconFilename(textFields[i].getText().trim());
+							bean.setSaveIconFilename(textFields[i].getText().trim());
 						else if (textFields[i].getName().equals("cancelIconFilename"))
-							((StaticDataMaintenance)bean).setCancelIconFilename(textFields[i].getText().trim());
+							bean.setCancelIconFilename(textFields[i].getText().trim());
 						else if (textFields[i].getName().equals("businessObjectBeanName"))
 							bean.setBusinessObjectBeanName(textFields[i].getText().trim());
 						else if (textFields[i].getName().equals("cssDatabaseBeanName"))
-							((StaticDataMaintenance)bean).setCssDatabaseBeanName(textFields[i].getText().trim());
+							bean.setCssDatabaseBeanName(textFields[i].getText().trim());
 						else if (textFields[i].getName().equals("primaryKey")) {
 							bean.setPrimaryKey(new String[] {textFields[i].getText().trim()});
 						}
@@ -524,19 +521,19 @@ public void getProperties(StaticDataLogicalDelete myList) throws IntrospectionEx
 				if(evt.getSource().equals(textFields[i])) {
 					//finding the text field property being edited
 					if(textFields[i].getName().equals("componentWidth"))
-						((StaticDataMaintenance)bean).setComponentWidth(Integer.parseInt(textFields[i].getText().trim()));
+						bean.setComponentWidth(Integer.parseInt(textFields[i].getText().trim()));
 					else if (textFields[i].getName().equals("componentHeight"))
-						((StaticDataMaintenance)bean).setComponentHeight(Integer.parseInt(textFields[i].getText().trim()));
+						bean.setComponentHeight(Integer.parseInt(textFields[i].getText().trim()));
 					else if (textFields[i].getName().equals("clearButtonIconFilename"))
 						bean.setClearButtonIconFilename(textFields[i].getText().trim());
 					else if (textFields[i].getName().equals("saveIconFilename"))
-						((StaticDataMaintenance)bean).setSaveIconFilename(textFields[i].getText().trim());
+						bean.setSaveIconFilename(textFields[i].getText().trim());
 					else if (textFields[i].getName().equals("cancelIconFilename"))
-						((StaticDataMaintenance)bean).setCancelIconFilename(textFields[i].getText().trim());
+						bean.setCancelIconFilename(textFields[i].getText().trim());
 					else if (textFields[i].getName().equals("businessObjectBeanName"))
 						bean.setBusinessObjectBeanName(textFields[i].getText().trim());
 					else if (textFields[i].getName().equals("cssDatabaseBeanName"))
-						((StaticDataMaintenance)bean).setCssDatabaseBeanName(textFields[i].getText().trim());
+						bean.setCssDatabaseBeanName(textFields[i].getText().trim());
 					else if (textFields[i].getName().equals("primaryKey")) {
 						bean.setPrimaryKey(new String[] {textFields[i].getText().trim()});
 					}
@@ -548,9 +545,9 @@ public void getProperties(StaticDataLogicalDelete myList) throws IntrospectionEx
 			new ComponentErrorMessage("Error: "+e);
 				//reset the property to its previous value
 			  if(textFields[i].getName().equals("componentWidth"))
-				  textFields[i].setText(String.valueOf(((StaticDataMaintenance)bean).getComponentWidth()));
+				  textFields[i].setText(String.valueOf(bean.getComponentWidth()));
 			  else if(textFields[i].getName().equals("componentHeight"))
-				  textFields[i].setText(String.valueOf(((StaticDataMaintenance)bean).getComponentHeight()));
+				  textFields[i].setText(String.valueOf(bean.getComponentHeight()));
 			  else if (textFields[i].getName().equals("primaryKey")) {
 					// With no key array the field is cleared rather than left holding the rejected
 					// text.
@@ -567,24 +564,24 @@ public void getProperties(StaticDataLogicalDelete myList) throws IntrospectionEx
 			new ComponentErrorMessage("Please enter a numeric value!");
 			//set control back to its previous value
 			if(textFields[i].getName().equals("componentWidth"))
-				textFields[i].setText(String.valueOf(((StaticDataMaintenance)bean).getComponentWidth()));
+				textFields[i].setText(String.valueOf(bean.getComponentWidth()));
 			else if (textFields[i].getName().equals("componentHeight"))
-				textFields[i].setText(String.valueOf(((StaticDataMaintenance)bean).getComponentHeight()));
+				textFields[i].setText(String.valueOf(bean.getComponentHeight()));
 		} catch(Exception e) {
 			// Rollback here covers the string properties; width and height are not reset by this
 			// branch.
 			new ComponentErrorMessage("Error:"+e);
 			//set fields back to previous bean values
 			if(textFields[i].getName().equals("saveIconFilename"))
-				textFields[i].setText(((StaticDataMaintenance)bean).getSaveIconFilename());
+				textFields[i].setText(bean.getSaveIconFilename());
 			else if (textFields[i].getName().equals("cancelIconFilename"))
-				textFields[i].setText(((StaticDataMaintenance)bean).getCancelIconFilename());
+				textFields[i].setText(bean.getCancelIconFilename());
 			else if (textFields[i].getName().equals("clearButtonIconFilename"))
 				textFields[i].setText(bean.getClearButtonIconFilename());
 			else if (textFields[i].getName().equals("businessObjectBeanName"))
 				textFields[i].setText(bean.getBusinessObjectBeanName());
 			else if (textFields[i].getName().equals("cssDatabaseBeanName"))
-				textFields[i].setText(((StaticDataMaintenance)bean).getCssDatabaseBeanName());
+				textFields[i].setText(bean.getCssDatabaseBeanName());
 			else if (textFields[i].getName().equals("primaryKey")) {
 				if(bean.getPrimaryKey()!=null) {
 					String[] primaryKeys = bean.getPrimaryKey();
@@ -623,19 +620,19 @@ public void getProperties(StaticDataLogicalDelete myList) throws IntrospectionEx
 			g.fillRect(x,y,getIconWidth(), getIconHeight());
 
 			if(gradient.equals("componentBackColor"))
-				g.setColor(((StaticDataMaintenance)bean).getComponentBackColor());
+				g.setColor(bean.getComponentBackColor());
 			else if (gradient.equals("entryFieldBackColor"))
-				g.setColor(((StaticDataMaintenance)bean).getEntryFieldBackColor());
+				g.setColor(bean.getEntryFieldBackColor());
 			else if (gradient.equals("entryFieldForeColor"))
-				g.setColor(((StaticDataMaintenance)bean).getEntryFieldForeColor());
+				g.setColor(bean.getEntryFieldForeColor());
 			else if (gradient.equals("labelFieldBackColor"))
-				g.setColor(((StaticDataMaintenance)bean).getLabelFieldBackColor());
+				g.setColor(bean.getLabelFieldBackColor());
 			else if (gradient.equals("labelFieldForeColor"))
-				g.setColor(((StaticDataMaintenance)bean).getLabelFieldForeColor());
+				g.setColor(bean.getLabelFieldForeColor());
 			else if (gradient.equals("displayFieldBackColor"))
-				g.setColor(((StaticDataMaintenance)bean).getDisplayFieldBackColor());
+				g.setColor(bean.getDisplayFieldBackColor());
 			else if (gradient.equals("displayFieldForeColor"))
-				g.setColor(((StaticDataMaintenance)bean).getDisplayFieldForeColor());
+				g.setColor(bean.getDisplayFieldForeColor());
 			
 			//this fills the interior aspect of the border
 			g.fillRect(x+2,y+2,getIconWidth()-4,getIconHeight() - 4);

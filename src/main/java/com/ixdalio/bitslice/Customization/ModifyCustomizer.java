@@ -4,7 +4,6 @@ import com.ixdalio.bitslice.Currency.CurrencyModify;
 import com.ixdalio.bitslice.Customer.CustomerModify;
 import com.ixdalio.bitslice.Product.ProductModify;
 import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
-import com.ixdalio.bitslice.StaticDataManager.StaticDataMaintenance;
 import com.ixdalio.bitslice.StaticDataManager.StaticDataModify;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
@@ -166,35 +165,33 @@ public class ModifyCustomizer extends JPanel
 	//  chosen color on the passed in bean and updates the matching value label.
 	private void okActionPerformed(ActionEvent evt)
 	{
-		// Each branch casts to StaticDataMaintenance, so the bean must implement it for any colour
-		// edit to take effect.
 		if(currentBean.equals("componentBackColor"))
 		{
-			((StaticDataMaintenance)bean).setComponentBackColor(colorChooser.getColor());
+			bean.setComponentBackColor(colorChooser.getColor());
 		}
 		else if(currentBean.equals("displayFieldBackColor"))
 		{
-			((StaticDataMaintenance)bean).setDisplayFieldBackColor(colorChooser.getColor());
+			bean.setDisplayFieldBackColor(colorChooser.getColor());
 		}
 		else if(currentBean.equals("displayFieldForeColor"))
 		{
-			((StaticDataMaintenance)bean).setDisplayFieldForeColor(colorChooser.getColor());
+			bean.setDisplayFieldForeColor(colorChooser.getColor());
 		}
 		else if(currentBean.equals("labelFieldBackColor"))
 		{
-			((StaticDataMaintenance)bean).setLabelFieldBackColor(colorChooser.getColor());
+			bean.setLabelFieldBackColor(colorChooser.getColor());
 		}
 		else if(currentBean.equals("labelFieldForeColor"))
 		{
-			((StaticDataMaintenance)bean).setLabelFieldForeColor(colorChooser.getColor());
+			bean.setLabelFieldForeColor(colorChooser.getColor());
 		}
 		else if(currentBean.equals("entryFieldBackColor"))
 		{
-			((StaticDataMaintenance)bean).setEntryFieldBackColor(colorChooser.getColor());
+			bean.setEntryFieldBackColor(colorChooser.getColor());
 		}
 		else if(currentBean.equals("entryFieldForeColor"))
 		{
-			((StaticDataMaintenance)bean).setEntryFieldForeColor(colorChooser.getColor());
+			bean.setEntryFieldForeColor(colorChooser.getColor());
 		}
 
 		// Only the label whose name matches the edited property is updated. Its text is "r,g,b";
@@ -237,29 +234,29 @@ public class ModifyCustomizer extends JPanel
 
 			if(currentBean.equals("displayFieldFont"))
 			{
-				f=JFontChooser.showDialog(this,"Choose a Font","How about this Font?",((StaticDataMaintenance)bean).getDisplayFieldFont());
+				f=JFontChooser.showDialog(this,"Choose a Font","How about this Font?",bean.getDisplayFieldFont());
 
 				if(f!=null)
 				{
-					((StaticDataMaintenance)bean).setDisplayFieldFont(f);
+					bean.setDisplayFieldFont(f);
 				}
 			}
 			else if(currentBean.equals("entryFieldFont"))
 			{
-				f=JFontChooser.showDialog(this,"Choose a Font","How about this Font?",((StaticDataMaintenance)bean).getEntryFieldFont());
+				f=JFontChooser.showDialog(this,"Choose a Font","How about this Font?",bean.getEntryFieldFont());
 
 				if(f!=null)
 				{
-					((StaticDataMaintenance)bean).setEntryFieldFont(f);
+					bean.setEntryFieldFont(f);
 				}
 			}
 			else if(currentBean.equals("labelFieldFont"))
 			{
-				f=JFontChooser.showDialog(this,"Choose a Font","How about this Font?",((StaticDataMaintenance)bean).getLabelFieldFont());
+				f=JFontChooser.showDialog(this,"Choose a Font","How about this Font?",bean.getLabelFieldFont());
 
 				if(f!=null)
 				{
-					((StaticDataMaintenance)bean).setLabelFieldFont(f);
+					bean.setLabelFieldFont(f);
 				}
 			}
 
@@ -596,12 +593,12 @@ public class ModifyCustomizer extends JPanel
 						// A selection change fires a DESELECTED and a SELECTED event. Both read
 						// the new selected item, so the setter runs twice with the same value.
 						Boolean b=(Boolean)booleanCombos[i].getSelectedItem();
-						((StaticDataMaintenance)bean).setActionButtonsRequired(b.booleanValue());
+						bean.setActionButtonsRequired(b.booleanValue());
 					}
 					else if(booleanCombos[i].getName().equals("componentBorderRequired"))
 					{
 						Boolean b=(Boolean)booleanCombos[i].getSelectedItem();
-						((StaticDataMaintenance)bean).setComponentBorderRequired(b.booleanValue());
+						bean.setComponentBorderRequired(b.booleanValue());
 					}
 					else if(booleanCombos[i].getName().equals("modifiedByRequired"))
 					{
@@ -612,7 +609,7 @@ public class ModifyCustomizer extends JPanel
 					else if(booleanCombos[i].getName().equals("dbConnectionRequired"))
 					{
 						Boolean b=(Boolean)booleanCombos[i].getSelectedItem();
-						((StaticDataMaintenance)bean).setDbConnectionRequired(b.booleanValue());
+						bean.setDbConnectionRequired(b.booleanValue());
 					}
 				}
 			}
@@ -642,11 +639,11 @@ public class ModifyCustomizer extends JPanel
 							// property is display-only.
 							if(textFields[i].getName().equals("componentWidth"))
 							{
-								((StaticDataMaintenance)bean).setComponentWidth(Integer.parseInt((textFields[i].getText().trim())));
+								bean.setComponentWidth(Integer.parseInt((textFields[i].getText().trim())));
 							}
 							else if(textFields[i].getName().equals("componentHeight"))
 							{
-								((StaticDataMaintenance)bean).setComponentHeight(Integer.parseInt((textFields[i].getText().trim())));
+								bean.setComponentHeight(Integer.parseInt((textFields[i].getText().trim())));
 							}
 							else if(textFields[i].getName().equals("clearButtonIconFilename"))
 							{
@@ -654,11 +651,11 @@ public class ModifyCustomizer extends JPanel
 							}
 							else if(textFields[i].getName().equals("saveIconFilename"))
 							{
-								((StaticDataMaintenance)bean).setSaveIconFilename(textFields[i].getText().trim());
+								bean.setSaveIconFilename(textFields[i].getText().trim());
 							}
 							else if(textFields[i].getName().equals("cancelIconFilename"))
 							{
-								((StaticDataMaintenance)bean).setCancelIconFilename(textFields[i].getText().trim());
+								bean.setCancelIconFilename(textFields[i].getText().trim());
 							}
 							else if(textFields[i].getName().equals("businessObjectBeanName"))
 							{
@@ -672,7 +669,7 @@ public class ModifyCustomizer extends JPanel
 							}
 							else if(textFields[i].getName().equals("cssDatabaseBeanName"))
 							{
-								((StaticDataMaintenance)bean).setCssDatabaseBeanName(textFields[i].getText().trim());
+								bean.setCssDatabaseBeanName(textFields[i].getText().trim());
 							}
 							else if(textFields[i].getName().equals("contactCardBeanName"))
 							{
@@ -721,11 +718,11 @@ public class ModifyCustomizer extends JPanel
 
 						if(textFields[i].getName().equals("componentWidth"))
 						{
-							((StaticDataMaintenance)bean).setComponentWidth(Integer.parseInt((textFields[i].getText().trim())));
+							bean.setComponentWidth(Integer.parseInt((textFields[i].getText().trim())));
 						}
 						else if(textFields[i].getName().equals("componentHeight"))
 						{
-							((StaticDataMaintenance)bean).setComponentHeight(Integer.parseInt((textFields[i].getText().trim())));
+							bean.setComponentHeight(Integer.parseInt((textFields[i].getText().trim())));
 						}
 						else if(textFields[i].getName().equals("clearButtonIconFilename"))
 						{
@@ -733,11 +730,11 @@ public class ModifyCustomizer extends JPanel
 						}
 						else if(textFields[i].getName().equals("saveIconFilename"))
 						{
-							((StaticDataMaintenance)bean).setSaveIconFilename(textFields[i].getText().trim());
+							bean.setSaveIconFilename(textFields[i].getText().trim());
 						}
 						else if(textFields[i].getName().equals("cancelIconFilename"))
 						{
-							((StaticDataMaintenance)bean).setCancelIconFilename(textFields[i].getText().trim());
+							bean.setCancelIconFilename(textFields[i].getText().trim());
 						}
 						else if(textFields[i].getName().equals("businessObjectBeanName"))
 						{
@@ -749,7 +746,7 @@ public class ModifyCustomizer extends JPanel
 						}
 						else if(textFields[i].getName().equals("cssDatabaseBeanName"))
 						{
-							((StaticDataMaintenance)bean).setCssDatabaseBeanName(textFields[i].getText().trim());
+							bean.setCssDatabaseBeanName(textFields[i].getText().trim());
 						}
 						else if(textFields[i].getName().equals("contactCardBeanName"))
 						{
@@ -774,11 +771,11 @@ public class ModifyCustomizer extends JPanel
 			// refused.
 			if(textFields[i].getName().equals("componentWidth"))
 			{
-				textFields[i].setText(String.valueOf(((StaticDataMaintenance)bean).getComponentWidth()));
+				textFields[i].setText(String.valueOf(bean.getComponentWidth()));
 			}
 			else if(textFields[i].getName().equals("componentHeight"))
 			{
-				textFields[i].setText(String.valueOf(((StaticDataMaintenance)bean).getComponentHeight()));
+				textFields[i].setText(String.valueOf(bean.getComponentHeight()));
 			}
 			else if(textFields[i].getName().equals("primaryKey"))
 			{
@@ -799,11 +796,11 @@ public class ModifyCustomizer extends JPanel
 			// parse failure.
 			if(textFields[i].getName().equals("componentWidth"))
 			{
-				textFields[i].setText(String.valueOf(((StaticDataMaintenance)bean).getComponentWidth()));
+				textFields[i].setText(String.valueOf(bean.getComponentWidth()));
 			}
 			else if(textFields[i].getName().equals("componentHeight"))
 			{
-				textFields[i].setText(String.valueOf(((StaticDataMaintenance)bean).getComponentHeight()));
+				textFields[i].setText(String.valueOf(bean.getComponentHeight()));
 			}
 		}
 		catch(Exception e)
@@ -813,11 +810,11 @@ public class ModifyCustomizer extends JPanel
 			// bean's getter.
 			if(textFields[i].getName().equals("saveIconFilename"))
 			{
-				textFields[i].setText(((StaticDataMaintenance)bean).getSaveIconFilename());
+				textFields[i].setText(bean.getSaveIconFilename());
 			}
 			else if(textFields[i].getName().equals("cancelIconFilename"))
 			{
-				textFields[i].setText(((StaticDataMaintenance)bean).getCancelIconFilename());
+				textFields[i].setText(bean.getCancelIconFilename());
 			}
 			else if(textFields[i].getName().equals("clearButtonIconFilename"))
 			{
@@ -833,7 +830,7 @@ public class ModifyCustomizer extends JPanel
 			}
 			else if(textFields[i].getName().equals("cssDatabaseBeanName"))
 			{
-				textFields[i].setText(((StaticDataMaintenance)bean).getCssDatabaseBeanName());
+				textFields[i].setText(bean.getCssDatabaseBeanName());
 			}
 			else if(textFields[i].getName().equals("contactCardBeanName"))
 			{
@@ -887,31 +884,31 @@ public class ModifyCustomizer extends JPanel
 			  g.fillRect(x,y,getIconWidth(),getIconHeight());
 			  if(gradient.equals("componentBackColor"))
 			  {
-				  g.setColor(((StaticDataMaintenance)bean).getComponentBackColor());
+				  g.setColor(bean.getComponentBackColor());
 			  }
 			  else if(gradient.equals("entryFieldBackColor"))
 			  {
-				  g.setColor(((StaticDataMaintenance)bean).getEntryFieldBackColor());
+				  g.setColor(bean.getEntryFieldBackColor());
 			  }
 			  else if(gradient.equals("entryFieldForeColor"))
 			  {
-				  g.setColor(((StaticDataMaintenance)bean).getEntryFieldForeColor());
+				  g.setColor(bean.getEntryFieldForeColor());
 			  }
 			  else if(gradient.equals("labelFieldBackColor"))
 			  {
-				  g.setColor(((StaticDataMaintenance)bean).getLabelFieldBackColor());
+				  g.setColor(bean.getLabelFieldBackColor());
 			  }
 			  else if(gradient.equals("labelFieldForeColor"))
 			  {
-				  g.setColor(((StaticDataMaintenance)bean).getLabelFieldForeColor());
+				  g.setColor(bean.getLabelFieldForeColor());
 			  }
 			  else if(gradient.equals("displayFieldBackColor"))
 			  {
-				  g.setColor(((StaticDataMaintenance)bean).getDisplayFieldBackColor());
+				  g.setColor(bean.getDisplayFieldBackColor());
 			  }
 			  else if(gradient.equals("displayFieldForeColor"))
 			  {
-				  g.setColor(((StaticDataMaintenance)bean).getDisplayFieldForeColor());
+				  g.setColor(bean.getDisplayFieldForeColor());
 			  }
 			  g.fillRect(x+2,y+2,getIconWidth()-4,getIconHeight()-4);
 

@@ -1,6 +1,5 @@
 package com.ixdalio.bitslice.Customization;
 
-import com.ixdalio.bitslice.StaticDataManager.BusinessObject;
 import com.ixdalio.bitslice.StaticDataManager.StaticData;
 
 import java.awt.BorderLayout;
@@ -212,17 +211,17 @@ public class ObjectCustomizer extends JPanel {
     }
     
     /**
-     * Requires the target to be a BusinessObject. A selection change fires both a deselect and a
-     * select event. Each reads the combo's current selection, so both calls pass the same value.
+     * A selection change fires both a deselect and a select event. Each reads the combo's current
+     * selection, so both calls pass the same value.
      */
     private void combo1ItemStateChanged(java.awt.event.ItemEvent evt) {
         Boolean selected = (Boolean)dbConnectionCombo.getSelectedItem();
-        ((BusinessObject)target).setDbConnectionRequired(selected);
+        target.setDbConnectionRequired(selected);
     }
     
     private void combo2ItemStateChanged(java.awt.event.ItemEvent evt) {
         Boolean selected = (Boolean)identifierCombo.getSelectedItem();
-        ((BusinessObject)target).setIdentifierModifiable(selected);
+        target.setIdentifierModifiable(selected);
     }
     
     // Empty text matches a null current value.
@@ -243,32 +242,32 @@ public class ObjectCustomizer extends JPanel {
                 if(evt.getSource().equals(textFields[i])){
                     if(textFields[i].getName().equals("cssDatabaseBeanName")){
                         if(differs(textFields[i].getText().trim(),
-                        ((BusinessObject)target).getCssDatabaseBeanName()))
-                        ((BusinessObject)target).setCssDatabaseBeanName(
+                        target.getCssDatabaseBeanName()))
+                        target.setCssDatabaseBeanName(
                         textFields[i].getText().trim());
                     }
                     else if(textFields[i].getName().equals("installationBeanName")){
                         if(differs(textFields[i].getText().trim(),
-                        ((BusinessObject)target).getInstallationBeanName()))
-                        ((BusinessObject)target).setInstallationBeanName(
+                        target.getInstallationBeanName()))
+                        target.setInstallationBeanName(
                         textFields[i].getText().trim());
                     }
                     else if(textFields[i].getName().equals("parentObjectBeanName")){
                         if(differs(textFields[i].getText().trim(),
-                        ((BusinessObject)target).getParentObjectBeanName()))
-                        ((BusinessObject)target).setParentObjectBeanName(
+                        target.getParentObjectBeanName()))
+                        target.setParentObjectBeanName(
                         textFields[i].getText().trim());
                     }
                     else if(textFields[i].getName().equals("childListBeanName")){
                         if(differs(textFields[i].getText().trim(),
-                        ((BusinessObject)target).getChildListBeanName()))
-                        ((BusinessObject)target).setChildListBeanName(
+                        target.getChildListBeanName()))
+                        target.setChildListBeanName(
                         textFields[i].getText().trim());
                     }
                     else if(textFields[i].getName().equals("currentObjectListBeanName")){
                         if(differs(textFields[i].getText().trim(),
-                        ((BusinessObject)target).getCurrentObjectListBeanName()))
-                        ((BusinessObject)target).setCurrentObjectListBeanName(
+                        target.getCurrentObjectListBeanName()))
+                        target.setCurrentObjectListBeanName(
                         textFields[i].getText().trim());
                     }
                 }
@@ -284,32 +283,32 @@ public class ObjectCustomizer extends JPanel {
             if(evt.getSource().equals(textFields[i])){
                 if(textFields[i].getName().equals("cssDatabaseBeanName")){
                     if(differs(textFields[i].getText().trim(),
-                    ((BusinessObject)target).getCssDatabaseBeanName()))
-                    ((BusinessObject)target).setCssDatabaseBeanName(
+                    target.getCssDatabaseBeanName()))
+                    target.setCssDatabaseBeanName(
                     textFields[i].getText().trim());
                 }
                 else if(textFields[i].getName().equals("installationBeanName")){
                     if(differs(textFields[i].getText().trim(),
-                    ((BusinessObject)target).getInstallationBeanName()))
-                    ((BusinessObject)target).setInstallationBeanName(
+                    target.getInstallationBeanName()))
+                    target.setInstallationBeanName(
                     textFields[i].getText().trim());
                 }
                 else if(textFields[i].getName().equals("parentObjectBeanName")){
                     if(differs(textFields[i].getText().trim(),
-                    ((BusinessObject)target).getParentObjectBeanName()))
-                    ((BusinessObject)target).setParentObjectBeanName(
+                    target.getParentObjectBeanName()))
+                    target.setParentObjectBeanName(
                     textFields[i].getText().trim());
                 }
                 else if(textFields[i].getName().equals("childListBeanName")){
                     if(differs(textFields[i].getText().trim(),
-                    ((BusinessObject)target).getChildListBeanName()))
-                    ((BusinessObject)target).setChildListBeanName(
+                    target.getChildListBeanName()))
+                    target.setChildListBeanName(
                     textFields[i].getText().trim());
                 }
                 else if(textFields[i].getName().equals("currentObjectListBeanName")){
                     if(differs(textFields[i].getText().trim(),
-                    ((BusinessObject)target).getCurrentObjectListBeanName()))
-                    ((BusinessObject)target).setCurrentObjectListBeanName(
+                    target.getCurrentObjectListBeanName()))
+                    target.setCurrentObjectListBeanName(
                     textFields[i].getText().trim());
                 }
             }

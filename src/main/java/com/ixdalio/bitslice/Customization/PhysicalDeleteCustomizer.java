@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.Customization;
 
 import com.ixdalio.bitslice.Currency.CurrencyPhysicalDelete;
 import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
-import com.ixdalio.bitslice.StaticDataManager.StaticDataMaintenance;
 import com.ixdalio.bitslice.StaticDataManager.StaticDataPhysicalDelete;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
@@ -43,8 +42,7 @@ import javax.swing.border.LineBorder;
 
 /**
  * Property sheet for a StaticDataPhysicalDelete bean. It builds one row per bean property, sorted
- * by name, and writes every edit straight to the target through setters cast to
- * StaticDataMaintenance or StaticDataPhysicalDelete.
+ * by name, and writes every edit straight to the target through its setters.
  */
 public class PhysicalDeleteCustomizer
     extends JPanel {
@@ -147,19 +145,19 @@ public class PhysicalDeleteCustomizer
    */
   private void okActionPerformed(ActionEvent evt) {
     if (currentBean.equals("componentBackColor"))
-      ( (StaticDataMaintenance) target).setComponentBackColor(color.getColor());
+      target.setComponentBackColor(color.getColor());
     else if (currentBean.equals("displayFieldBackColor"))
-      ( (StaticDataMaintenance) target).setDisplayFieldBackColor(color.getColor());
+      target.setDisplayFieldBackColor(color.getColor());
     else if (currentBean.equals("displayFieldForeColor"))
-      ( (StaticDataMaintenance) target).setDisplayFieldForeColor(color.getColor());
+      target.setDisplayFieldForeColor(color.getColor());
     else if (currentBean.equals("labelFieldBackColor"))
-      ( (StaticDataMaintenance) target).setLabelFieldBackColor(color.getColor());
+      target.setLabelFieldBackColor(color.getColor());
     else if (currentBean.equals("labelFieldForeColor"))
-      ( (StaticDataMaintenance) target).setLabelFieldForeColor(color.getColor());
+      target.setLabelFieldForeColor(color.getColor());
     else if (currentBean.equals("entryFieldBackColor"))
-      ( (StaticDataMaintenance) target).setEntryFieldBackColor(color.getColor());
+      target.setEntryFieldBackColor(color.getColor());
     else if (currentBean.equals("entryFieldForeColor"))
-      ( (StaticDataMaintenance) target).setEntryFieldForeColor(color.getColor());
+      target.setEntryFieldForeColor(color.getColor());
 
     // Only the first label with a matching name is refreshed. Its text becomes "R,G,B", e.g.
     // Color(255,128,0) gives "255,128,0", and alpha is dropped.
@@ -191,24 +189,24 @@ public class PhysicalDeleteCustomizer
     if (currentBean.equals("displayFieldFont") || currentBean.equals("entryFieldFont") || currentBean.equals("labelFieldFont")) {
       Font f = null;
       if (currentBean.equals("displayFieldFont")) {
-        f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?", ( (StaticDataMaintenance) target).getDisplayFieldFont());
+        f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?", target.getDisplayFieldFont());
         // A null result means the font chooser was cancelled, so the target keeps its font and the
         // label stays as it is.
         if (f != null) {
-          ( (StaticDataMaintenance) target).setDisplayFieldFont(f);
+          target.setDisplayFieldFont(f);
         }
       }
       else if (currentBean.equals("entryFieldFont") ) {
-        f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?", ( (StaticDataMaintenance) target).getEntryFieldFont());
+        f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?", target.getEntryFieldFont());
         if (f != null) {
-          ( (StaticDataMaintenance) target).setEntryFieldFont(f);
+          target.setEntryFieldFont(f);
         }
 
       }
       else if (currentBean.equals("labelFieldFont") ) {
-        f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?", ( (StaticDataMaintenance) target).getLabelFieldFont());
+        f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?", target.getLabelFieldFont());
         if (f != null) {
-          ( (StaticDataMaintenance) target).setLabelFieldFont(f);
+          target.setLabelFieldFont(f);
         }
 
       }
@@ -544,19 +542,19 @@ public class PhysicalDeleteCustomizer
           if (boolCombos[i].getName().equals("actionButtonsRequired")) {
             Boolean selected = (Boolean) boolCombos[i].getSelectedItem();
 
-            ( (StaticDataMaintenance) target).setActionButtonsRequired(selected.booleanValue());
+            target.setActionButtonsRequired(selected.booleanValue());
 
           }
 
           else if (boolCombos[i].getName().equals("componentBorderRequired")) {
                 Boolean selected = (Boolean) boolCombos[i].getSelectedItem();
 
-            ( (StaticDataMaintenance) target).setComponentBorderRequired(selected.booleanValue());
+            target.setComponentBorderRequired(selected.booleanValue());
           }
           else if (boolCombos[i].getName().equals("dbConnectionRequired")) {
                 Boolean selected = (Boolean) boolCombos[i].getSelectedItem();
 
-            ( (StaticDataMaintenance) target).setDbConnectionRequired(selected.booleanValue());
+            target.setDbConnectionRequired(selected.booleanValue());
           }
 
         }
@@ -583,27 +581,27 @@ public class PhysicalDeleteCustomizer
         for (int i = 0; i < textFields.length; i++) {
           if (evt.getSource().equals(textFields[i])) {
             if (textFields[i].getName().equals("componentWidth")) {
-              ( (StaticDataMaintenance) target).setComponentWidth(Integer.parseInt(textFields[i].
+              target.setComponentWidth(Integer.parseInt(textFields[i].
                   getText().trim()));
             }
             else if (textFields[i].getName().equals("componentHeight")) {
-              ( (StaticDataMaintenance) target).setComponentHeight(Integer.parseInt(textFields[i].
+              target.setComponentHeight(Integer.parseInt(textFields[i].
                   getText().trim()));
             }
             else if (textFields[i].getName().equals("clearButtonIconFilename")) {
               target.setClearButtonIconFilename(textFields[i].getText().trim());
             }
             else if (textFields[i].getName().equals("saveIconFilename")) {
-              ( (StaticDataMaintenance) target).setSaveIconFilename(textFields[i].getText().trim());
+              target.setSaveIconFilename(textFields[i].getText().trim());
             }
             else if (textFields[i].getName().equals("cancelIconFilename")) {
-              ( (StaticDataMaintenance) target).setCancelIconFilename(textFields[i].getText().trim());
+              target.setCancelIconFilename(textFields[i].getText().trim());
             }
             else if (textFields[i].getName().equals("businessObjectBeanName")) {
               target.setBusinessObjectBeanName(textFields[i].getText().trim());
             }
             else if (textFields[i].getName().equals("cssDatabaseBeanName")) {
-              ( (StaticDataMaintenance) target).setCssDatabaseBeanName(textFields[i].getText().trim());
+              target.setCssDatabaseBeanName(textFields[i].getText().trim());
             }
             else if (textFields[i].getName().equals("primaryKey")) {
 
@@ -640,11 +638,11 @@ public class PhysicalDeleteCustomizer
       for (i = 0; i < textFields.length; i++) {
         if (evt.getSource().equals(textFields[i])) {
           if (textFields[i].getName().equals("componentWidth")) {
-            ( (StaticDataMaintenance) target).setComponentWidth(Integer.parseInt(textFields[i].
+            target.setComponentWidth(Integer.parseInt(textFields[i].
                 getText().trim()));
           }
           else if (textFields[i].getName().equals("componentHeight")) {
-            ( (StaticDataMaintenance) target).setComponentHeight(Integer.parseInt(textFields[i].
+            target.setComponentHeight(Integer.parseInt(textFields[i].
                 getText().trim()));
           }
           else if (textFields[i].getName().equals("clearButtonIconFilename")) {
@@ -652,17 +650,17 @@ public class PhysicalDeleteCustomizer
                 trim());
           }
           else if (textFields[i].getName().equals("saveIconFilename")) {
-            ( (StaticDataMaintenance) target).setSaveIconFilename(textFields[i].getText().trim());
+            target.setSaveIconFilename(textFields[i].getText().trim());
           }
           else if (textFields[i].getName().equals("cancelIconFilename")) {
-            ( (StaticDataMaintenance) target).setCancelIconFilename(textFields[i].getText().trim());
+            target.setCancelIconFilename(textFields[i].getText().trim());
           }
           else if (textFields[i].getName().equals("businessObjectBeanName")) {
             target.setBusinessObjectBeanName(textFields[i].getText().
                 trim());
           }
           else if (textFields[i].getName().equals("cssDatabaseBeanName")) {
-            ( (StaticDataMaintenance) target).setCssDatabaseBeanName(textFields[i].getText().trim());
+            target.setCssDatabaseBeanName(textFields[i].getText().trim());
           }
           else if (textFields[i].getName().equals("primaryKey")) {
 
@@ -680,10 +678,10 @@ public class PhysicalDeleteCustomizer
       // After a validation failure, only width, height and primaryKey are refilled from the
       // target. Other fields keep the rejected text.
       if (textFields[i].getName().equals("componentWidth")) {
-        textFields[i].setText(String.valueOf( ( (StaticDataMaintenance) target).getComponentWidth()));
+        textFields[i].setText(String.valueOf( target.getComponentWidth()));
       }
       else if (textFields[i].getName().equals("componentHeight")) {
-        textFields[i].setText(String.valueOf( ( (StaticDataMaintenance) target).getComponentHeight()));
+        textFields[i].setText(String.valueOf( target.getComponentHeight()));
       }
       else if (textFields[i].getName().equals("primaryKey")) {
         if( target.getPrimaryKey()!=null)
@@ -697,10 +695,10 @@ public class PhysicalDeleteCustomizer
       new ComponentErrorMessage("Please enter a numeric value!");
       // Only the two integer fields can fail parsing, so only they are restored here.
       if (textFields[i].getName().equals("componentWidth")) {
-        textFields[i].setText(String.valueOf( ( (StaticDataMaintenance) target).getComponentWidth()));
+        textFields[i].setText(String.valueOf( target.getComponentWidth()));
       }
       else if (textFields[i].getName().equals("componentHeight")) {
-        textFields[i].setText(String.valueOf( ( (StaticDataMaintenance) target).getComponentHeight()));
+        textFields[i].setText(String.valueOf( target.getComponentHeight()));
       }
 
     }
@@ -709,10 +707,10 @@ public class PhysicalDeleteCustomizer
           toString());
       // Any other failure restores the filename and bean-name fields from their getters.
       if (textFields[i].getName().equals("saveIconFilename")) {
-        textFields[i].setText( ( (StaticDataMaintenance) target).getSaveIconFilename());
+        textFields[i].setText( target.getSaveIconFilename());
       }
       else if (textFields[i].getName().equals("cancelIconFilename")) {
-        textFields[i].setText( ( (StaticDataMaintenance) target).getCancelIconFilename());
+        textFields[i].setText( target.getCancelIconFilename());
       }
       else if (textFields[i].getName().equals("clearButtonIconFilename")) {
         textFields[i].setText( target.getClearButtonIconFilename());
@@ -721,7 +719,7 @@ public class PhysicalDeleteCustomizer
         textFields[i].setText( target.getBusinessObjectBeanName());
       }
       else if (textFields[i].getName().equals("cssDatabaseBeanName")) {
-        textFields[i].setText( ( (StaticDataMaintenance) target).getCssDatabaseBeanName());
+        textFields[i].setText( target.getCssDatabaseBeanName());
       }
       else if (textFields[i].getName().equals("primaryKey")) {
           if( target.getPrimaryKey()!=null)
@@ -757,31 +755,31 @@ public class PhysicalDeleteCustomizer
       g.fillRect(x, y, getIconWidth(), getIconHeight());
       if (gradient.equals("componentBackColor")) {
 
-        g.setColor(( (StaticDataMaintenance) target).getComponentBackColor());
+        g.setColor(target.getComponentBackColor());
       }
       else if (gradient.equals("entryFieldBackColor")) {
 
-        g.setColor( ( (StaticDataMaintenance) target).getEntryFieldBackColor());
+        g.setColor( target.getEntryFieldBackColor());
       }
       else if (gradient.equals("entryFieldForeColor")) {
 
-        g.setColor( ( (StaticDataMaintenance) target).getEntryFieldForeColor());
+        g.setColor( target.getEntryFieldForeColor());
       }
       else if (gradient.equals("labelFieldBackColor")) {
 
-        g.setColor( ( (StaticDataMaintenance) target).getLabelFieldBackColor());
+        g.setColor( target.getLabelFieldBackColor());
       }
       else if (gradient.equals("labelFieldForeColor")) {
 
-        g.setColor( ( (StaticDataMaintenance) target).getLabelFieldForeColor());
+        g.setColor( target.getLabelFieldForeColor());
       }
       else if (gradient.equals("displayFieldBackColor")) {
 
-        g.setColor( ( (StaticDataMaintenance) target).getDisplayFieldBackColor());
+        g.setColor( target.getDisplayFieldBackColor());
       }
       else if (gradient.equals("displayFieldForeColor")) {
 
-        g.setColor( ( (StaticDataMaintenance) target).getDisplayFieldForeColor());
+        g.setColor( target.getDisplayFieldForeColor());
       }
 
       g.fillRect(x + 2, y + 2, getIconWidth() - 4, getIconHeight() - 4);

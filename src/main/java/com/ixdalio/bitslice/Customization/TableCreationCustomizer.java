@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.Customization;
 
 import com.ixdalio.bitslice.HouseKeeping.Currency.CurrencyTableCreation;
 import com.ixdalio.bitslice.HouseKeeping.TableCreation;
-import com.ixdalio.bitslice.StaticDataManager.ProgressPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -158,12 +157,11 @@ public class TableCreationCustomizer extends javax.swing.JPanel {
 	// Action performed when the user clicks on the dialog's 'Ok'
 	// button
 	private void okActionPerformed(ActionEvent evt) {
-		// currentBean was set by butt1ActionPerformed before the modal dialog opened. The wrapped
-		// object must also be a ProgressPanel, or these casts throw ClassCastException.
+		// currentBean was set by butt1ActionPerformed before the modal dialog opened.
 		if ((currentBean.equals("textBackColor"))) {
-			((ProgressPanel) creation).setTextBackColor(colorChooser.getColor());
+			creation.setTextBackColor(colorChooser.getColor());
 		} else if ((currentBean.equals("textForeColor"))) {
-			((ProgressPanel) creation).setTextForeColor(colorChooser.getColor());
+			creation.setTextForeColor(colorChooser.getColor());
 		}
 
 		// Only the value label whose name matches the chosen property is updated. Labels and
@@ -200,12 +198,12 @@ public class TableCreationCustomizer extends javax.swing.JPanel {
 
 				f = com.ixdalio.bitslice.Customization.JFontChooser
 						.showDialog(this, "Choose a Font",
-								"How about this Font?", ((ProgressPanel) creation).getTextFont());
+								"How about this Font?", creation.getTextFont());
 
 				// A null result means the chooser was cancelled. The object and the label are then
 				// left unchanged.
 				if (f != null) {
-					((ProgressPanel) creation).setTextFont(f);
+					creation.setTextFont(f);
 				}
 			}
 			for (int i = 0; i < valueLabels.length; i++) {
@@ -522,14 +520,14 @@ public class TableCreationCustomizer extends javax.swing.JPanel {
 						// The message is cleared and replaced only when the trimmed text differs.
 						// Enter followed by focus loss would otherwise clear it twice.
 						if (!textFields[i].getText().trim().equals(
-								((ProgressPanel) creation).getMessage().trim())) {
-							((ProgressPanel) creation).clear();
-							((ProgressPanel) creation).setMessage(
+								creation.getMessage().trim())) {
+							creation.clear();
+							creation.setMessage(
 									textFields[i].getText().trim());
 						}
 					} else if (textFields[i].getName().equals("componentWidth")) {
 						try {
-							((ProgressPanel) creation).setComponentWidth(Integer
+							creation.setComponentWidth(Integer
 									.parseInt(textFields[i].getText().trim()));
 						} catch (NumberFormatException nfe) {
 							// Not a whole number: keep the current width
@@ -537,7 +535,7 @@ public class TableCreationCustomizer extends javax.swing.JPanel {
 					} else if (textFields[i].getName().equals(
 							"componentHeight")) {
 						try {
-							((ProgressPanel) creation).setComponentHeight(Integer
+							creation.setComponentHeight(Integer
 									.parseInt(textFields[i].getText().trim()));
 						} catch (NumberFormatException nfe) {
 							// Not a whole number: keep the current height
@@ -552,10 +550,9 @@ public class TableCreationCustomizer extends javax.swing.JPanel {
 								.getText().trim());
 					} else if (textFields[i].getName().equals(
 							"createIndexString")) {
-						// The cast through Object compiles whatever the declared types. At runtime
-						// it throws ClassCastException unless the wrapped object is a
+						// The cast throws ClassCastException unless the wrapped object is a
 						// CurrencyTableCreation.
-						currencyTable = (CurrencyTableCreation) (Object) creation;
+						currencyTable = (CurrencyTableCreation) creation;
 						(currencyTable).setCreateIndexString(textFields[i]
 								.getText().trim());
 					}
@@ -578,21 +575,21 @@ public class TableCreationCustomizer extends javax.swing.JPanel {
 				// corresponds to
 				if (textFields[i].getName().equals("message")) {
 					if (!textFields[i].getText().trim().equals(
-							((ProgressPanel) creation).getMessage().trim())) {
-						((ProgressPanel) creation).clear();
-						((ProgressPanel) creation).setMessage(
+							creation.getMessage().trim())) {
+						creation.clear();
+						creation.setMessage(
 								textFields[i].getText().trim());
 					}
 				} else if (textFields[i].getName().equals("componentWidth")) {
 					try {
-						((ProgressPanel) creation).setComponentWidth(Integer
+						creation.setComponentWidth(Integer
 								.parseInt(textFields[i].getText().trim()));
 					} catch (NumberFormatException nfe) {
 						// Not a whole number: keep the current width
 					}
 				} else if (textFields[i].getName().equals("componentHeight")) {
 					try {
-						((ProgressPanel) creation).setComponentHeight(Integer
+						creation.setComponentHeight(Integer
 								.parseInt(textFields[i].getText().trim()));
 					} catch (NumberFormatException nfe) {
 						// Not a whole number: keep the current height
@@ -606,7 +603,7 @@ public class TableCreationCustomizer extends javax.swing.JPanel {
 					(creation).setCreateStatementString(textFields[i].getText()
 							.trim());
 				} else if (textFields[i].getName().equals("createIndexString")) {
-					currencyTable = (CurrencyTableCreation) (Object) creation;
+					currencyTable = (CurrencyTableCreation) creation;
 					(currencyTable).setCreateIndexString(textFields[i].getText()
 							.trim());
 				}
@@ -643,9 +640,9 @@ public class TableCreationCustomizer extends javax.swing.JPanel {
 
 			// Pick the colour this swatch shows
 			if (gradient.equals("textBackColor")) {
-				g.setColor((((ProgressPanel) creation).getTextBackColor()));
+				g.setColor((creation.getTextBackColor()));
 			} else if (gradient.equals("textForeColor")) {
-				g.setColor((((ProgressPanel) creation).getTextForeColor()));
+				g.setColor((creation.getTextForeColor()));
 			}
 
 			g.fillRect(x + 2, y + 2, (getIconWidth() - 4),

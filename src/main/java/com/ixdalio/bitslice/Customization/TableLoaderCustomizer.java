@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.Customization;
 
 import com.ixdalio.bitslice.HouseKeeping.TableLoader;
 import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
-import com.ixdalio.bitslice.StaticDataManager.ProgressPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -151,9 +150,9 @@ public class TableLoaderCustomizer extends JPanel
     private void okActionPerformed( final ActionEvent evt)
     {
         if (currentBean.equals("textBackColor"))
-            ((ProgressPanel)cr).setTextBackColor(color.getColor());
+            cr.setTextBackColor(color.getColor());
         else if (currentBean.equals("textForeColor"))
-            ((ProgressPanel)cr).setTextForeColor( color.getColor()
+            cr.setTextForeColor( color.getColor()
             );
         
         for (int i = 0; i < lblValue.length; i++)
@@ -185,11 +184,11 @@ public class TableLoaderCustomizer extends JPanel
             Font f = null;
             if (currentBean.equals("textFont"))
             {
-                f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?", ((ProgressPanel)cr).getTextFont());
+                f = JFontChooser.showDialog(this, "Choose a Font", "How about this Font?", cr.getTextFont());
                 // A null font means the chooser was cancelled; both the bean and the label then
                 // stay unchanged.
                 if (f != null)
-                    ((ProgressPanel)cr).setTextFont(f);
+                    cr.setTextFont(f);
             }
           
             for (int i = 0; i < lblValue.length; i++)
@@ -477,15 +476,15 @@ public class TableLoaderCustomizer extends JPanel
                     {
                         // The message is cleared and reset only when its trimmed text differs, so
                         // pressing Enter on an unchanged message does nothing.
-                        if (text[i].getName().equals("message") && !(text[i].getText().trim()).equals((((ProgressPanel)cr).getMessage()).trim()))
+                        if (text[i].getName().equals("message") && !(text[i].getText().trim()).equals((cr.getMessage()).trim()))
                         {
-                            ((ProgressPanel)cr).clear();
-                            ((ProgressPanel)cr).setMessage(text[i].getText().trim());	 
+                            cr.clear();
+                            cr.setMessage(text[i].getText().trim());	 
                         }
                         else if (text[i].getName().equals("componentWidth"))
-                            ((ProgressPanel)cr).setComponentWidth(Integer.parseInt(text[i].getText().trim()));	 
+                            cr.setComponentWidth(Integer.parseInt(text[i].getText().trim()));	 
                         else if (text[i].getName().equals("componentHeight"))
-                            ((ProgressPanel)cr).setComponentHeight(Integer.parseInt(text[i].getText().trim()));	 
+                            cr.setComponentHeight(Integer.parseInt(text[i].getText().trim()));	 
                         else if (text[i].getName().equals("businessObjectBeanName"))
                             cr.setBusinessObjectBeanName(text[i].getText().trim()
                             );	 
@@ -527,15 +526,15 @@ public class TableLoaderCustomizer extends JPanel
                 if (evt.getSource().equals(text[i]))
                 {
                     
-                    if (text[i].getName().equals("message") && !(text[i].getText().trim()).equals((((ProgressPanel)cr).getMessage()).trim()))
+                    if (text[i].getName().equals("message") && !(text[i].getText().trim()).equals((cr.getMessage()).trim()))
                     {
-                        ((ProgressPanel)cr).clear();
-                        ((ProgressPanel)cr).setMessage(text[i].getText().trim());	 
+                        cr.clear();
+                        cr.setMessage(text[i].getText().trim());	 
                     }
                     else if (text[i].getName().equals("componentWidth"))
-                        ((ProgressPanel)cr).setComponentWidth(Integer.parseInt(text[i].getText().trim()));	 
+                        cr.setComponentWidth(Integer.parseInt(text[i].getText().trim()));	 
                     else if (text[i].getName().equals("componentHeight"))
-                        ((ProgressPanel)cr).setComponentHeight(Integer.parseInt(text[i].getText().trim()));	 
+                        cr.setComponentHeight(Integer.parseInt(text[i].getText().trim()));	 
                     else if (text[i].getName().equals("businessObjectBeanName"))
                         cr.setBusinessObjectBeanName(text[i].getText().trim()
                         );	 
@@ -606,9 +605,9 @@ public class TableLoaderCustomizer extends JPanel
             // Names other than "textBackColor" and "textForeColor" leave the pen black, so the
             // whole icon paints black.
             if (gradient.equals("textBackColor"))
-                g.setColor(((ProgressPanel)cr).getTextBackColor());
+                g.setColor(cr.getTextBackColor());
             else if (gradient.equals("textForeColor"))
-                g.setColor(((ProgressPanel)cr).getTextForeColor());
+                g.setColor(cr.getTextForeColor());
             
             g.fillRect(x + 2, y + 2, getIconWidth() - 4, getIconHeight() - 4);
         }

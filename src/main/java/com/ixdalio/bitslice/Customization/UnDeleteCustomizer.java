@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.Customization;
 
 import com.ixdalio.bitslice.Currency.CurrencyUnDelete;
 import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
-import com.ixdalio.bitslice.StaticDataManager.StaticDataMaintenance;
 import com.ixdalio.bitslice.StaticDataManager.StaticDataUnDelete;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
@@ -135,25 +134,25 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 			
 			// Names not listed change nothing on the bean, but the label search below still runs.
 			if (currentBean.equals("componentBackColor")){
-				((StaticDataMaintenance) bean).setComponentBackColor(color.getColor());
+				bean.setComponentBackColor(color.getColor());
 			}
 			else if(currentBean.equals("displayFieldBackColor")){
-				((StaticDataMaintenance) bean).setDisplayFieldBackColor(color.getColor());
+				bean.setDisplayFieldBackColor(color.getColor());
 			}
 			else if(currentBean.equals("displayFieldForeColor")){
-				((StaticDataMaintenance) bean).setDisplayFieldForeColor(color.getColor());
+				bean.setDisplayFieldForeColor(color.getColor());
 			}
 			else if(currentBean.equals("labelFieldBackColor")){
-				((StaticDataMaintenance) bean).setLabelFieldBackColor(color.getColor());
+				bean.setLabelFieldBackColor(color.getColor());
 			}
 			else if(currentBean.equals("labelFieldForeColor")){
-				((StaticDataMaintenance) bean).setLabelFieldForeColor(color.getColor());
+				bean.setLabelFieldForeColor(color.getColor());
 			}
 			else if(currentBean.equals("entryFieldBackColor")){
-				((StaticDataMaintenance) bean).setEntryFieldBackColor(color.getColor());
+				bean.setEntryFieldBackColor(color.getColor());
 			}
 			else if(currentBean.equals("entryFieldForeColor")){
-				((StaticDataMaintenance) bean).setEntryFieldForeColor(color.getColor());
+				bean.setEntryFieldForeColor(color.getColor());
 			}
 			for(int i=0;i<lblValue.length ; i++){
 				// Labels are matched by the property name set in getProperties, and the search
@@ -192,27 +191,27 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 			if(currentBean.equals("displayFieldFont")){
 				f = JFontChooser.showDialog(UnDeleteCustomizer.this,
 					"Choose a Font",
-					"How about this Font?",((StaticDataMaintenance) bean).getDisplayFieldFont());
+					"How about this Font?",bean.getDisplayFieldFont());
 				// A null result means the font chooser was cancelled. The bean and the label are
 				// then left as they were.
 				if (f != null) {
-					((StaticDataMaintenance) bean).setDisplayFieldFont(f);
+					bean.setDisplayFieldFont(f);
 				}
 			}
 			else if(currentBean.equals("entryFieldFont")){
 				f = JFontChooser.showDialog(UnDeleteCustomizer.this,
 					"Choose a Font",
-					"How about this Font?",((StaticDataMaintenance) bean).getEntryFieldFont());
+					"How about this Font?",bean.getEntryFieldFont());
 				if (f != null) {
-					((StaticDataMaintenance) bean).setEntryFieldFont(f);
+					bean.setEntryFieldFont(f);
 				}
 			}
 			else if(currentBean.equals("labelFieldFont")){
 				f = JFontChooser.showDialog(UnDeleteCustomizer.this,
 					"Choose a Font",
-					"How about this Font?",((StaticDataMaintenance) bean).getLabelFieldFont());
+					"How about this Font?",bean.getLabelFieldFont());
 				if (f != null) {
-					((StaticDataMaintenance) bean).setLabelFieldFont(f);
+					bean.setLabelFieldFont(f);
 				}
 			}
 			for(int i=0;i<lblValue.length ; i++){
@@ -473,12 +472,12 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 				if(evt.getSource().equals(combo1[i])) {
 					if(combo1[i].getName().equals("actionButtonsRequired")) {
 						Boolean b = (Boolean)combo1[i].getSelectedItem();
-						((StaticDataMaintenance) bean).setActionButtonsRequired(b);
+						bean.setActionButtonsRequired(b);
 					}
 					else if(combo1[i].getName().equals("componentBorderRequired"))
 					{
 						Boolean b = (Boolean)combo1[i].getSelectedItem();
-						((StaticDataMaintenance) bean).setComponentBorderRequired(b);
+						bean.setComponentBorderRequired(b);
 					}
 					else if(combo1[i].getName().equals("restoredByRequired"))
 					{
@@ -488,7 +487,7 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 					else if(combo1[i].getName().equals("dbConnectionRequired"))
 					{
 						Boolean b = (Boolean)combo1[i].getSelectedItem();
-						((StaticDataMaintenance) bean).setDbConnectionRequired(b);
+						bean.setDbConnectionRequired(b);
 					}
 				}
 			}
@@ -509,11 +508,11 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 				if(evt.getSource().equals(text[i])) {
 				  if(text[i].getName().equals("componentWidth"))
 				  {
-					((StaticDataMaintenance) bean).setComponentWidth(Integer.parseInt(text[i].getText().trim()));
+					bean.setComponentWidth(Integer.parseInt(text[i].getText().trim()));
 				  }
 				  else if(text[i].getName().equals("componentHeight"))
 				  {
-					((StaticDataMaintenance) bean).setComponentHeight(Integer.parseInt(text[i].getText().trim()));
+					bean.setComponentHeight(Integer.parseInt(text[i].getText().trim()));
 				  }
 				  else if(text[i].getName().equals("clearButtonIconFilename"))
 				  {
@@ -521,11 +520,11 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 				  }
 				  else if(text[i].getName().equals("saveIconFilename"))
 				  {
-					((StaticDataMaintenance) bean).setSaveIconFilename(text[i].getText().trim());
+					bean.setSaveIconFilename(text[i].getText().trim());
 				  }
 				  else if(text[i].getName().equals("cancelIconFilename"))
 				  {
-					((StaticDataMaintenance) bean).setCancelIconFilename(text[i].getText().trim());
+					bean.setCancelIconFilename(text[i].getText().trim());
 				  }
 				  else if(text[i].getName().equals("businessObjectBeanName"))
 				  {
@@ -533,7 +532,7 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 				  }
 				  else if(text[i].getName().equals("cssDatabaseBeanName"))
 				  {
-					((StaticDataMaintenance) bean).setCssDatabaseBeanName(text[i].getText().trim());
+					bean.setCssDatabaseBeanName(text[i].getText().trim());
 				  }
 				  else if(text[i].getName().equals("primaryKey"))
 				  {
@@ -564,11 +563,11 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 			if(evt.getSource().equals(text[i])) {
 			  if(text[i].getName().equals("componentWidth"))
 			  {
-				((StaticDataMaintenance) bean).setComponentWidth(Integer.parseInt(text[i].getText().trim()));
+				bean.setComponentWidth(Integer.parseInt(text[i].getText().trim()));
 			  }
 			  else if(text[i].getName().equals("componentHeight"))
 			  {
-				((StaticDataMaintenance) bean).setComponentHeight(Integer.parseInt(text[i].getText().trim()));
+				bean.setComponentHeight(Integer.parseInt(text[i].getText().trim()));
 			  }
 			  else if(text[i].getName().equals("clearButtonIconFilename"))
 			  {
@@ -576,11 +575,11 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 			  }
 			  else if(text[i].getName().equals("saveIconFilename"))
 			  {
-				((StaticDataMaintenance) bean).setSaveIconFilename(text[i].getText().trim());
+				bean.setSaveIconFilename(text[i].getText().trim());
 			  }
 			  else if(text[i].getName().equals("cancelIconFilename"))
 			  {
-				((StaticDataMaintenance) bean).setCancelIconFilename(text[i].getText().trim());
+				bean.setCancelIconFilename(text[i].getText().trim());
 			  }
 			  else if(text[i].getName().equals("businessObjectBeanName"))
 			  {
@@ -588,7 +587,7 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 			  }
 			  else if(text[i].getName().equals("cssDatabaseBeanName"))
 			  {
-				((StaticDataMaintenance) bean).setCssDatabaseBeanName(text[i].getText().trim());
+				bean.setCssDatabaseBeanName(text[i].getText().trim());
 			  }
 			  else if(text[i].getName().equals("primaryKey"))
 			  {
@@ -603,11 +602,11 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 		// and the property in step.
 		if(text[i].getName().equals("componentWidth"))
 		{
-			text[i].setText(String.valueOf(((StaticDataMaintenance) bean).getComponentWidth()));
+			text[i].setText(String.valueOf(bean.getComponentWidth()));
 		}
 		else if(text[i].getName().equals("componentHeight"))
 		{
-			text[i].setText(String.valueOf(((StaticDataMaintenance) bean).getComponentHeight()));
+			text[i].setText(String.valueOf(bean.getComponentHeight()));
 		}
 		else if(text[i].getName().equals("primaryKey"))
 		{
@@ -626,11 +625,11 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 		// Only width and height are parsed, so only they can fail with NumberFormatException here.
 		if(text[i].getName().equals("componentWidth"))
 		{
-			text[i].setText(String.valueOf(((StaticDataMaintenance) bean).getComponentWidth()));
+			text[i].setText(String.valueOf(bean.getComponentWidth()));
 		}
 		else if(text[i].getName().equals("componentHeight"))
 		{
-			text[i].setText(String.valueOf(((StaticDataMaintenance) bean).getComponentHeight()));
+			text[i].setText(String.valueOf(bean.getComponentHeight()));
 		}
 	}
 	catch( Exception e ) {
@@ -638,11 +637,11 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 		// For any other failure the name and filename fields are reset from the bean.
 		if(text[i].getName().equals("saveIconFilename"))
 		{
-			text[i].setText(((StaticDataMaintenance) bean).getSaveIconFilename());
+			text[i].setText(bean.getSaveIconFilename());
 		}
 		else if(text[i].getName().equals("cancelIconFilename"))
 		{
-			text[i].setText(((StaticDataMaintenance) bean).getCancelIconFilename());
+			text[i].setText(bean.getCancelIconFilename());
 
 		}
 		else if(text[i].getName().equals("clearButtonIconFilename"))
@@ -655,7 +654,7 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 		}
 		else if(text[i].getName().equals("cssDatabaseBeanName"))
 		{
-			text[i].setText(((StaticDataMaintenance) bean).getCssDatabaseBeanName());
+			text[i].setText(bean.getCssDatabaseBeanName());
 		}
 		else if(text[i].getName().equals("primaryKey"))
 		{
@@ -695,25 +694,25 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 		
 		// A name not listed leaves the colour black, so the whole square paints black.
 		if (gradient.equals("componentBackColor")) {
-			g.setColor(((StaticDataMaintenance) bean).getComponentBackColor());
+			g.setColor(bean.getComponentBackColor());
 		}
 		else if(gradient.equals("entryFieldBackColor")) {
-			g.setColor(((StaticDataMaintenance) bean).getEntryFieldBackColor());
+			g.setColor(bean.getEntryFieldBackColor());
 		}
 		else if(gradient.equals("entryFieldForeColor")) {
-			g.setColor(((StaticDataMaintenance) bean).getEntryFieldForeColor());
+			g.setColor(bean.getEntryFieldForeColor());
 		}
 		else if(gradient.equals("labelFieldBackColor")) {
-			g.setColor(((StaticDataMaintenance) bean).getLabelFieldBackColor());
+			g.setColor(bean.getLabelFieldBackColor());
 		}
 		else if(gradient.equals("labelFieldForeColor")) {
-			g.setColor(((StaticDataMaintenance) bean).getLabelFieldForeColor());
+			g.setColor(bean.getLabelFieldForeColor());
 		}
 		else if(gradient.equals("displayFieldBackColor")) {
-			g.setColor(((StaticDataMaintenance) bean).getDisplayFieldBackColor());
+			g.setColor(bean.getDisplayFieldBackColor());
 		}
 		else if(gradient.equals("displayFieldForeColor")) {
-			g.setColor(((StaticDataMaintenance) bean).getDisplayFieldForeColor());
+			g.setColor(bean.getDisplayFieldForeColor());
 		}
 		g.fillRect(x + 2,y + 2,getIconWidth() - 4,getIconHeight() - 4);
     }

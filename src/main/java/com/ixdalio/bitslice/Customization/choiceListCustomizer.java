@@ -40,7 +40,6 @@ import javax.swing.Icon;
 import javax.swing.JButton;
 import javax.swing.JColorChooser;
 import javax.swing.JComboBox;
-import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JList;
@@ -1068,11 +1067,11 @@ public class choiceListCustomizer extends JPanel {
                 if ((height.getText()).trim().length()>0){            
                     choice.setComponentHeight(Integer.parseInt((height.getText()).trim()));
             
-                    // The bean is cast to JComponent, and its maximum size follows the stored
-                    // width and height. Width 200 and height 25 give a maximum of 200x25.
+                    // The bean's maximum size follows the stored width and height. Width 200 and
+                    // height 25 give a maximum of 200x25.
                     int w=choice.getComponentWidth();
                     int h=choice.getComponentHeight();
-                    ((JComponent)choice).setMaximumSize(new Dimension(w,h));
+                    choice.setMaximumSize(new Dimension(w,h));
                 }else{
                     height.setText(String.valueOf(choice.getComponentHeight()));
                 }
@@ -1083,7 +1082,7 @@ public class choiceListCustomizer extends JPanel {
             
                     int w=choice.getComponentWidth();
                     int h=choice.getComponentHeight();
-                    ((JComponent)choice).setMaximumSize(new Dimension(w,h));
+                    choice.setMaximumSize(new Dimension(w,h));
                 }else{
                     width.setText(String.valueOf(choice.getComponentWidth()));
                 }
@@ -1210,7 +1209,7 @@ public class choiceListCustomizer extends JPanel {
            
             int w=choice.getComponentWidth();
             int h=choice.getComponentHeight();
-            ((JComponent)choice).setMaximumSize(new Dimension(w,h));
+            choice.setMaximumSize(new Dimension(w,h));
             (this).repaint();
           }catch(ValidationException e){
               ComponentErrorMessage mess = new ComponentErrorMessage(new StringBuffer("Error: ").append(e).toString());
@@ -1231,7 +1230,7 @@ public class choiceListCustomizer extends JPanel {
             choice.setComponentWidth(Integer.parseInt((width.getText()).trim()));
             int w=choice.getComponentWidth();
             int h=choice.getComponentHeight();
-            ((JComponent)choice).setMaximumSize(new Dimension(w,h));
+            choice.setMaximumSize(new Dimension(w,h));
             (this).repaint();
           }catch(ValidationException e){
               ComponentErrorMessage mess = new ComponentErrorMessage(new StringBuffer("Error: ").append(e).toString());

@@ -134,15 +134,15 @@ public class payCardCustomizer extends JPanel {
         if(currentBean.equals("cardBackColor"))
             cr.setCardBackColor(color.getColor());
         else if(currentBean.equals("displayFieldForeColor"))
-            ((StaticDataCard)cr).setDisplayFieldForeColor(color.getColor());
+            cr.setDisplayFieldForeColor(color.getColor());
         else if(currentBean.equals("displayFieldBackColor"))
-            ((StaticDataCard)cr).setDisplayFieldBackColor(color.getColor());
+            cr.setDisplayFieldBackColor(color.getColor());
         else if(currentBean.equals("displayFieldHighlightColor"))
-            ((StaticDataCard)cr).setDisplayFieldHighlightColor(color.getColor());
+            cr.setDisplayFieldHighlightColor(color.getColor());
         else if(currentBean.equals("labelFieldBackColor"))
-            ((StaticDataCard)cr).setLabelFieldBackColor(color.getColor());
+            cr.setLabelFieldBackColor(color.getColor());
         else if(currentBean.equals("labelFieldForeColor"))
-            ((StaticDataCard)cr).setLabelFieldForeColor(color.getColor());
+            cr.setLabelFieldForeColor(color.getColor());
         
         
         
@@ -162,8 +162,6 @@ public class payCardCustomizer extends JPanel {
 //====================================================================================================
     public void getProperties (StaticDataCard myCard) throws IntrospectionException, Exception {
         try {
-            // The card is held as a PaymentCard and cast back to StaticDataCard wherever its own
-            // setters are needed.
             cr = (PaymentCard)myCard;
             info = Introspector.getBeanInfo(myCard.getClass());
             pr = info.getPropertyDescriptors();
@@ -391,7 +389,7 @@ public class payCardCustomizer extends JPanel {
                 // changed in the combo without effect.
                 if(combo1[h].getName().equals("refreshRequired")){
                     Boolean selected = (Boolean)combo1[h].getSelectedItem();
-                    ((StaticDataCard)cr).setRefreshRequired(selected);
+                    cr.setRefreshRequired(selected);
                 }
             }
         }
@@ -407,10 +405,10 @@ public class payCardCustomizer extends JPanel {
         }
         Font font = null;
         if(currentBean.equals("displayFieldFont")){
-            font = JFontChooser.showDialog(this,"Choose a Font","How about this Font?",((StaticDataCard)cr).getDisplayFieldFont());
+            font = JFontChooser.showDialog(this,"Choose a Font","How about this Font?",cr.getDisplayFieldFont());
         }//end if statement
         else if(currentBean.equals("labelFieldFont")){
-            font = JFontChooser.showDialog(this,"Choose a Font","How about this Font?",((StaticDataCard)cr).getLabelFieldFont()); 
+            font = JFontChooser.showDialog(this,"Choose a Font","How about this Font?",cr.getLabelFieldFont()); 
         }//end else if statement
         // Any button name other than the two font properties is treated as a color property.
         if(!currentBean.equals("displayFieldFont") && !currentBean.equals("labelFieldFont")){
@@ -429,10 +427,10 @@ public class payCardCustomizer extends JPanel {
             // A null font leaves both the card and the label unchanged.
             if(font != null){
                 if(currentBean.equals("displayFieldFont")){
-                    ((StaticDataCard)cr).setDisplayFieldFont(font);
+                    cr.setDisplayFieldFont(font);
                 }//end nested if statement
                 else if(currentBean.equals("labelFieldFont")){
-                    ((StaticDataCard)cr).setLabelFieldFont(font);
+                    cr.setLabelFieldFont(font);
                 }
                 for(int i = 0; i < lblValue.length; i++){
                     // Unused slots of lblValue are null, so they are skipped here.
@@ -470,15 +468,15 @@ public class payCardCustomizer extends JPanel {
                     if(evt.getSource().equals(text[i])){
                         if(text[i].getName().equals("componentWidth")){
                             if(text[i].getText().trim().length() > 0)
-                                ((StaticDataCard)cr).setComponentWidth(
+                                cr.setComponentWidth(
                                                 Integer.parseInt(text[i].getText().trim()));
                         }else if(text[i].getName().equals("componentHeight")){
                             if(text[i].getText().trim().length() > 0)
-                                ((StaticDataCard)cr).setComponentHeight(
+                                cr.setComponentHeight(
                                                 Integer.parseInt(text[i].getText().trim()));
                         }
                         else if(text[i].getName().equals("refreshIconFilename"))
-                            ((StaticDataCard)cr).setRefreshIconFilename(
+                            cr.setRefreshIconFilename(
                                                     text[i].getText().trim());
                         else if(text[i].getName().equals("paymentTermBeanName"))
                             cr.setPaymentTermBeanName(
@@ -512,22 +510,22 @@ public class payCardCustomizer extends JPanel {
                         // An empty entry is not sent to the card. The field is refilled with the
                         // card's current width instead.
                         if(text[i].getText().trim().length() > 0)
-                            ((StaticDataCard)cr).setComponentWidth(
+                            cr.setComponentWidth(
                                             Integer.parseInt(text[i].getText().trim()));
                         else
                            text[i].setText(String.valueOf(
-                           ((StaticDataCard)cr).getComponentWidth()));
+                           cr.getComponentWidth()));
                     }//end nested if statement
                     else if(text[i].getName().equals("componentHeight")){
                         if(text[i].getText().trim().length() > 0)
-                            ((StaticDataCard)cr).setComponentHeight(
+                            cr.setComponentHeight(
                                         Integer.parseInt(text[i].getText().trim()));
                         else
                            text[i].setText(String.valueOf(
-                           ((StaticDataCard)cr).getComponentHeight()));
+                           cr.getComponentHeight()));
                     }//end else if statement
                     else if(text[i].getName().equals("refreshIconFilename"))
-                        ((StaticDataCard)cr).setRefreshIconFilename(
+                        cr.setRefreshIconFilename(
                                                         text[i].getText().trim());
                     else if(text[i].getName().equals("paymentTermBeanName"))
                         cr.setPaymentTermBeanName(
@@ -539,26 +537,26 @@ public class payCardCustomizer extends JPanel {
             // Width and height are restored from the card after a rejected value. Other names keep
             // the text as typed.
             if(text[i].getName().equals("componentWidth")){
-                text[i].setText(String.valueOf(((StaticDataCard)cr).getComponentWidth()));
+                text[i].setText(String.valueOf(cr.getComponentWidth()));
             }
             else if(text[i].getName().equals("componentHeight")){
-                text[i].setText(String.valueOf(((StaticDataCard)cr).getComponentHeight()));
+                text[i].setText(String.valueOf(cr.getComponentHeight()));
             }
         }//end catch
         catch(NumberFormatException numb){
             new ComponentErrorMessage("Please enter a numeric value!");
             if(text[i].getName().equals("componentWidth")){
-                text[i].setText(String.valueOf(((StaticDataCard)cr).getComponentWidth()));
+                text[i].setText(String.valueOf(cr.getComponentWidth()));
             }
             else if(text[i].getName().equals("componentHeight")){
-                text[i].setText(String.valueOf(((StaticDataCard)cr).getComponentHeight()));
+                text[i].setText(String.valueOf(cr.getComponentHeight()));
             }
         }//end catch
         catch(Exception e){
             new ComponentErrorMessage("Error:"+e);
             // On any other failure only the icon file name is restored from the card.
             if(text[i].getName().equals("refreshIconFilename")){
-                text[i].setText((((StaticDataCard)cr).getRefreshIconFilename()));
+                text[i].setText((cr.getRefreshIconFilename()));
             }
         }//end catch
     }//end method
@@ -587,17 +585,17 @@ public class payCardCustomizer extends JPanel {
             // replacing the icon. An unmatched name leaves the color black, so the whole square
             // stays black.
             if(gradient.equals("cardBackColor"))
-                graphics.setColor(((StaticDataCard)cr).getCardBackColor());
+                graphics.setColor(cr.getCardBackColor());
             else if(gradient.equals("displayFieldForeColor"))
-                graphics.setColor(((StaticDataCard)cr).getDisplayFieldForeColor());
+                graphics.setColor(cr.getDisplayFieldForeColor());
             else if(gradient.equals("displayFieldBackColor"))
-                graphics.setColor(((StaticDataCard)cr).getDisplayFieldBackColor());
+                graphics.setColor(cr.getDisplayFieldBackColor());
             else if(gradient.equals("displayFieldHighlightColor"))
-                graphics.setColor(((StaticDataCard)cr).getDisplayFieldHighlightColor());
+                graphics.setColor(cr.getDisplayFieldHighlightColor());
             else if(gradient.equals("labelFieldBackColor"))
-                graphics.setColor(((StaticDataCard)cr).getLabelFieldBackColor());
+                graphics.setColor(cr.getLabelFieldBackColor());
             else if(gradient.equals("labelFieldForeColor"))
-                graphics.setColor(((StaticDataCard)cr).getLabelFieldForeColor());
+                graphics.setColor(cr.getLabelFieldForeColor());
             // The chosen color is drawn inset by 2 pixels. 11 - 4 = 7 gives a 7x7 patch inside a
             // 2-pixel black frame.
             graphics.fillRect(x+2,y+2,getIconWidth()-4,getIconHeight()-4);

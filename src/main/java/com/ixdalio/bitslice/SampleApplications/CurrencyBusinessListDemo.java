@@ -2,7 +2,6 @@ package com.ixdalio.bitslice.SampleApplications;
 
 import com.ixdalio.bitslice.Currency.Currency;
 import com.ixdalio.bitslice.Currency.CurrencyList;
-import com.ixdalio.bitslice.StaticDataManager.BusinessObject;
 import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.StaticData;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
@@ -280,11 +279,11 @@ public class CurrencyBusinessListDemo extends StaticDataBusinessListDemo {
     try {
       Currency myCurr = new Currency(myCon);
       try {
-        String baseCurrIdentifier = ( (BusinessObject) myCurr.getBaseCurrency()).
+        String baseCurrIdentifier = myCurr.getBaseCurrency().
             getIdentifier();
         baseCurrValue.setText(baseCurrIdentifier);
       } finally {
-        ( (BusinessObject) myCurr).close();
+        myCurr.close();
       }
     } catch (SQLException e) {
       // On failure the field is blanked, so it does not keep showing an older value.

@@ -4,7 +4,6 @@ import com.ixdalio.bitslice.Currency.CurrencyCard;
 import com.ixdalio.bitslice.Currency.CurrencyChoiceList;
 import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.CssDatabase;
-import com.ixdalio.bitslice.StaticDataManager.StaticDataChoiceList;
 import com.ixdalio.bitslice.StaticDataManager.TransactionLevelEditor;
 import com.ixdalio.bitslice.StaticDataManager.ValidationException;
 
@@ -247,7 +246,7 @@ public class SampleCurrencyCardWebsite extends JFrame {
             rate=0.0;
         }
         try{
-            crd.refresh(((StaticDataChoiceList) chl).getSelectedId(), amt, rate);
+            crd.refresh(chl.getSelectedId(), amt, rate);
         }
         catch (ClassNotFoundException e){
             new ComponentErrorMessage(""+e);

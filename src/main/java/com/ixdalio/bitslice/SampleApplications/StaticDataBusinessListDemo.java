@@ -1,6 +1,5 @@
 package com.ixdalio.bitslice.SampleApplications;
 
-import com.ixdalio.bitslice.StaticDataManager.BusinessObject;
 import com.ixdalio.bitslice.StaticDataManager.ComponentErrorMessage;
 import com.ixdalio.bitslice.StaticDataManager.CssDatabase;
 import com.ixdalio.bitslice.StaticDataManager.StaticData;
@@ -2067,15 +2066,13 @@ public abstract class StaticDataBusinessListDemo extends JPanel
         protected String getValueFromObject(int col,StaticData myobj)
         {
                 // Columns 0 to 6 are fixed, and every other index, including a negative one, goes
-                // to the subclass. All cases except 1 and 6 cast to BusinessObject, so the list
-                // must hold BusinessObject instances or a ClassCastException is thrown. Column 6
-                // shows "Yes" or "No" from the logical deletion flag.
+                // to the subclass. Column 6 shows "Yes" or "No" from the logical deletion flag.
                 switch(col)
                 {
                    case 0:
                     {
                         // Identifier
-                        return (((BusinessObject)myobj).getIdentifier());
+                        return (myobj.getIdentifier());
                     }
                     case 1:
                     {
@@ -2085,22 +2082,22 @@ public abstract class StaticDataBusinessListDemo extends JPanel
                     case 2:
                     {
                         // Creator
-                        return (((BusinessObject)myobj).getCreatedBy());
+                        return (myobj.getCreatedBy());
                     }
                     case 3:
                     {
                         // CreationTimestamp
-                        return (((BusinessObject)myobj).sqlToStringTimestamp( ((BusinessObject)myobj).getCreationTimeStamp() ));
+                        return (myobj.sqlToStringTimestamp( myobj.getCreationTimeStamp() ));
                     }
                     case 4:
                     {
                         // Modifier
-                        return (((BusinessObject)myobj).getModifiedBy());
+                        return (myobj.getModifiedBy());
                     }
                     case 5:
                     {
                         // ModificationTimestamp
-                        return (((BusinessObject)myobj).sqlToStringTimestamp(((BusinessObject)myobj).getModificationTimeStamp()) );
+                        return (myobj.sqlToStringTimestamp(myobj.getModificationTimeStamp()) );
                     }
 
                     case 6:
