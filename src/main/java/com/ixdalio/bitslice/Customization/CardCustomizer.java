@@ -292,7 +292,7 @@ public class CardCustomizer extends javax.swing.JPanel
                         // lbl is indexed by descriptor position, not by row.
                         lbl[ i ] = new JLabel( pr[ i ].getName() );
                         lbl[ i ].setForeground( Color.black );
-                        lbl[ i ].setFont(new Font("Arial", 0, 11 ));
+                        lbl[ i ].setFont(new Font("Arial", Font.PLAIN, 11 ));
                         // A new constraints object for each property stops anchor, ipady and
                         // weightx from one row leaking into the next.
                         GridBagConstraints c = new GridBagConstraints();
@@ -320,7 +320,7 @@ public class CardCustomizer extends javax.swing.JPanel
                             // Through reflection the read method returns a boxed Boolean, which
                             // equals Boolean.TRUE or Boolean.FALSE in the item list.
                             combo1[ comboLoc ].setSelectedItem( pr[ i ].getReadMethod().invoke( cr, (Object[])null));
-                            combo1[ comboLoc ].setFont(new Font("Arial", 0, 11 ));
+                            combo1[ comboLoc ].setFont(new Font("Arial", Font.PLAIN, 11 ));
                             combo1[ comboLoc ].addItemListener(new ItemListener() {
                                 public void itemStateChanged(ItemEvent evt) {
                                     combo1ItemStateChanged(evt);
@@ -365,7 +365,7 @@ public class CardCustomizer extends javax.swing.JPanel
                                 // The field is named after its property; textKeyPressed and
                                 // textFocusLost choose the setter by this name.
                                 text[ textLoc ].setName( pr[ i ].getName() );
-                                text[ textLoc ].setFont(new Font("Arial", 0, 11 ));
+                                text[ textLoc ].setFont(new Font("Arial", Font.PLAIN, 11 ));
                                 c.fill = GridBagConstraints.HORIZONTAL;
                                 c.insets = new Insets(0,0,0,0);
                                 c.gridwidth = GridBagConstraints.REMAINDER;
@@ -414,7 +414,7 @@ public class CardCustomizer extends javax.swing.JPanel
                                     else if ( pr[ i ].getName().equals("labelFieldBackColor" ) )
                                         lblValue[ labelLoc ].setIcon(new ColorSwatch( "labelFieldBackColor" ));
                                 }
-                                lblValue[ labelLoc ].setFont(new Font("Arial", 0, 11 ));
+                                lblValue[ labelLoc ].setFont(new Font("Arial", Font.PLAIN, 11 ));
                                 lblValue[ labelLoc ].setBorder(new LineBorder( Color.black ));
                                 lblValue[ labelLoc ].setOpaque( true );
                                 c.fill = GridBagConstraints.HORIZONTAL;

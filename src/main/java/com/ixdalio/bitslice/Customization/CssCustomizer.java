@@ -142,7 +142,7 @@ public class CssCustomizer extends javax.swing.JPanel{
 
                         labels[i] = new JLabel(properties[i].getName());
                         labels[i].setForeground(Color.black);
-                        labels[i].setFont(new Font("Arial",0,11));
+                        labels[i].setFont(new Font("Arial",Font.PLAIN,11));
                         innerPanel.add(labels[i]);
 
 
@@ -156,7 +156,7 @@ public class CssCustomizer extends javax.swing.JPanel{
                             // filling the form does not call the setter.
                             combo1.setSelectedItem(properties[i].getReadMethod().
                                                    invoke(this.database, null));
-                            combo1.setFont(new Font("Arial",0,11));
+                            combo1.setFont(new Font("Arial",Font.PLAIN,11));
                             combo1.addItemListener(new java.awt.event.ItemListener() {
                                 public void itemStateChanged(java.awt.event.ItemEvent evt) {
                                     combo1ItemStateChanged(evt);
@@ -195,7 +195,7 @@ public class CssCustomizer extends javax.swing.JPanel{
                             });
 
                             textFields[textIndex].setName(properties[i].getName());
-                            textFields[textIndex].setFont(new Font("Arial",0,11));
+                            textFields[textIndex].setFont(new Font("Arial",Font.PLAIN,11));
 
                             innerPanel.add(textFields[textIndex]);
 

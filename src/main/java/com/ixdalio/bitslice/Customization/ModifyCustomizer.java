@@ -379,7 +379,7 @@ public class ModifyCustomizer extends JPanel
 
 							labels[i]=new JLabel(properties[i].getName());
 							labels[i].setForeground(Color.black);
-							labels[i].setFont(new Font("Arial",0,11));
+							labels[i].setFont(new Font("Arial",Font.PLAIN,11));
 							GridBagConstraints constraints=new GridBagConstraints();
 							constraints.insets=new Insets(0,10,0,0);
 							constraints.fill=GridBagConstraints.HORIZONTAL;
@@ -407,7 +407,7 @@ public class ModifyCustomizer extends JPanel
 								// listener is added afterwards, so this preselection does not call
 								// a setter.
 								booleanCombos[comboIndex].setSelectedItem(properties[i].getReadMethod().invoke(bean,null));
-								booleanCombos[comboIndex].setFont(new Font("Arial",0,11));
+								booleanCombos[comboIndex].setFont(new Font("Arial",Font.PLAIN,11));
 								booleanCombos[comboIndex].addItemListener(new ItemListener(){
 																								public void itemStateChanged(ItemEvent evt){
 																								comboItemStateChanged(evt);
@@ -458,7 +458,7 @@ public class ModifyCustomizer extends JPanel
 								// The field name must equal the property name, because both
 								// handlers choose the setter by this name.
 								textFields[textIndex].setName(properties[i].getName());
-								textFields[textIndex].setFont(new Font("Arial",0,11));
+								textFields[textIndex].setFont(new Font("Arial",Font.PLAIN,11));
 								constraints.fill=GridBagConstraints.HORIZONTAL;
 								constraints.insets= new Insets(0,0,0,0);
 								constraints.gridwidth=GridBagConstraints.REMAINDER;
@@ -533,7 +533,7 @@ public class ModifyCustomizer extends JPanel
 									}
 								}
 
-								valueLabels[labelIndex].setFont(new Font("Arial",0,11));
+								valueLabels[labelIndex].setFont(new Font("Arial",Font.PLAIN,11));
 								valueLabels[labelIndex].setBorder(new LineBorder(Color.black));
 								valueLabels[labelIndex].setOpaque(true);
 								constraints.fill=GridBagConstraints.HORIZONTAL;

@@ -128,7 +128,7 @@ public class ObjectCustomizer extends JPanel {
                         // Labels are indexed by descriptor position, not display order.
                         labels[i] = new JLabel(properties[i].getName());
                         labels[i].setForeground(Color.black);
-                        labels[i].setFont(new Font("Arial", 0, 11));
+                        labels[i].setFont(new Font("Arial", Font.PLAIN, 11));
                         innerPanel.add(labels[i]);
                         
                         //If the property's name is dbConnectionRequired display a
@@ -140,7 +140,7 @@ public class ObjectCustomizer extends JPanel {
                             // does not call the bean's setter.
                             dbConnectionCombo.setSelectedItem(
                             properties[i].getReadMethod().invoke(target, null));
-                            dbConnectionCombo.setFont(new Font("Arial", 0, 11));
+                            dbConnectionCombo.setFont(new Font("Arial", Font.PLAIN, 11));
                             dbConnectionCombo.addItemListener(
                             new java.awt.event.ItemListener() {
                                 public void itemStateChanged(java.awt.event.ItemEvent evt) {
@@ -157,7 +157,7 @@ public class ObjectCustomizer extends JPanel {
                             identifierCombo.setForeground(new Color(102, 102, 153));
                             identifierCombo.setSelectedItem(
                             properties[i].getReadMethod().invoke(target, null));
-                            identifierCombo.setFont(new Font("Arial", 0, 11));
+                            identifierCombo.setFont(new Font("Arial", Font.PLAIN, 11));
                             identifierCombo.addItemListener(
                             new java.awt.event.ItemListener() {
                                 public void itemStateChanged(java.awt.event.ItemEvent evt) {
@@ -192,7 +192,7 @@ public class ObjectCustomizer extends JPanel {
                             // The field's name is the property name; the key and focus handlers
                             // dispatch on it.
                             textFields[index].setName(properties[i].getName());
-                            textFields[index].setFont(new Font("Arial", 0, 11));
+                            textFields[index].setFont(new Font("Arial", Font.PLAIN, 11));
                             innerPanel.add(textFields[index]);
                             
                             // index counts text fields only, separate from the descriptor index i.

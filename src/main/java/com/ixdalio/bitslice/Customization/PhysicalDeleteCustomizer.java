@@ -298,7 +298,7 @@ public class PhysicalDeleteCustomizer
           if (properties[i].getName().equals(sortedNames[sortedIndex].toString()) && !properties[i].getName().equals("class")) {
             nameLabels[i] = new JLabel(properties[i].getName());
             nameLabels[i].setForeground(Color.black);
-            nameLabels[i].setFont(new Font("Arial", 0, 11));
+            nameLabels[i].setFont(new Font("Arial", Font.PLAIN, 11));
             // A new constraints object is created per property. GridBagLayout copies constraints
             // when a component is added, so changing this object afterwards does not affect
             // components already placed.
@@ -327,7 +327,7 @@ public class PhysicalDeleteCustomizer
               // the sheet does not write back to the target.
               boolCombos[comboIndex].setSelectedItem(properties[i].getReadMethod().invoke(target,
                   null));
-              boolCombos[comboIndex].setFont(new Font("Arial", 0, 11));
+              boolCombos[comboIndex].setFont(new Font("Arial", Font.PLAIN, 11));
               boolCombos[comboIndex].addItemListener(new ItemListener() {
                 public void itemStateChanged(ItemEvent evt) {
                   boolComboItemStateChanged(evt);
@@ -387,7 +387,7 @@ public class PhysicalDeleteCustomizer
                 textFields[textIndex].addKeyListener(new TextKeyAdapter(this));
                 textFields[textIndex].addFocusListener(new TextFocusAdapter(this));
                 textFields[textIndex].setName(properties[i].getName());
-                textFields[textIndex].setFont(new Font("Arial", 0, 11));
+                textFields[textIndex].setFont(new Font("Arial", Font.PLAIN, 11));
                 constraints.fill = GridBagConstraints.HORIZONTAL;
                 constraints.insets = new Insets(0, 0, 0, 0);
                 constraints.gridwidth = GridBagConstraints.REMAINDER;
@@ -478,7 +478,7 @@ public class PhysicalDeleteCustomizer
 
                 }
 
-                valueLabels[valueIndex].setFont(new Font("Arial", 0, 11));
+                valueLabels[valueIndex].setFont(new Font("Arial", Font.PLAIN, 11));
 
                 valueLabels[valueIndex].setBorder(new LineBorder(Color.black));
                 // Opaque so the bordered label paints its own background inside the white panel.

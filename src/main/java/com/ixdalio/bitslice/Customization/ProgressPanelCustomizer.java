@@ -313,7 +313,7 @@ public class ProgressPanelCustomizer extends JPanel
 		    
 		    nameLabels[i] = new JLabel(descriptors[i].getName());
 		    nameLabels[i].setForeground(Color.black);
-		    nameLabels[i].setFont(new Font("Arial", 0, 11));
+		    nameLabels[i].setFont(new Font("Arial", Font.PLAIN, 11));
 
 		    GridBagConstraints c = new GridBagConstraints();
 		    c.insets = new Insets(0, 10, 0, 0);
@@ -415,7 +415,7 @@ public class ProgressPanelCustomizer extends JPanel
                             }
                         }
 
-			valueLabels[valueIndex].setFont(new Font("Arial", 0, 11));
+			valueLabels[valueIndex].setFont(new Font("Arial", Font.PLAIN, 11));
                         valueLabels[valueIndex].setBorder(new LineBorder(Color.black));
 			valueLabels[valueIndex].setOpaque(true);
 
@@ -467,7 +467,7 @@ public class ProgressPanelCustomizer extends JPanel
                         });
 
 			textFields[textIndex].setName(descriptors[i].getName());			
-			textFields[textIndex].setFont(new Font("Arial", 0, 11));
+			textFields[textIndex].setFont(new Font("Arial", Font.PLAIN, 11));
 			textFields[textIndex].setName(descriptors[i].getName());
 
 			c.fill = GridBagConstraints.HORIZONTAL;

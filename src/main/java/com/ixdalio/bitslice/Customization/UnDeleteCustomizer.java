@@ -288,7 +288,7 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 				if(properties[i].getName().equals(sortedNames[m].toString()) && !properties[i].getName().equals("class")) {
 				  labels[i] = new JLabel(properties[i].getName());
 				  labels[i].setForeground(java.awt.Color.black);
-				  labels[i].setFont(new java.awt.Font("Arial", 0, 11));
+				  labels[i].setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
 				  // Each row has the name in column one. The last editor in the row uses gridwidth
 				  // REMAINDER to end it.
 				  constraints = new GridBagConstraints();
@@ -310,7 +310,7 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 					  // The getter's boxed Boolean equals one of the combo items, so the current
 					  // value shows as selected.
 					  combo1[comboIndex].setSelectedItem(properties[i].getReadMethod().invoke(bean,null));
-					  combo1[comboIndex].setFont(new java.awt.Font("Arial", 0, 11));
+					  combo1[comboIndex].setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
 					  // The listener is added after setSelectedItem, so showing the current value
 					  // does not write it back to the bean.
 					  combo1[comboIndex].addItemListener(new ItemListener() {
@@ -387,7 +387,7 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 								lblValue[labelIndex].setIcon(new ColorSwatch("entryFieldBackColor"));
 							}
 						  }
-							lblValue[labelIndex].setFont(new java.awt.Font("Arial", 0, 11));
+							lblValue[labelIndex].setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
 							lblValue[labelIndex].setBorder(new javax.swing.border.LineBorder(java.awt.Color.black, 1, false));
 							lblValue[labelIndex].setOpaque(true);
 							// One constraints object is reused across cells. GridBagLayout keeps
@@ -445,7 +445,7 @@ public class UnDeleteCustomizer extends javax.swing.JPanel {
 							}
 						  });
 						  text[textIndex].setName(properties[i].getName());
-						  text[textIndex].setFont(new java.awt.Font("Arial", 0, 11));
+						  text[textIndex].setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
 						  constraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
 						  constraints.insets = new Insets(0,0,0,0);
 						  constraints.gridwidth = GridBagConstraints.REMAINDER;

@@ -295,7 +295,7 @@ public	class businessListCustomizer extends	JPanel	{
 					if((this.pr[i].getName().equals(myStr[j].toString()))&&(!this.pr[i].getName().equals("class")))	{
 						lbl[i]	=	new	JLabel(this.pr[i].getName());
 						lbl[i].setForeground(Color.black);
-						lbl[i].setFont(new Font("Arial",0,11));
+						lbl[i].setFont(new Font("Arial",Font.PLAIN,11));
 						GridBagConstraints	cont=new	GridBagConstraints();
 						cont.insets	=	new	Insets(0,10,0,0);
 						cont.fill	=	GridBagConstraints.HORIZONTAL;
@@ -313,7 +313,7 @@ public	class businessListCustomizer extends	JPanel	{
 							// The getter returns a boxed Boolean equal to one of the two items, so
 							// the combo opens on the current value.
 							this.combo1[k].setSelectedItem(this.pr[i].getReadMethod().invoke(cr,null));
-							this.combo1[k].setFont(new Font("Arial",0,11));
+							this.combo1[k].setFont(new Font("Arial",Font.PLAIN,11));
 							this.combo1[k].addItemListener(new	ItemListener()	{
 								public void itemStateChanged(ItemEvent	evt)	{
 									combo1ItemStateChanged(evt);
@@ -396,7 +396,7 @@ public	class businessListCustomizer extends	JPanel	{
 								}
 
 
-								this.lblValue[l].setFont(new Font("Arial",0,11));
+								this.lblValue[l].setFont(new Font("Arial",Font.PLAIN,11));
 								this.lblValue[l].setBorder(new LineBorder(Color.black));
 								this.lblValue[l].setOpaque(true);
 								cont.fill	=	GridBagConstraints.HORIZONTAL;
@@ -439,7 +439,7 @@ public	class businessListCustomizer extends	JPanel	{
 									}
 								});
 								this.text[n].setName(this.pr[i].getName());
-								this.text[n].setFont(new Font("Arial",0,11));
+								this.text[n].setFont(new Font("Arial",Font.PLAIN,11));
 								cont.fill	=	GridBagConstraints.HORIZONTAL;
 								
 								cont.insets	=	new	Insets(0,0,0,0);

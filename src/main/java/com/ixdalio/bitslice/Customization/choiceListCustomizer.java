@@ -380,7 +380,7 @@ public class choiceListCustomizer extends JPanel {
                 if((props[i].getName().equals(myStr[s].toString())) && !(props[i].getName().equals("class"))){
                    lbl[i] = new JLabel(props[i].getName() );
                     lbl[i].setForeground(Color.black);
-                    lbl[i].setFont(new Font("Arial", 0, 11));
+                    lbl[i].setFont(new Font("Arial", Font.PLAIN, 11));
                     GridBagConstraints gbc = new GridBagConstraints();
                     gbc.insets = new Insets(0, 10, 0, 0);
                     gbc.fill= GridBagConstraints.HORIZONTAL;
@@ -399,7 +399,7 @@ public class choiceListCustomizer extends JPanel {
                             // The selection is made before the listener is attached, so loading
                             // the current value does not write it back to the bean.
                             combo1.setSelectedItem(props[i].getReadMethod().invoke(choice,null));
-                            combo1.setFont(new Font("Arial", 0, 11));
+                            combo1.setFont(new Font("Arial", Font.PLAIN, 11));
             
                             combo1.addItemListener(new ItemListener() {
                                 public void itemStateChanged(ItemEvent evt) {
@@ -416,7 +416,7 @@ public class choiceListCustomizer extends JPanel {
                                 combo2 = new JComboBox(myString);
                                 combo2.setForeground(new Color(102, 102, 153));
                                 combo2.setSelectedItem(props[i].getReadMethod().invoke(choice,null));
-                                combo2.setFont(new Font("Arial", 0, 11));
+                                combo2.setFont(new Font("Arial", Font.PLAIN, 11));
             
                                 combo2.addItemListener(new ItemListener() {
                                     public void itemStateChanged(ItemEvent evt) {
@@ -434,7 +434,7 @@ public class choiceListCustomizer extends JPanel {
                             combo[comboIdx].setForeground(new Color(102, 102, 153));
                             combo[comboIdx].setName(props[i].getName());
                             combo[comboIdx].setSelectedItem(props[i].getReadMethod().invoke(choice,null));
-                            combo[comboIdx].setFont(new Font("Arial", 0, 11));
+                            combo[comboIdx].setFont(new Font("Arial", Font.PLAIN, 11));
             
                             combo[comboIdx].addItemListener(new ItemListener() {
                                 public void itemStateChanged(ItemEvent evt) {
@@ -492,7 +492,7 @@ public class choiceListCustomizer extends JPanel {
 
                             }    
                         
-                            lblValue[nextLblIdx].setFont(new Font("Arial", 0, 11));
+                            lblValue[nextLblIdx].setFont(new Font("Arial", Font.PLAIN, 11));
                             lblValue[nextLblIdx].setBorder(new LineBorder(Color.black));
                             lblValue[nextLblIdx].setOpaque(true);
 
@@ -550,7 +550,7 @@ public class choiceListCustomizer extends JPanel {
                             // two statements is not selected, and the combo keeps showing its
                             // first entry.
                             combo3.setSelectedItem((props[i].getReadMethod().invoke(choice,null)));
-                            combo3.setFont(new Font("Arial", 0, 11));
+                            combo3.setFont(new Font("Arial", Font.PLAIN, 11));
                             combo3.setForeground(new Color(102, 102, 153)); 
             
                             combo3.addItemListener(new ItemListener() {
@@ -576,7 +576,7 @@ public class choiceListCustomizer extends JPanel {
                                     selectedColLbl.setText(new StringBuffer(" ").append(selection[m]).toString());
                             }
 
-                            selectedColLbl.setFont(new Font("Arial", 0, 11));
+                            selectedColLbl.setFont(new Font("Arial", Font.PLAIN, 11));
                             selectedColLbl.setBorder(new LineBorder(Color.black));
                             selectedColLbl.setOpaque(true);
                         
@@ -601,7 +601,7 @@ public class choiceListCustomizer extends JPanel {
                             innerPanel.add(butt5, gbc);
                         } else  if (props[i].getName().equals("selectionKey")){
                             selKey = new JTextField("");
-                            selKey.setFont(new Font("Arial", 0, 11));
+                            selKey.setFont(new Font("Arial", Font.PLAIN, 11));
                             selKey.setForeground(new Color(102, 102, 153));
             
                             selKey.addKeyListener(new KeyAdapter() {
@@ -637,7 +637,7 @@ public class choiceListCustomizer extends JPanel {
                             innerPanel.add(selKey, gbc);
                         } else if (props[i].getName().equals("defaultSelectionIdentifier")){
                             defSelKey = new JTextField("");
-                            defSelKey.setFont(new Font("Arial", 0, 11));
+                            defSelKey.setFont(new Font("Arial", Font.PLAIN, 11));
                             defSelKey.setForeground(new Color(102, 102, 153));
             
                             defSelKey.addKeyListener(new KeyAdapter() {
@@ -665,7 +665,7 @@ public class choiceListCustomizer extends JPanel {
                             innerPanel.add(defSelKey, gbc);
                         } else if (props[i].getName().equals("componentHeight")){
                             height = new JTextField("");
-                            height.setFont(new Font("Arial", 0, 11));
+                            height.setFont(new Font("Arial", Font.PLAIN, 11));
                             height.setForeground(new Color(102, 102, 153));
             
                             height.addKeyListener(new KeyAdapter() {
@@ -693,7 +693,7 @@ public class choiceListCustomizer extends JPanel {
                             innerPanel.add(height, gbc);
                         } else if (props[i].getName().equals("componentWidth")){
                             width = new JTextField("");
-                            width.setFont(new Font("Arial", 0, 11));
+                            width.setFont(new Font("Arial", Font.PLAIN, 11));
                             width.setForeground(new Color(102, 102, 153));
             
                             width.addKeyListener(new KeyAdapter() {
@@ -721,7 +721,7 @@ public class choiceListCustomizer extends JPanel {
                             innerPanel.add(width, gbc);
                         } else if (props[i].getName().equals("comboVisibleRows")){
                             rows = new JTextField("");
-                            rows.setFont(new Font("Arial", 0, 11));
+                            rows.setFont(new Font("Arial", Font.PLAIN, 11));
                             rows.setForeground(new Color(102, 102, 153));
             
                             rows.addKeyListener(new KeyAdapter() {
@@ -749,7 +749,7 @@ public class choiceListCustomizer extends JPanel {
                             innerPanel.add(rows, gbc);
                         } else if (props[i].getName().equals("listBeanName")){
                             listBean = new JTextField("");
-                            listBean.setFont(new Font("Arial", 0, 11));
+                            listBean.setFont(new Font("Arial", Font.PLAIN, 11));
                             listBean.setForeground(new Color(102, 102, 153));
             
                             listBean.addKeyListener(new KeyAdapter() {
@@ -777,7 +777,7 @@ public class choiceListCustomizer extends JPanel {
                             innerPanel.add(listBean, gbc);
                         } else if (props[i].getName().equals("refreshIconFilename")){
                             refreshFileNm = new JTextField("");
-                            refreshFileNm.setFont(new Font("Arial", 0, 11));
+                            refreshFileNm.setFont(new Font("Arial", Font.PLAIN, 11));
                             refreshFileNm.setForeground(new Color(102, 102, 153));
             
                             refreshFileNm.addKeyListener(new KeyAdapter() {
@@ -805,7 +805,7 @@ public class choiceListCustomizer extends JPanel {
                             innerPanel.add(refreshFileNm, gbc);
                        } else if (props[i].getName().equals("cssDatabaseBeanName")){
                             databaseBeanNm = new JTextField("");
-                            databaseBeanNm.setFont(new Font("Arial", 0, 11));
+                            databaseBeanNm.setFont(new Font("Arial", Font.PLAIN, 11));
                             databaseBeanNm.setForeground(new Color(102, 102, 153));
             
                             databaseBeanNm.addKeyListener(new KeyAdapter() {

@@ -67,7 +67,7 @@ public class InvoiceForm extends JPanel implements PropertyChangeListener {
     /** Property of choice list */
     String chProperty;
 	
-    private Font labelFont = new Font("Arial", 0, 11);     
+    private Font labelFont = new Font("Arial", Font.PLAIN, 11);     
 	/** Width of the component */
 	private int componentWidth = 15;
 	/** Height of the component */
@@ -358,7 +358,7 @@ public class InvoiceForm extends JPanel implements PropertyChangeListener {
 	private void initTopPanel(){
 		JLabel InvLabel = new JLabel();
         InvLabel.setText("Invoice");
-        InvLabel.setFont(new Font("Arial", 1, 14)); 
+        InvLabel.setFont(new Font("Arial", Font.BOLD, 14)); 
         topPanel.add(InvLabel);
 	}
 	/** Initializes the component to display the total amount */

@@ -32,7 +32,7 @@ public class InvoiceFormMain extends JFrame{
         intro.setLineWrap(true);
         intro.setWrapStyleWord(true);
         intro.setMargin(new Insets(5,5,5,5));
-        intro.setFont(new java.awt.Font("Arial", 1, 11));
+        intro.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
         intro.setBackground(new Color(204,204,204));
         // BoxLayout honours maximum size, so equal minimum, preferred and maximum sizes pin the
         // note at 630 by 80.
@@ -45,7 +45,7 @@ public class InvoiceFormMain extends JFrame{
         paymentNote.setLineWrap(true);
         paymentNote.setWrapStyleWord(true);
         paymentNote.setMargin(new Insets(5,5,5,5));
-        paymentNote.setFont(new java.awt.Font("Arial", 0, 11));
+        paymentNote.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         paymentNote.setBackground(new Color(204,204,204));
         paymentNote.setForeground(Color.red);
         paymentNote.setPreferredSize(new Dimension(630,32));
@@ -61,7 +61,7 @@ public class InvoiceFormMain extends JFrame{
         currencyNote.setLineWrap(true);
         currencyNote.setWrapStyleWord(true);
         currencyNote.setMargin(new Insets(5,5,5,5));
-        currencyNote.setFont(new java.awt.Font("Arial", 0, 11));
+        currencyNote.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         currencyNote.setBackground(new Color(204,204,204));
         currencyNote.setForeground(Color.red);
         currencyNote.setPreferredSize(new Dimension(630,20));

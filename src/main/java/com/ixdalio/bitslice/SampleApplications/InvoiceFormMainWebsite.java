@@ -31,7 +31,7 @@ public class InvoiceFormMainWebsite extends JFrame{
         intro.setLineWrap(true);
         intro.setWrapStyleWord(true);
         intro.setMargin(new Insets(5,5,5,5));
-        intro.setFont(new java.awt.Font("Arial", 0, 11));
+        intro.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         intro.setBackground(new Color(204,204,204));
         // Only the preferred size is set and the window stays resizable, so BoxLayout may stretch
         // these notes, unlike in InvoiceFormMain.
@@ -42,7 +42,7 @@ public class InvoiceFormMainWebsite extends JFrame{
         paymentNote.setLineWrap(true);
         paymentNote.setWrapStyleWord(true);
         paymentNote.setMargin(new Insets(5,5,5,5));
-        paymentNote.setFont(new java.awt.Font("Arial", 0, 11));
+        paymentNote.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         paymentNote.setBackground(new Color(204,204,204));
         paymentNote.setForeground(Color.blue);
         paymentNote.setPreferredSize(new Dimension(630,30));
@@ -55,7 +55,7 @@ public class InvoiceFormMainWebsite extends JFrame{
         currencyNote.setLineWrap(true);
         currencyNote.setWrapStyleWord(true);
         currencyNote.setMargin(new Insets(5,5,5,5));
-        currencyNote.setFont(new java.awt.Font("Arial", 0, 11));
+        currencyNote.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         currencyNote.setBackground(new Color(204,204,204));
         currencyNote.setForeground(Color.blue);
         currencyNote.setPreferredSize(new Dimension(630,20));

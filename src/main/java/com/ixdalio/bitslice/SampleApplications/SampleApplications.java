@@ -95,7 +95,7 @@ public class SampleApplications extends javax.swing.JFrame
             }
         }
         );
-        jButton4.setFont(new java.awt.Font("Arial", 0, 10));
+        jButton4.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 10));
         jButton4.setForeground(Color.blue);
         jButton4.setMargin(new java.awt.Insets(1,1,1,1));
         jButton4.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
@@ -113,7 +113,7 @@ public class SampleApplications extends javax.swing.JFrame
             }
         }
         );
-        jButton1.setFont(new java.awt.Font("Arial", 0, 10));
+        jButton1.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 10));
         jButton1.setForeground(Color.blue);
         jButton1.setMargin(new java.awt.Insets(1,1,1,1));
         jButton1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
@@ -130,7 +130,7 @@ public class SampleApplications extends javax.swing.JFrame
             }
         }
         );
-        jButton2.setFont(new java.awt.Font("Arial", 0, 10));
+        jButton2.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 10));
         jButton2.setForeground(Color.blue);
         jButton2.setMargin(new java.awt.Insets(1,1,1,1));
         jButton2.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);

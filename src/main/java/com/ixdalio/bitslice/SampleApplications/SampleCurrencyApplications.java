@@ -103,7 +103,7 @@ public class SampleCurrencyApplications extends javax.swing.JFrame {
             }
         });
         // Font style 0 is Font.PLAIN.
-        jButton1.setFont(new Font("Arial", 0, 10));
+        jButton1.setFont(new Font("Arial", Font.PLAIN, 10));
         jButton1.setForeground(Color.blue);
         jButton1.setMargin(new Insets(1,1,1,1));
         jButton1.setHorizontalAlignment(SwingConstants.LEFT);
@@ -119,7 +119,7 @@ public class SampleCurrencyApplications extends javax.swing.JFrame {
                 jButton2ActionPerformed(evt);
             }
         });
-        jButton2.setFont(new Font("Arial", 0, 10));
+        jButton2.setFont(new Font("Arial", Font.PLAIN, 10));
         jButton2.setForeground(Color.blue);
         jButton2.setMargin(new Insets(1,1,1,1));
         jButton2.setHorizontalAlignment(SwingConstants.LEFT);
@@ -134,7 +134,7 @@ public class SampleCurrencyApplications extends javax.swing.JFrame {
                 jButton3ActionPerformed(evt);
             }
         });
-        jButton3.setFont(new Font("Arial", 0, 10));
+        jButton3.setFont(new Font("Arial", Font.PLAIN, 10));
         jButton3.setForeground(Color.blue);
         jButton3.setMargin(new Insets(1,1,1,1));
         jButton3.setHorizontalAlignment(SwingConstants.LEFT);

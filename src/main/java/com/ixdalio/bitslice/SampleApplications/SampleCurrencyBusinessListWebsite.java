@@ -53,7 +53,7 @@ public class SampleCurrencyBusinessListWebsite extends javax.swing.JFrame {
         introText.setLineWrap(true);
         introText.setWrapStyleWord(true);
         introText.setMargin(new Insets(5, 5, 5, 5));
-        introText.setFont(new Font("Arial", 0, 11));
+        introText.setFont(new Font("Arial", Font.PLAIN, 11));
         introText.setPreferredSize(new Dimension(450, 50));
         jPanel3.add(introText);
         // jPanel3 ends as [intro,strut,list,strut,note]. Indexes 1 and 3 each equal the child
@@ -71,7 +71,7 @@ public class SampleCurrencyBusinessListWebsite extends javax.swing.JFrame {
         noteText.setLineWrap(true);
         noteText.setWrapStyleWord(true);
         noteText.setMargin(new Insets(5, 5, 5, 5));
-        noteText.setFont(new Font("Arial", 0, 11));
+        noteText.setFont(new Font("Arial", Font.PLAIN, 11));
         noteText.setForeground(Color.blue);
         noteText.setPreferredSize(new Dimension(450, 20));
         jPanel3.add(noteText);

@@ -69,7 +69,7 @@ public class SampleCurrencyCalculation extends JFrame implements PropertyChangeL
 		taMsg.setLineWrap(true);
 		taMsg.setWrapStyleWord(true);		
 		taMsg.setMargin(new Insets(5, 5, 5, 5));
-		taMsg.setFont(new java.awt.Font("Arial", 0, 11));
+		taMsg.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
 		taMsg.setBackground(new java.awt.Color(204, 204, 204));
 		taMsg.setForeground(java.awt.Color.blue);
 		taMsg.setPreferredSize(new Dimension(300, 80));
@@ -159,7 +159,7 @@ public class SampleCurrencyCalculation extends JFrame implements PropertyChangeL
 		taMsg1.setLineWrap(true);
 		taMsg1.setWrapStyleWord(true);		
 		taMsg1.setMargin(new Insets(5, 5, 5, 5));
-		taMsg1.setFont(new java.awt.Font("Arial", 0, 11));		
+		taMsg1.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));		
 		taMsg1.setForeground(java.awt.Color.blue);
 		taMsg1.setBackground(new java.awt.Color(204, 204, 204));
 		taMsg1.setPreferredSize(new Dimension(300, 50));
@@ -209,7 +209,7 @@ public class SampleCurrencyCalculation extends JFrame implements PropertyChangeL
 
         CurrIdLabel.setText("Currency:");
         CurrIdLabel.setForeground(java.awt.Color.black);
-        CurrIdLabel.setFont(new java.awt.Font("Arial", 0, 11));
+        CurrIdLabel.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jPanel4.add(CurrIdLabel, java.awt.BorderLayout.WEST);
 
         jPanel3.add(jPanel4);
@@ -220,16 +220,16 @@ public class SampleCurrencyCalculation extends JFrame implements PropertyChangeL
 
         currRateLabel.setText("Current Rate:");
         currRateLabel.setForeground(java.awt.Color.black);
-        currRateLabel.setFont(new java.awt.Font("Arial", 0, 11));
+        currRateLabel.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jPanel5.add(currRateLabel);
 
         currRateValue.setForeground(java.awt.Color.blue);
-        currRateValue.setFont(new java.awt.Font("Arial", 0, 11));
+        currRateValue.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jPanel5.add(currRateValue);
 
         InvAmtLabel.setText("Invoice Amount:");
         InvAmtLabel.setForeground(java.awt.Color.black);
-        InvAmtLabel.setFont(new java.awt.Font("Arial", 0, 11));
+        InvAmtLabel.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jPanel5.add(InvAmtLabel);
 
         InvAmtValue.setForeground(java.awt.Color.blue);
@@ -249,7 +249,7 @@ public class SampleCurrencyCalculation extends JFrame implements PropertyChangeL
 
         InvRtLabel.setText("Rate on Invoice:");
         InvRtLabel.setForeground(java.awt.Color.black);
-        InvRtLabel.setFont(new java.awt.Font("Arial", 0, 11));
+        InvRtLabel.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jPanel5.add(InvRtLabel);
 
         InvRtValue.setForeground(java.awt.Color.blue);
@@ -273,29 +273,29 @@ public class SampleCurrencyCalculation extends JFrame implements PropertyChangeL
 
         BaseCurrIdLabel.setText("Base Currency:");
         BaseCurrIdLabel.setForeground(java.awt.Color.black);
-        BaseCurrIdLabel.setFont(new java.awt.Font("Arial", 0, 11));
+        BaseCurrIdLabel.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jPanel6.add(BaseCurrIdLabel);
 
         BaseCurrIdValue.setForeground(java.awt.Color.red);
-        BaseCurrIdValue.setFont(new java.awt.Font("Arial", 0, 11));
+        BaseCurrIdValue.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jPanel6.add(BaseCurrIdValue);
 
         AmtInBaseLabel.setText("Amount In Base Currency:");
         AmtInBaseLabel.setForeground(java.awt.Color.black);
-        AmtInBaseLabel.setFont(new java.awt.Font("Arial", 0, 11));
+        AmtInBaseLabel.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jPanel6.add(AmtInBaseLabel);
 
         AmtInBaseValue.setForeground(java.awt.Color.blue);
-        AmtInBaseValue.setFont(new java.awt.Font("Arial", 0, 11));
+        AmtInBaseValue.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jPanel6.add(AmtInBaseValue);
 
         CalGainLossLabel.setText("Currency Gain/Loss:");
         CalGainLossLabel.setForeground(java.awt.Color.black);
-        CalGainLossLabel.setFont(new java.awt.Font("Arial", 0, 11));
+        CalGainLossLabel.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jPanel6.add(CalGainLossLabel);
 
         CalGainLossValue.setForeground(java.awt.Color.blue);
-        CalGainLossValue.setFont(new java.awt.Font("Arial", 0, 11));
+        CalGainLossValue.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11));
         jPanel6.add(CalGainLossValue);
 
         jPanel3.add(jPanel6);
