@@ -811,7 +811,7 @@ public class AddCardCustomizer extends JPanel
 		// The panel is 4 pixels larger than the 300 by 160 scroll pane each way, leaving room for
 		// the 2-pixel bevel border on each side.
 		this.setPreferredSize(new Dimension(304,164));
-		this.setBorder(new BevelBorder(0, (java.awt.Color)UIManager.getDefaults().get("Button.background"), (java.awt.Color)UIManager.getDefaults().get("Button.disabledText")));
+		this.setBorder(new BevelBorder(BevelBorder.RAISED, (java.awt.Color)UIManager.getDefaults().get("Button.background"), (java.awt.Color)UIManager.getDefaults().get("Button.disabledText")));
 		this.setMinimumSize(new Dimension(304,164));
 		this.setMaximumSize(new Dimension(304,164));
 

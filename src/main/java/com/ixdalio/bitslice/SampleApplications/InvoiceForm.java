@@ -199,9 +199,9 @@ public class InvoiceForm extends JPanel implements PropertyChangeListener {
 	/** Sets the layout, border and background of this panel */	
     private void initComponents() {
 		
-        // Axis 1 is BoxLayout.Y_AXIS, which stacks the sections vertically. Children are aligned
-        // by their alignmentX (0.5 centre, 0.0 left).
-        this.setLayout(new BoxLayout(this,1));
+        // BoxLayout.Y_AXIS stacks the sections vertically. Children are aligned by their
+        // alignmentX (0.5 centre, 0.0 left).
+        this.setLayout(new BoxLayout(this,BoxLayout.Y_AXIS));
         this.setBorder(new LineBorder(new Color(255, 204, 51)));
         this.setBackground(new Color(223, 223, 223));
     }	
@@ -214,12 +214,12 @@ public class InvoiceForm extends JPanel implements PropertyChangeListener {
         addressPanel = new JPanel();
         productPanel = new JPanel();
         totalPanel = new JPanel();
-        // Axis 0 is BoxLayout.X_AXIS, so the title row lays out horizontally.
-        topPanel.setLayout(new BoxLayout(topPanel,0));
+        // The title row lays out horizontally.
+        topPanel.setLayout(new BoxLayout(topPanel,BoxLayout.X_AXIS));
         topPanel.setAlignmentX(0.5f);
         topPanel.setBackground(new Color(223, 223, 223));
         this.add(topPanel);
-        headerOuterPanel.setLayout(new BoxLayout(headerOuterPanel,0));
+        headerOuterPanel.setLayout(new BoxLayout(headerOuterPanel,BoxLayout.X_AXIS));
 		headerOuterPanel.setBorder(new LineBorder(Color.black));
         headerOuterPanel.setBackground(new Color(223, 223, 223));
         invoiceDetailsPanel.setLayout(new GridBagLayout());
@@ -231,19 +231,19 @@ public class InvoiceForm extends JPanel implements PropertyChangeListener {
         paymentDetailsPanel.setBackground(new Color(223, 223, 223));
         headerOuterPanel.add(paymentDetailsPanel);
         this.add(headerOuterPanel);
-        addressOuterPanel.setLayout(new BoxLayout(addressOuterPanel,0));
+        addressOuterPanel.setLayout(new BoxLayout(addressOuterPanel,BoxLayout.X_AXIS));
         addressOuterPanel.setAlignmentX(0.5f);
         addressOuterPanel.setBackground(new Color(223, 223, 223));
-        addressPanel.setLayout(new BoxLayout(addressPanel,1));
+        addressPanel.setLayout(new BoxLayout(addressPanel,BoxLayout.Y_AXIS));
         addressPanel.setAlignmentX(0.5f);
         addressPanel.setBackground(new Color(223, 223, 223));
         addressOuterPanel.add(addressPanel);
         this.add(addressOuterPanel);
-        productPanel.setLayout(new BoxLayout(productPanel,0));
+        productPanel.setLayout(new BoxLayout(productPanel,BoxLayout.X_AXIS));
         productPanel.setAlignmentX(0.5f);
         productPanel.setBackground(new Color(223, 223, 223));
         this.add(productPanel);
-        totalPanel.setLayout(new BoxLayout(totalPanel,0));
+        totalPanel.setLayout(new BoxLayout(totalPanel,BoxLayout.X_AXIS));
         totalPanel.setAlignmentX(0.0f);
         totalPanel.setBackground(new Color(223, 223, 223));
         this.add(totalPanel);
