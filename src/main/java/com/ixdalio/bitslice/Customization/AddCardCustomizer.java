@@ -208,8 +208,7 @@ public class AddCardCustomizer extends JPanel
 		try
 		{
 			this.cr = (AddressCard) myCard;
-			Class classList = myCard.getClass();
-			info = Introspector.getBeanInfo(classList);
+			info = Introspector.getBeanInfo(myCard.getClass());
 			pr = info.getPropertyDescriptors();
 			ArrayList arrList = new ArrayList();
 			for(int i=0;i<pr.length;i++)
