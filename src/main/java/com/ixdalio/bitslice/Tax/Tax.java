@@ -257,9 +257,9 @@ public class Tax extends StaticData
     {
       throw sqle;
     }
-    catch(ValidationException sqle)
+    catch(ValidationException ve)
     {
-      throw sqle;
+      throw ve;
     }
   }
 
