@@ -269,8 +269,7 @@ public class CurrencyRateHistory extends StaticDataHistory {
 	    ResultSet rateRs = ratePs.executeQuery();
 	    if (rateRs.next()) {
 		try {
-		    double s = rateRs.getDouble(1);
-		    return s;
+		    return rateRs.getDouble(1);
 
 		} catch (SQLException sqe) {
 		    throw sqe;
