@@ -799,9 +799,8 @@ public class PaymentCard extends StaticDataCard
         refreshRequired=true;
         topPanelBackColor=new Color(204,204,204);
         cardBackColor=new Color(204,204,204);
-        // Style 0 is Font.PLAIN.
-        labelFieldFont = new Font("Arial", 0, 11);
-        displayFieldFont = new Font("Arial", 0, 11);
+        labelFieldFont = new Font("Arial", Font.PLAIN, 11);
+        displayFieldFont = new Font("Arial", Font.PLAIN, 11);
         displayFieldBackColor = Color.white;
         labelFieldBackColor = new Color(204, 204, 204);
     }
