@@ -315,8 +315,8 @@ public class TransportMode extends StaticData {
 	protected void setBeanNames(){
 			// A Transport Mode has no parent or child bean. Only its list bean and list class are
 			// named.
-			parentObjectBeanName = (String)null;
-			childListBeanName = (String)null;
+			parentObjectBeanName = null;
+			childListBeanName = null;
 			currentObjectListBeanName = "com.ixdalio.bitslice.Delivery.TransportModeListBean";
 			currentObjectListClassName = "com.ixdalio.bitslice.Delivery.TransportModeList";
 	}
