@@ -105,9 +105,7 @@ public class DeliveryTermBusinessList extends StaticDataBusinessList
    */
   protected String getValueForAdditionalColumns(int col, StaticData myobj)
   {
-    String someValue = " ";;
-
-    return someValue;
+    return " ";
   }
 
   protected void fillAdditonalFieldsInTopPanel() throws ValidationException
