@@ -179,12 +179,12 @@ public class SlabBasedDiscountsList extends StaticDataList {
 			
 			// Placeholders are numbered in the order their clauses are appended, and the binding
 			// below depends on that order.
-			StringBuffer tabNme = new StringBuffer ("SELECT * FROM Slab_Based_Discount");
+			StringBuffer sqlstring = new StringBuffer ("SELECT * FROM Slab_Based_Discount");
 			
 			// Only the first key element is used. A null or empty key selects every discount code.
 			if (selkey != null && selkey.length > 0) {
 				
-				tabNme.append(" WHERE Discount_Code=? ");
+				sqlstring.append(" WHERE Discount_Code=? ");
 				selKeySpecified = true;
 			}
 
@@ -193,17 +193,17 @@ public class SlabBasedDiscountsList extends StaticDataList {
 			if(!isIncludeLogicallyDeleted()) {
 				logDeletedflag = true;
 				if(!selKeySpecified) {
-					tabNme.append(" WHERE Logically_Deleted=? ");
+					sqlstring.append(" WHERE Logically_Deleted=? ");
 				} else {
-					tabNme.append(" AND Logically_Deleted=? ");
+					sqlstring.append(" AND Logically_Deleted=? ");
 				}	
 			}
 						
 			// Sorting by amount within each code returns a code's slabs in ascending "amount to"
 			// order.
-			tabNme.append(" ORDER BY Discount_Code, Amount_To ");
+			sqlstring.append(" ORDER BY Discount_Code, Amount_To ");
 
-			ps = myCon.prepareStatement(tabNme.toString());
+			ps = myCon.prepareStatement(sqlstring.toString());
 
 			// With a key, the deleted flag is parameter 2; without one, it is parameter 1.
 			if (selKeySpecified) {
