@@ -32,8 +32,8 @@ public class updateCurrencyRates extends TableLoader {
     try{
       currencyObject  = (Currency)cr;
       currencyObject.refresh(Fields[0]);
-      String currency = Fields[2];
-      if (currency.trim().length()>0){
+      String rate = Fields[2];
+      if (rate.trim().length()>0){
         currRate = new Double (Fields[2]);
         currencyObject.setCurrencyRate(currRate);
       }
