@@ -551,8 +551,8 @@ public class BitSliceTablesCreationPanel extends TableCreationPanel {
         }
         
         try{
-            TaxTableCreation type = (TaxTableCreation) Beans.instantiate(getClass().getClassLoader(),taxTableCreationBeanName);
-            type.createTable();
+            TaxTableCreation tax = (TaxTableCreation) Beans.instantiate(getClass().getClassLoader(),taxTableCreationBeanName);
+            tax.createTable();
             setMessage("\nTax table successfully created!");
         }catch(ClassNotFoundException cnfe){
             try{

@@ -129,10 +129,10 @@ public class TableCreationPanel extends ProgressPanel {
   //Base Currency_Data table creation
   //#################################################################################
     try {
-      BaseCurrTableCreation cntry = (BaseCurrTableCreation)Beans.instantiate(
+      BaseCurrTableCreation baseCurr = (BaseCurrTableCreation)Beans.instantiate(
       getClass().getClassLoader(),
       baseCurrTableCreationBeanName);
-      cntry.createTable();
+      baseCurr.createTable();
       this.setMessage("\nBase Currency table successfully created!");
     } catch (ClassNotFoundException e) {
       try {
@@ -163,10 +163,10 @@ public class TableCreationPanel extends ProgressPanel {
   //Currency history table creation
   //#################################################################################
     try {
-      currencyRateHistoryTableCreation cntry = (currencyRateHistoryTableCreation)Beans.instantiate(
+      currencyRateHistoryTableCreation history = (currencyRateHistoryTableCreation)Beans.instantiate(
       getClass().getClassLoader(),
       currencyRateHistoryTableCreationBeanName);
-      cntry.createTable();
+      history.createTable();
       this.setMessage("\nCurrency history table successfully created!");
     } catch (ClassNotFoundException e) {
       try {
