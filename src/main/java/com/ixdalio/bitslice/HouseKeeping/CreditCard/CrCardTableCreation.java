@@ -41,7 +41,7 @@ public class CrCardTableCreation extends TableCreation {
 	}
 
 	public static void main(String[] args) {	
-		CrCardTableCreation bank = null;
+		CrCardTableCreation creation = null;
 		JFrame frame = new JFrame("Table creation");
 		frame.addWindowListener(new WindowAdapter() 
 		{
@@ -52,30 +52,30 @@ public class CrCardTableCreation extends TableCreation {
 		});
 		try 
 		{
-			bank = new CrCardTableCreation();
-			frame.getContentPane().add(bank);
+			creation = new CrCardTableCreation();
+			frame.getContentPane().add(creation);
 			frame.pack();
 			frame.show();
 			// The frame is shown before this call so the panel is visible while the table is
 			// built.
-			bank.createTable();
-			bank.finishProgress();
-			bank.setMessage(
+			creation.createTable();
+			creation.finishProgress();
+			creation.setMessage(
 				  "\nCredit_Card table successfully created!");			
 		}
 		catch (SQLException e) 
 		{
-			showError(bank, e);
+			showError(creation, e);
 		}	
 		catch (ClassNotFoundException e) {
-			showError(bank, e);
+			showError(creation, e);
 		} 	
 		catch (IOException e) {
-			showError(bank, e);
+			showError(creation, e);
 		}
 		catch (Exception e)
 		{
-			showError(bank, e);
+			showError(creation, e);
 		}
 	}
 }

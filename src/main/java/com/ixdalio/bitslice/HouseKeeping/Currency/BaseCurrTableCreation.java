@@ -28,7 +28,7 @@ public class BaseCurrTableCreation extends TableCreation
 
 	public static void main(String args[]) 
 	{
-		BaseCurrTableCreation bank = null;
+		BaseCurrTableCreation creation = null;
 		JFrame frame = new JFrame("Table creation");
 		frame.addWindowListener(new WindowAdapter() 
 		{
@@ -41,33 +41,33 @@ public class BaseCurrTableCreation extends TableCreation
 		{
 			
 			
-			bank = new BaseCurrTableCreation();
-			frame.getContentPane().add(bank);
+			creation = new BaseCurrTableCreation();
+			frame.getContentPane().add(creation);
 			frame.pack();
 			frame.show();
 	
         	// The frame is shown first so the panel is visible before createTable runs;
         	// finishProgress and the success message follow only if createTable throws nothing.
-        	bank.createTable();
-        	bank.finishProgress();
-        	bank.setMessage("\nBaseCurrency table successfully created!");   
+        	creation.createTable();
+        	creation.finishProgress();
+        	creation.setMessage("\nBaseCurrency table successfully created!");   
        
 		}
 		catch (SQLException e)
 		{
-			showError(bank, e);   
+			showError(creation, e);   
 		}
 		catch (ClassNotFoundException e) 
 		{
-			showError(bank, e);  
+			showError(creation, e);  
 		}
 		catch (IOException e) 
 		{
-			showError(bank, e);     
+			showError(creation, e);     
 		} 
 		catch (Exception e) 
 		{
-			showError(bank, e);     
+			showError(creation, e);     
 		} 
 	}
 }

@@ -94,7 +94,7 @@ public class CurrencyTableCreation extends TableCreation
 
 	public static void main(String args[]) 
 	{
-		CurrencyTableCreation bank = null;
+		CurrencyTableCreation creation = null;
 		JFrame frame = new JFrame("Table creation");
 		frame.addWindowListener(new WindowAdapter() 
 		{
@@ -105,31 +105,31 @@ public class CurrencyTableCreation extends TableCreation
 		});
 		try 
 		{
-			bank = new CurrencyTableCreation();
-			frame.getContentPane().add(bank);
+			creation = new CurrencyTableCreation();
+			frame.getContentPane().add(creation);
 			frame.pack();
 			frame.show();
-			bank.createTable();		
-			bank.setMessage("\nCurrency_Data table successfully created!"); 
-			bank.setMessage("\nIndex created.");
-			bank.finishProgress();							
+			creation.createTable();		
+			creation.setMessage("\nCurrency_Data table successfully created!"); 
+			creation.setMessage("\nIndex created.");
+			creation.finishProgress();							
        
 		}
 		catch (SQLException e)
 		{
-			showError(bank, e);   
+			showError(creation, e);   
 		}
 		catch (ClassNotFoundException e) 
 		{
-			showError(bank, e);  
+			showError(creation, e);  
 		}
 		catch (IOException e) 
 		{
-			showError(bank, e);     
+			showError(creation, e);     
 		} 
 		catch (Exception e) 
 		{
-			showError(bank, e);     
+			showError(creation, e);     
 		} 
 	}
 	

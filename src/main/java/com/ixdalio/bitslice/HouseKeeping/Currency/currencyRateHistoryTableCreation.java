@@ -33,7 +33,7 @@ public class currencyRateHistoryTableCreation extends TableCreation {
     }
 
     public static void main(String[] args) {
-        currencyRateHistoryTableCreation bank = null;
+        currencyRateHistoryTableCreation creation = null;
         JFrame frame = new JFrame("Table creation");
         frame.addWindowListener(new WindowAdapter() {
 
@@ -44,24 +44,24 @@ public class currencyRateHistoryTableCreation extends TableCreation {
         });
 
         try {
-            bank = new currencyRateHistoryTableCreation();
-            frame.getContentPane().add(bank);
+            creation = new currencyRateHistoryTableCreation();
+            frame.getContentPane().add(creation);
             frame.pack();
             frame.show();
-            bank.createTable();
-            bank.finishProgress();
+            creation.createTable();
+            creation.finishProgress();
             // Reached only when createTable and finishProgress return without an exception. Any
             // failure replaces this message with the exception text.
-            bank.setMessage(
+            creation.setMessage(
                 "\nCurrencyRateHistory table successfully created!");
         } catch (SQLException e) {
-            showError(bank, e);
+            showError(creation, e);
         } catch (ClassNotFoundException e) {
-            showError(bank, e);
+            showError(creation, e);
         } catch (IOException e) {
-            showError(bank, e);
+            showError(creation, e);
         } catch (Exception e) {
-            showError(bank, e);
+            showError(creation, e);
         }
     }
 }

@@ -34,7 +34,7 @@ public class CarrierTableCreation extends TableCreation {
 	}//end constructor	
 
 	public static void main(String[] args){
-		CarrierTableCreation bank=null;
+		CarrierTableCreation creation=null;
 		JFrame frame = new JFrame("Table creation");
 		frame.addWindowListener(
 			new WindowAdapter() {
@@ -45,20 +45,20 @@ public class CarrierTableCreation extends TableCreation {
 			}
 		);
 		try{
-	      	bank=new CarrierTableCreation();
-	      	frame.getContentPane().add(bank);
+	      	creation=new CarrierTableCreation();
+	      	frame.getContentPane().add(creation);
 	      	frame.pack();
 	      	// The frame is shown before createTable so the panel is already on screen while the
 	      	// table is built.
 	      	frame.show();
-	      	bank.createTable();
-	      	bank.finishProgress();
+	      	creation.createTable();
+	      	creation.finishProgress();
             // Reached only when createTable and finishProgress return without throwing.
-            bank.setMessage("\nCarrier table successfully created!"); 
+            creation.setMessage("\nCarrier table successfully created!"); 
 		}
-		catch(SQLException e){showError(bank, e);}
-		catch(ClassNotFoundException e){showError(bank, e);}
-		catch(IOException e){showError(bank, e);}
-		catch(Exception e){showError(bank, e);}
+		catch(SQLException e){showError(creation, e);}
+		catch(ClassNotFoundException e){showError(creation, e);}
+		catch(IOException e){showError(creation, e);}
+		catch(Exception e){showError(creation, e);}
 	}//end main
 }// end CarrierTableCreation

@@ -34,7 +34,7 @@ public class DeliveryTermTableCreation extends TableCreation{
 	}//end constructor	
 
 	public static void main(String[] args){
-		DeliveryTermTableCreation bank=null;
+		DeliveryTermTableCreation creation=null;
 		JFrame frame = new JFrame("Table creation");
 		frame.addWindowListener(
 			new WindowAdapter() {
@@ -45,20 +45,20 @@ public class DeliveryTermTableCreation extends TableCreation{
 			}
 		);
 		try{
-	      	bank=new DeliveryTermTableCreation();
-	      	frame.getContentPane().add(bank);
+	      	creation=new DeliveryTermTableCreation();
+	      	frame.getContentPane().add(creation);
 	      	frame.pack();
 	      	// The frame is shown before createTable so the panel is already on screen while the
 	      	// table is built.
 	      	frame.show();
-	      	bank.createTable();
-	      	bank.finishProgress();
+	      	creation.createTable();
+	      	creation.finishProgress();
             // Reached only when createTable and finishProgress return without throwing.
-            bank.setMessage("\nDelivery_Term table successfully created!"); 
+            creation.setMessage("\nDelivery_Term table successfully created!"); 
 		}
-		catch(SQLException e){showError(bank, e);}
-		catch(ClassNotFoundException e){showError(bank, e);}
-		catch(IOException e){showError(bank, e);}
-		catch(Exception e){showError(bank, e);}
+		catch(SQLException e){showError(creation, e);}
+		catch(ClassNotFoundException e){showError(creation, e);}
+		catch(IOException e){showError(creation, e);}
+		catch(Exception e){showError(creation, e);}
 	}//end main
 }// end DeliveryTermTableCreation

@@ -34,7 +34,7 @@ public PackagingTableCreation() throws ClassNotFoundException, SQLException, IOE
 }
 
 public static void main(String[] args) {
-    PackagingTableCreation bank = null;
+    PackagingTableCreation creation = null;
     JFrame frame = new JFrame("Table creation");
     frame.addWindowListener(
         new WindowAdapter() {
@@ -45,22 +45,22 @@ public static void main(String[] args) {
         }
     );
     try {
-        bank = new PackagingTableCreation();
-        frame.getContentPane().add(bank);
+        creation = new PackagingTableCreation();
+        frame.getContentPane().add(creation);
         frame.pack();
         frame.show();
-        bank.createTable();
-        bank.finishProgress();
+        creation.createTable();
+        creation.finishProgress();
         // Reached only when createTable and finishProgress both return without throwing.
-        bank.setMessage("\nPackaging table successfully created!");
+        creation.setMessage("\nPackaging table successfully created!");
     } catch(SQLException e) {
-        showError(bank, e);
+        showError(creation, e);
     } catch(java.lang.ClassNotFoundException e) {
-        showError(bank, e);
+        showError(creation, e);
     } catch(IOException e) {
-        showError(bank, e);
+        showError(creation, e);
     } catch (Exception e) {
-        showError(bank, e);
+        showError(creation, e);
     }
 }
 }

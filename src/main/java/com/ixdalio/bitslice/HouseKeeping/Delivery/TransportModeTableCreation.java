@@ -29,7 +29,7 @@ public class TransportModeTableCreation extends TableCreation {
   }
 
   public  static void main(String[] Args) {
-    TransportModeTableCreation bank = null;
+    TransportModeTableCreation creation = null;
     JFrame frame = new JFrame("Table creation");
     frame.addWindowListener(new WindowAdapter()
     {  public void windowClosing(WindowEvent e)
@@ -37,25 +37,25 @@ public class TransportModeTableCreation extends TableCreation {
        }
     });
           try {
-              bank = new TransportModeTableCreation();
-              frame.getContentPane().add(bank);
+              creation = new TransportModeTableCreation();
+              frame.getContentPane().add(creation);
               frame.pack();
               frame.show();
               // The table is created after the frame is shown, so the panel is on screen while the
               // statement runs and can report the outcome.
-              bank.createTable();
-              bank.finishProgress();
-              bank.setMessage("\nTransport_Mode table successfully created!");
+              creation.createTable();
+              creation.finishProgress();
+              creation.setMessage("\nTransport_Mode table successfully created!");
           } catch(SQLException sq_Ex)       {
                 // Each failure is appended to the panel's message text after a newline, and the
                 // window stays open until the user closes it.
-                showError(bank, sq_Ex);
+                showError(creation, sq_Ex);
           } catch(ClassNotFoundException lk_Ex) {
-                showError(bank, lk_Ex);
+                showError(creation, lk_Ex);
           } catch(IOException io_Ex) {
-                showError(bank, io_Ex);
+                showError(creation, io_Ex);
           } catch(Exception e) {
-                showError(bank, e);
+                showError(creation, e);
           }/*endtry*/
   }/*endmain*/
 } /*endcl*/

@@ -48,7 +48,7 @@ public class CityTableCreation extends TableCreation{
     }
     
     public static void main(String args[]){
-        CityTableCreation bank = null;
+        CityTableCreation creation = null;
         JFrame frame = new JFrame("Table creation");
         // Add a window listener for close button
         frame.addWindowListener(new WindowAdapter() {
@@ -59,30 +59,30 @@ public class CityTableCreation extends TableCreation{
         });   
         
         try{
-            bank = new CityTableCreation();
-            frame.getContentPane().add(bank);
+            creation = new CityTableCreation();
+            frame.getContentPane().add(creation);
             frame.pack();
             // The frame is shown before createTable, so messages set during and after it appear in
             // the window.
             frame.show();
-            bank.createTable();
+            creation.createTable();
             // finishProgress and the success message run only when createTable returns without
             // throwing.
-            bank.finishProgress();
-            bank.setMessage("\nCity table successfully created!");
+            creation.finishProgress();
+            creation.setMessage("\nCity table successfully created!");
             
         }catch (SQLException e) {
             // Each failure is shown on a new line as the exception's toString text, or in
             // an error dialog when the bean could not be built.
-            showError(bank, e);
+            showError(creation, e);
         } catch (ClassNotFoundException e) {
-            showError(bank, e);
+            showError(creation, e);
         }catch(IOException e){
-            showError(bank, e);
+            showError(creation, e);
         }catch (Exception e){
             // Exception must stay the last catch, or the narrower catches after it become
             // unreachable and do not compile.
-            showError(bank, e);
+            showError(creation, e);
         }                
     }
 }

@@ -44,7 +44,7 @@ public class CountryTableCreation extends TableCreation{
     }
     
     public static void main(String args[]){
-        CountryTableCreation bank = null;
+        CountryTableCreation creation = null;
         JFrame frame = new JFrame("Table creation");
         // Add a window listener for close button
         frame.addWindowListener(new WindowAdapter() {
@@ -54,28 +54,28 @@ public class CountryTableCreation extends TableCreation{
         });   
         
         try{
-            bank = new CountryTableCreation();
-            frame.getContentPane().add(bank);
+            creation = new CountryTableCreation();
+            frame.getContentPane().add(creation);
             frame.pack();
             // The frame is shown before createTable, so messages set during and after it appear in
             // the window.
             frame.show();
-            bank.createTable();
+            creation.createTable();
             // finishProgress and the success message run only when createTable returns without
             // throwing.
-            bank.finishProgress();
-            bank.setMessage("\nCountry table successfully created!");
+            creation.finishProgress();
+            creation.setMessage("\nCountry table successfully created!");
             
         }catch (SQLException e) {
-            showError(bank, e);
+            showError(creation, e);
         } catch (ClassNotFoundException e) {
-            showError(bank, e);
+            showError(creation, e);
         }catch(IOException e){
-            showError(bank, e);
+            showError(creation, e);
         }catch (Exception e){
             // Exception must stay the last catch, or the narrower catches after it become
             // unreachable.
-            showError(bank, e);
+            showError(creation, e);
         }                
     }
 }

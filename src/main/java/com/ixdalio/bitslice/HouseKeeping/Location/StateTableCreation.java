@@ -38,7 +38,7 @@ public class StateTableCreation extends TableCreation {
 	}
 
 	public static void main(String args[]) {
-		StateTableCreation bank = null;
+		StateTableCreation creation = null;
 		JFrame frame = new JFrame("Table creation");
 		frame.addWindowListener(new WindowAdapter()
 		{
@@ -48,26 +48,26 @@ public class StateTableCreation extends TableCreation {
 		});
 
 		try {
-			bank = new StateTableCreation();
-			frame.getContentPane().add(bank);
+			creation = new StateTableCreation();
+			frame.getContentPane().add(creation);
 
 			// The frame is shown before createTable so progress and messages appear while the
 			// statement runs.
 			frame.pack();
 			frame.show();
 
-			bank.createTable();
+			creation.createTable();
 
-			bank.finishProgress();
-			bank.setMessage("\nState table successfully created!");
+			creation.finishProgress();
+			creation.setMessage("\nState table successfully created!");
 		} catch (SQLException sqle) {
-			showError(bank, sqle);
+			showError(creation, sqle);
 		} catch (ClassNotFoundException cnfe) {
-			showError(bank, cnfe);
+			showError(creation, cnfe);
 		} catch (IOException ioe) {
-			showError(bank, ioe);
+			showError(creation, ioe);
 		} catch (Exception ex) {
-			showError(bank, ex);
+			showError(creation, ex);
 		}
 	}
 }

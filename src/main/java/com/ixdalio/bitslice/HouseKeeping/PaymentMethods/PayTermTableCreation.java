@@ -40,7 +40,7 @@ public class PayTermTableCreation extends TableCreation
 
     public static void main(String[] args)
     {
-		PayTermTableCreation bank = null;
+		PayTermTableCreation creation = null;
 	
 		JFrame frame = new JFrame("Table creation");
 
@@ -51,29 +51,29 @@ public class PayTermTableCreation extends TableCreation
 
 		try
 		{
-		   bank = new PayTermTableCreation();
-		   frame.getContentPane().add(bank);
+		   creation = new PayTermTableCreation();
+		   frame.getContentPane().add(creation);
 		   frame.pack();
 		   frame.show();
 
 		   // The frame is shown first so that progress is visible while the table is built. The
 		   // success message appears only if createTable returns normally.
-		   bank.createTable();
-		   bank.finishProgress();
-		   bank.setMessage("\nPayment_Term table successfully created!");
+		   creation.createTable();
+		   creation.finishProgress();
+		   creation.setMessage("\nPayment_Term table successfully created!");
 					
 		  } 
 		  catch (java.sql.SQLException e) { 
-				 showError(bank, e);
+				 showError(creation, e);
 		  }
 		  catch (java.lang.ClassNotFoundException e) { 
-				 showError(bank, e);
+				 showError(creation, e);
 		  }
 		  catch (java.io.IOException e) { 
-				 showError(bank, e);
+				 showError(creation, e);
 		  }
 		  catch (Exception e) { 
-				 showError(bank, e);
+				 showError(creation, e);
 		  }
     }
   }

@@ -45,7 +45,7 @@ public class PaymentModeTableCreation extends TableCreation
 	
 	public static void main(String[] args)
 	{	
-	   PaymentModeTableCreation bank = null;
+	   PaymentModeTableCreation creation = null;
 		
   	   // Closing the window is the only path that exits the JVM.
   	   JFrame frame = new JFrame("Table creation");
@@ -61,32 +61,32 @@ public class PaymentModeTableCreation extends TableCreation
 	   try
 	   { 
 	   
-		 bank = new PaymentModeTableCreation();
-		 frame.getContentPane().add(bank);
+		 creation = new PaymentModeTableCreation();
+		 frame.getContentPane().add(creation);
          frame.pack();
          // The frame is shown before createTable so progress and messages appear while the table
          // is created.
          frame.show();  
 
-         bank.createTable();
-         bank.finishProgress();
-         bank.setMessage("\nPayment_Mode table successfully created!");
+         creation.createTable();
+         creation.finishProgress();
+         creation.setMessage("\nPayment_Mode table successfully created!");
        }
        catch(SQLException e)
        {
-         showError(bank, e);
+         showError(creation, e);
        }
        catch(java.lang.ClassNotFoundException e)
        {
-       	 showError(bank, e);
+       	 showError(creation, e);
        }
        catch(java.io.IOException e)
        {
-       	 showError(bank, e);
+       	 showError(creation, e);
        }
        catch(Exception e)
        {
-       	 showError(bank, e);
+       	 showError(creation, e);
        }	
 			
 	}

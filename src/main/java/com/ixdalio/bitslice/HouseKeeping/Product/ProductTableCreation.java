@@ -43,7 +43,7 @@ public class ProductTableCreation extends TableCreation {
     
     public static void main(String[] args)
     {
-        ProductTableCreation bank=null;
+        ProductTableCreation creation=null;
         final JFrame mainWindow=new JFrame("Table creation");
         
         mainWindow.addWindowListener(new WindowAdapter()
@@ -56,31 +56,31 @@ public class ProductTableCreation extends TableCreation {
         });
         try
         {
-            bank=new ProductTableCreation();
-            mainWindow.getContentPane().add(bank);
+            creation=new ProductTableCreation();
+            mainWindow.getContentPane().add(creation);
             mainWindow.pack();
             // The frame is shown before createTable so progress and messages are visible while the
             // statement executes.
             mainWindow.show();
-            bank.createTable();
-            bank.setMessage("\nProduct table successfully created!");
-            bank.finishProgress();
+            creation.createTable();
+            creation.setMessage("\nProduct table successfully created!");
+            creation.finishProgress();
         }
         catch(SQLException e)
         {
-           showError(bank, e);
+           showError(creation, e);
         }
         catch(ClassNotFoundException e)
         {
-            showError(bank, e);
+            showError(creation, e);
         } 
         catch(IOException e)
         {
-            showError(bank, e);
+            showError(creation, e);
         } 
         catch(Exception e)
         {
-            showError(bank, e);
+            showError(creation, e);
         } 
     }
 }

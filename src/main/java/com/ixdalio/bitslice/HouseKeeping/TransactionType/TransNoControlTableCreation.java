@@ -41,7 +41,7 @@ public class TransNoControlTableCreation extends TableCreation {
 		* @param args java.lang.Command-line arguments.
 		*/
 	   public static void main(java.lang.String[] args) {
-	   	    TransNoControlTableCreation bank = null;
+	   	    TransNoControlTableCreation creation = null;
 
 	   	    javax.swing.JFrame frame = new javax.swing.JFrame("Table creation");
 		       // Closing the window exits the whole process, even while the table is still being
@@ -53,31 +53,31 @@ public class TransNoControlTableCreation extends TableCreation {
 	   			       }
 	   		       });
 	   	    try {
-	   	        bank = new TransNoControlTableCreation();
-	   	        frame.getContentPane().add(bank);
+	   	        creation = new TransNoControlTableCreation();
+	   	        frame.getContentPane().add(creation);
 	   	        frame.pack();
 	   	        // The frame is shown before createTable, so the bean's progress and messages are
 	   	        // visible while the statement runs.
 	   	        frame.show();
 
-	   	        bank.createTable();
-	   	        bank.finishProgress();
-	   	        bank.setMessage("\nTransaction_Number_Control table successfully created!");
+	   	        creation.createTable();
+	   	        creation.finishProgress();
+	   	        creation.setMessage("\nTransaction_Number_Control table successfully created!");
 	   	    }
 	   	    catch (SQLException e) {
-	   	        showError(bank, e);
+	   	        showError(creation, e);
 	   	        return;
 	   	    }
 	   	    catch (ClassNotFoundException e) {
-	   	        showError(bank, e);
+	   	        showError(creation, e);
 	   	        return;
 	   	    }
 	   	    catch (IOException e) {
-	   	        showError(bank, e);
+	   	        showError(creation, e);
 	   	        return;
 	   	    }
 	   	    catch (Exception e) {
-	   	        showError(bank, e);
+	   	        showError(creation, e);
 	   	        return;
 	   	    }
 	   	}

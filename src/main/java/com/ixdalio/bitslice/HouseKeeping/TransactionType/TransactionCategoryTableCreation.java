@@ -41,7 +41,7 @@ public class TransactionCategoryTableCreation extends TableCreation {
 	* @param args java.lang.Command-line arguments.
 	*/
    public static void main(java.lang.String[] args) {
-   	    TransactionCategoryTableCreation bank = null;
+   	    TransactionCategoryTableCreation creation = null;
 
    	    javax.swing.JFrame frame = new javax.swing.JFrame("Table creation");
 	       frame.addWindowListener(new java.awt.event.
@@ -51,33 +51,33 @@ public class TransactionCategoryTableCreation extends TableCreation {
    			       }
    		       });
    	    try {
-   	        bank = new TransactionCategoryTableCreation();
-   	        frame.getContentPane().add(bank);
+   	        creation = new TransactionCategoryTableCreation();
+   	        frame.getContentPane().add(creation);
    	        frame.pack();
    	        frame.show();
 
    	        // finishProgress and the success message run only if createTable returns without
    	        // throwing.
-   	        bank.createTable();
-   	        bank.finishProgress();
-   	        bank.setMessage("\nTransaction_Category table successfully created!");
+   	        creation.createTable();
+   	        creation.finishProgress();
+   	        creation.setMessage("\nTransaction_Category table successfully created!");
    	    }
    	    catch (SQLException e) {
    	        // Errors go to the bean's message area (or an error dialog if the bean was not built),
    	        // each on a new line, and main then ends.
-   	        showError(bank, e);
+   	        showError(creation, e);
    	        return;
    	    }
    	    catch (ClassNotFoundException e) {
-   	        showError(bank, e);
+   	        showError(creation, e);
    	        return;
    	    }
    	    catch (IOException e) {
-   	        showError(bank, e);
+   	        showError(creation, e);
    	        return;
    	    }
    	    catch (Exception e) {
-   	        showError(bank, e);
+   	        showError(creation, e);
    	        return;
    	    }
    	}
