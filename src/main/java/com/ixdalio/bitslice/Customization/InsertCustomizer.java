@@ -237,7 +237,7 @@ public class InsertCustomizer extends JPanel {
          // The label text uses the same "family style size" form as getProperties; for example, a
          // bold 12-point Arial reads "Arial Bold 12".
          for (int i = 0; i < lblValue.length; i++) {
-            if (lblValue[i].getName().equals(currentBean)) {
+            if (lblValue[i] != null && lblValue[i].getName().equals(currentBean)) {
                if (f != null) {
                   if (f.isBold() && f.isItalic())
                     lblValue[i].setText(f.getFamily()+ " "+"BoldItalic"+" "+f.getSize());

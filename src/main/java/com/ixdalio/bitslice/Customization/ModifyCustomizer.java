@@ -262,7 +262,7 @@ public class ModifyCustomizer extends JPanel
 
 			for(int i=0;i<valueLabels.length;i++)
 			{
-				if(valueLabels[i].getName().equals(currentBean))
+				if(valueLabels[i]!=null && valueLabels[i].getName().equals(currentBean))
 				{
 					if(f!=null)
 					{

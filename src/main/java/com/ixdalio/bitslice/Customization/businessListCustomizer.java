@@ -168,7 +168,7 @@ public	class businessListCustomizer extends	JPanel	{
 		else	if(this.currentBean.equals("tableForeColor"))
 			cr.setTableForeColor(this.color.getColor());
 		for(int	i=0;i<this.lblValue.length;i++)	{
-			if(this.lblValue[i].getName().equals(currentBean))	{
+			if(this.lblValue[i]!=null	&&	this.lblValue[i].getName().equals(currentBean))	{
 				//////////////////////////DISPLAYING	THE	NEW	CHOSEN	COLOR	IN	THE	LABEL///////////////////////////////////       
 				Color	tempColor	=	this.color.getColor();
 				// The label shows the components as "r,g,b"; for example, Color(255,200,0) reads
@@ -225,7 +225,7 @@ public	class businessListCustomizer extends	JPanel	{
 			// unchanged. The label shows family, style and size; a bold 12-point Arial reads
 			// "Arial Bold 12".
 			for(int	i=0;i<this.lblValue.length;i++)	{
-				if(this.lblValue[i].getName().equals(currentBean)	&&	f!=null)	{
+				if(this.lblValue[i]!=null	&&	this.lblValue[i].getName().equals(currentBean)	&&	f!=null)	{
 
 					if(f.isBold()	&&	f.isItalic())
 						this.lblValue[i].setText(f.getFamily()+" "+"BoldItalic"+" "+f.getSize());

@@ -1,6 +1,7 @@
 package com.ixdalio.bitslice.Customization;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -211,6 +212,19 @@ public class ComponentCustomizerTest {
             GuiTestSupport.button(chooser, "Ok").doClick();
         });
         assertEquals(Color.yellow, card.getDisplayFieldBackColor());
+
+        // A business list leaves a label slot spare; Ok still sets the colour and closes.
+        choose(cc, ROOT + "Location.CountryBusinessList.class");
+        CountryBusinessList list = GuiTestSupport.find(cc, CountryBusinessList.class);
+        AbstractButton header = (AbstractButton) named(GuiTestSupport.find(cc, businessListCustomizer.class), AbstractButton.class, "headerBackColor");
+        SwingUtilities.invokeLater(header::doClick);
+        Window listChooser = awaitDialog(Dialog.class, JColorChooser.class);
+        SwingUtilities.invokeAndWait(() -> {
+            GuiTestSupport.find(listChooser, JColorChooser.class).setColor(Color.yellow);
+            GuiTestSupport.button(listChooser, "Ok").doClick();
+        });
+        assertEquals(Color.yellow, list.getHeaderBackColor());
+        assertFalse(listChooser.isShowing());
     }
 
     @Test
