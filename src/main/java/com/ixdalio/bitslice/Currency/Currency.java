@@ -1165,9 +1165,12 @@ public class Currency extends StaticData  {
         }
         else {
             // Any system other than "M" uses "#,###0", which groups digits in fours. For example,
-            // 12345678 with symbol "$" gives "$ 1234,5678.0".
+            // 12345678 with symbol "$" and 2 decimal places gives "$ 1234,5678.00".
             dd = new DecimalFormat("\u00A4 #,###0.0#;\u00A4 -#,###0.0#",df);
         }
+        // The currency's own decimal places set the fraction digits; 0 shows no decimal symbol.
+        dd.setMinimumFractionDigits(getDecimalPlaces());
+        dd.setMaximumFractionDigits(getDecimalPlaces());
 
            NumberFormat nf = NumberFormat.getCurrencyInstance();
 
