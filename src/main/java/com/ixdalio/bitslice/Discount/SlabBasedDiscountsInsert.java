@@ -115,14 +115,16 @@ public class SlabBasedDiscountsInsert extends StaticDataInsert {
 				// The amount is read from the identifier because the identifier input is
 				// relabelled "Amount To" in addAdditionalInputControls.
 				String amtstr = sbd.getIdentifier();
-				// A blank or non-numeric entry throws NumberFormatException, which is unchecked
-				// and not caught below. For example, "2500" gives 2500.0.
+				// A blank or non-numeric entry throws NumberFormatException, which is reported
+				// below as a ValidationException. For example, "2500" gives 2500.0.
 				sbd.setAmountTo(Double.parseDouble(amtstr));
 				// The discount text is parsed the same way, so "7.5" is stored as 7.5 percent.
 				sbd.setDiscountPercent(Double.parseDouble(discountInput.getText()));	
 				
 			} catch (ValidationException e) {
 				throw e;		
+			} catch (NumberFormatException e) {
+				throw new ValidationException("Invalid Amount or Discount: " + e);
 			} 
 			
 		}
