@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.net.URL;
 import java.sql.SQLException;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 /**
  * TableLoader - implemented by subclass to load data frm a file to a database table
@@ -51,8 +51,8 @@ public abstract class TableLoader extends ProgressPanel{
        protected String[] Fields;
 
        /**
-        * Passed to StringTokenizer, so each character of this string is a separate delimiter, not
-        * one multi-character separator.
+        * Each character of this string is a separate delimiter, not one multi-character
+        * separator.
         */
        private String delimiter=";";
 
@@ -158,16 +158,15 @@ public abstract class TableLoader extends ProgressPanel{
                        if (line != null && line.trim().length() > 0){
                                int i = 0;
                                //get the tokens of the line
-                               StringTokenizer token =
-                                new StringTokenizer(line, getDelimiter());
                                 //populate the fields with the tokens
-                                while(token.hasMoreTokens()){
-                                      // Tokens are trimmed, and StringTokenizer skips empty
-                                      // tokens, so "A;;C" sets Fields[0]="A" and Fields[1]="C",
-                                      // shifting later fields left.
+                                for (String token : line.split("[" + Pattern.quote(getDelimiter()) + "]")){
+                                      // Tokens are trimmed, and an empty token keeps its column,
+                                      // so "A;;C" sets Fields[0]="A", Fields[1]="" and
+                                      // Fields[2]="C". Empty tokens at the end of the line are
+                                      // dropped.
                                       if (i >= NoOfFields) return readInputFile();
-                                      Fields[i++] = token.nextToken().trim();
-                                }//while(token.hasMoreTokens()){
+                                      Fields[i++] = token.trim();
+                                }//for (String token : ...){
                        }//if (line != null && line.trim().length() > 0){
                        //if anything to process then retutn true else false
                        if (line != null && line.trim().length() > 0){
@@ -207,13 +206,11 @@ public abstract class TableLoader extends ProgressPanel{
                                if (line != null && line.trim().length() > 0){
                                        int i = 0;
                                        //get the tokens of the line
-                                       StringTokenizer token =
-                                        new StringTokenizer(line, getDelimiter());
                                         //populate the fields with the tokens
-                                        while(token.hasMoreTokens()){
+                                        for (String token : line.split("[" + Pattern.quote(getDelimiter()) + "]")){
                                               if (i >= NoOfFields) return readInputFile(area);
-                                              Fields[i++] = token.nextToken().trim();
-                                        }//while(token.hasMoreTokens()){
+                                              Fields[i++] = token.trim();
+                                        }//for (String token : ...){
                                 }//if (line != null && line.trim().length() > 0){
                                 //if anything to process then retutn true else false
                                 if (line != null && line.trim().length() > 0){

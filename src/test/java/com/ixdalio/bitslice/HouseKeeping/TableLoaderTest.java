@@ -1,5 +1,6 @@
 package com.ixdalio.bitslice.HouseKeeping;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -56,6 +57,16 @@ public class TableLoaderTest {
             } while (loader.readInputFile());
             loader.close();
         }
+    }
+
+    /** An empty field keeps its column: the unit after a blank rate stays the unit. */
+    @Test
+    public void anEmptyFieldKeepsItsColumn() throws Exception {
+        TableLoader loader = new com.ixdalio.bitslice.HouseKeeping.Product.LoadProductTable();
+        loader.FiletoRead("/com/ixdalio/bitslice/LoadTable/ProductWithBlankRate.txt", 4);
+        assertTrue(loader.readInputFile());
+        assertArrayEquals(new String[] {"P1001", "Laptop computer", "", "each"}, loader.Fields);
+        loader.close();
     }
 
     /** A loader reads its file from a folder whose name has a space; from a jar its main shows why not. */
