@@ -146,6 +146,16 @@ public final class GuiTestSupport {
         return area[0].getText();
     }
 
+    /** Waits up to ten seconds until a window's progress panel shows part the given number of times. */
+    public static String awaitProgress(Container window, String part, int times) throws Exception {
+        String text = progressText(window);
+        for (int i = 0; i < 100 && count(text, part) < times; i++) {
+            sleep(100);
+            text = progressText(window);
+        }
+        return text;
+    }
+
     /** How often part occurs in text. */
     public static int count(String text, String part) {
         int n = 0;

@@ -6,7 +6,7 @@ public class BitSliceDatabaseCreation extends DatabaseCreation{
     
     /**
      * Replaces whatever compPanel held with a fresh loader panel. The window is hidden during the
-     * swap and shown again before loadAllData starts.
+     * swap and shown again before loadAllData starts on its own thread.
      */
     protected void jButton2ActionPerformed(java.awt.event.ActionEvent evt) {
         setVisible(false);
@@ -15,7 +15,7 @@ public class BitSliceDatabaseCreation extends DatabaseCreation{
         dataloader=new BitSliceTablesLoaderPanel();
         compPanel.add(dataloader,BorderLayout.CENTER);
         setVisible(true);
-        dataloader.loadAllData();
+        new Thread(dataloader::loadAllData).start();
         
     }
     
@@ -31,7 +31,7 @@ public class BitSliceDatabaseCreation extends DatabaseCreation{
         tablepanel=new BitSliceTablesCreationPanel();
         compPanel.add(tablepanel,BorderLayout.CENTER);
         setVisible(true);
-        tablepanel.createAllTables();
+        new Thread(tablepanel::createAllTables).start();
     }
     
     public static void main(String args[]){

@@ -120,8 +120,9 @@ public class DatabaseCreation extends JFrame {
         TableLoaderPanel loader=new TableLoaderPanel();  
         compPanel.add(loader,"Center");
         this.setVisible(true);
-        // The load starts only after the frame is shown again with the new panel in place.
-        loader.loadAllData();
+        // The load starts only after the frame is shown again with the new panel in place. It
+        // runs on its own thread, so the window paints each progress message as it is added.
+        new Thread(loader::loadAllData).start();
     }
 
     protected void jButton1ActionPerformed (ActionEvent evt) {
@@ -130,7 +131,7 @@ public class DatabaseCreation extends JFrame {
         TableCreationPanel creation=new TableCreationPanel();  
         compPanel.add(creation,"Center");
         this.setVisible(true);
-        creation.createAllTables();
+        new Thread(creation::createAllTables).start();
     }
 
     /** Makes the frame dispose itself when it is closed. */

@@ -18,6 +18,9 @@ import com.ixdalio.bitslice.DatabaseCreation.BitSliceDatabaseCreation;
 /** J5 Create Tables and J6, the one-table creation mains, on the database of the shipped bean. */
 public class TableCreationTest {
 
+    /** The full panel's last message, which it shows twice. */
+    static final String DONE = "Process complete!";
+
     /** Every table the full panel makes, in its order, parents first. */
     static final String[] TABLES = {"Country", "Currency_Data", "Base_Currency", "CurrencyRateHistory",
         "State", "City", "Bank", "Bank_Branch", "Credit_Card", "Carrier", "Delivery_Term", "Packaging",
@@ -56,7 +59,7 @@ public class TableCreationTest {
         BitSliceDatabaseCreation frame = new BitSliceDatabaseCreation();
         frame.show();
         SwingUtilities.invokeAndWait(frame.jButton1::doClick);
-        String first = GuiTestSupport.progressText(frame);
+        String first = GuiTestSupport.awaitProgress(frame, DONE, 2);
         try (Connection con = GuiTestSupport.connect()) {
             for (String table : TABLES)
                 assertTrue(table + "\n" + first, GuiTestSupport.tableExists(con, table));
@@ -66,7 +69,7 @@ public class TableCreationTest {
         assertEquals(first, 0, GuiTestSupport.count(first, "Exception"));
 
         SwingUtilities.invokeAndWait(frame.jButton1::doClick);
-        assertEquals(TABLES.length, GuiTestSupport.count(GuiTestSupport.progressText(frame), "already exists"));
+        assertEquals(TABLES.length, GuiTestSupport.count(GuiTestSupport.awaitProgress(frame, DONE, 2), "already exists"));
     }
 
     /** Each one-table main, run after the full panel, reports that its table exists (or makes it). */
