@@ -2591,7 +2591,7 @@ public abstract class BusinessObject implements Serializable {
 			String sql = new StringBuffer("SELECT * FROM ").append(tablename).append(" WHERE ").append(columnname)
 					.append(" = ?").toString();
 			// The statement and result set are kept in the shared ps and rs fields, replacing any
-			// earlier ones.
+			// earlier ones, and the statement is closed, with its result set, before returning.
 			ps = myCon.prepareStatement(sql);
 			ps.setString(1, colvalue);
 			rs = ps.executeQuery();
@@ -2604,6 +2604,9 @@ public abstract class BusinessObject implements Serializable {
 			throw e;
 		} catch (ValidationException e) {
 			throw e;
+		} finally {
+			if (ps != null)
+				ps.close();
 		}
 	}
 
