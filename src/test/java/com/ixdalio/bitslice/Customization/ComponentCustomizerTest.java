@@ -122,6 +122,17 @@ public class ComponentCustomizerTest {
         throw new AssertionError("no dialog showed");
     }
 
+    /** Presses a colour row's "..." button, picks yellow in the chooser and presses Ok; returns the chooser. */
+    private static Window pickYellow(Component button) throws Exception {
+        SwingUtilities.invokeLater(((AbstractButton) button)::doClick);
+        Window chooser = awaitDialog(Dialog.class, JColorChooser.class);
+        SwingUtilities.invokeAndWait(() -> {
+            GuiTestSupport.find(chooser, JColorChooser.class).setColor(Color.yellow);
+            GuiTestSupport.button(chooser, "Ok").doClick();
+        });
+        return chooser;
+    }
+
     /** The description page loads in the background. */
     private static boolean describes(JEditorPane pane, String text) {
         for (int i = 0; i < 50 && !pane.getText().contains(text); i++)
@@ -204,25 +215,13 @@ public class ComponentCustomizerTest {
 
         choose(cc, ROOT + "PaymentMethods.PaymentCard.class");
         PaymentCard card = GuiTestSupport.find(cc, PaymentCard.class);
-        AbstractButton colour = (AbstractButton) named(GuiTestSupport.find(cc, payCardCustomizer.class), AbstractButton.class, "displayFieldBackColor");
-        SwingUtilities.invokeLater(colour::doClick);
-        Window chooser = awaitDialog(Dialog.class, JColorChooser.class);
-        SwingUtilities.invokeAndWait(() -> {
-            GuiTestSupport.find(chooser, JColorChooser.class).setColor(Color.yellow);
-            GuiTestSupport.button(chooser, "Ok").doClick();
-        });
+        pickYellow(named(GuiTestSupport.find(cc, payCardCustomizer.class), AbstractButton.class, "displayFieldBackColor"));
         assertEquals(Color.yellow, card.getDisplayFieldBackColor());
 
         // A business list leaves a label slot spare; Ok still sets the colour and closes.
         choose(cc, ROOT + "Location.CountryBusinessList.class");
         CountryBusinessList list = GuiTestSupport.find(cc, CountryBusinessList.class);
-        AbstractButton header = (AbstractButton) named(GuiTestSupport.find(cc, businessListCustomizer.class), AbstractButton.class, "headerBackColor");
-        SwingUtilities.invokeLater(header::doClick);
-        Window listChooser = awaitDialog(Dialog.class, JColorChooser.class);
-        SwingUtilities.invokeAndWait(() -> {
-            GuiTestSupport.find(listChooser, JColorChooser.class).setColor(Color.yellow);
-            GuiTestSupport.button(listChooser, "Ok").doClick();
-        });
+        Window listChooser = pickYellow(named(GuiTestSupport.find(cc, businessListCustomizer.class), AbstractButton.class, "headerBackColor"));
         assertEquals(Color.yellow, list.getHeaderBackColor());
         assertFalse(listChooser.isShowing());
     }
